@@ -1,0 +1,24 @@
+package app.backpress
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+abstract class BackPressCallback(var enabled: Boolean) {
+
+    /**
+     * Copy-on-write, so removing a handle while iterating does not throw.
+     */
+    internal val cancellables: MutableList<BackPressCancellable> = CopyOnWriteArrayList()
+
+    var cancelAction: (() -> Unit)? = null
+
+    abstract fun onBackInvoked()
+
+    open fun onBackStarted(backEvent: BackGestureEvent) {
+    }
+
+    open fun onBackProgressed(backEvent: BackGestureEvent) {
+    }
+
+    open fun onBackCancelled() {
+    }
+}

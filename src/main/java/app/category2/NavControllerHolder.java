@@ -1,0 +1,15 @@
+package app.category2;
+
+import app.motion.ViewModelLazy;
+
+/**
+ * Only stores the given lazy and never resolves it itself.
+ */
+public final class NavControllerHolder {
+
+    public final ViewModelLazy navController;
+
+    public NavControllerHolder(ViewModelLazy navController) {
+        this.navController = navController;
+    }
+}

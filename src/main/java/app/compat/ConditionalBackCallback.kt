@@ -1,0 +1,20 @@
+package app.compat
+
+import androidx.activity.OnBackPressedCallback
+import app.ui.BaseFragment
+
+class ConditionalBackCallback(
+
+    val enabledCheck: () -> Boolean,
+    val host: BaseFragment
+) : OnBackPressedCallback(true) {
+
+    override fun handleOnBackPressed() {
+
+        // A passing check swallows the press; a failing one unregisters this callback first.
+        if (!enabledCheck()) {
+            remove()
+            host.L().i().b()
+        }
+    }
+}

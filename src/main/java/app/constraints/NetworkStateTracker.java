@@ -1,0 +1,46 @@
+package app.constraints;
+
+import logging.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+import network.NetworkState;
+
+import compat.ActiveNetworkCompat;
+import compat.NetworkCapabilitiesCompat;
+
+public abstract class NetworkStateTracker {
+  public static final String TAG;
+
+  static {
+    String tagWithPrefix = Logger.tagWithPrefix("NetworkStateTracker");
+    Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkStateTracker\")");
+    TAG = tagWithPrefix;
+  }
+
+  /**
+   * Builds a network snapshot. With no active network info, connected and the last flag are false.
+   */
+  public static final NetworkState getActiveNetworkState(ConnectivityManager connectivityManager) {
+    Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
+    NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+    boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    boolean isValidated;
+    // Reading capabilities can throw SecurityException. Validation then counts as false instead of
+    // failing the whole call.
+    try {
+      NetworkCapabilities capabilities = NetworkCapabilitiesCompat.getNetworkCapabilities(connectivityManager, ActiveNetworkCompat.getActiveNetwork(connectivityManager));
+      // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
+      isValidated = capabilities != null ? NetworkCapabilitiesCompat.hasCapability(capabilities, 16) : false;
+    } catch (SecurityException e) {
+      Logger.get().error(TAG, "Unable to validate active network", e);
+      isValidated = false;
+    }
+    // The last flag is true only when network info exists and is not roaming.
+    return new NetworkState(isConnected, isValidated, connectivityManager.isActiveNetworkMetered(), (activeNetworkInfo == null || activeNetworkInfo.isRoaming()) ? false : true);
+  }
+}

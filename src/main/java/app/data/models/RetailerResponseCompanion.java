@@ -1,0 +1,12 @@
+package app.data.models;
+
+import app.serial.Serializer;
+
+public final class RetailerResponseCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is created per call.
+     */
+    public Serializer serializer() {
+        return RetailerResponseSerializer.INSTANCE;
+    }
+}

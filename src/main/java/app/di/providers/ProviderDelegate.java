@@ -1,0 +1,188 @@
+package app.di.providers;
+
+import android.app.Application;
+import android.content.Context;
+
+import F7.S_2;
+
+import G6.g_2;
+
+import app.api.HomePageApi;
+import app.category.CategoryRepositoryHolder;
+import app.core.Mapper;
+import app.data.mappers.CouponMapper;
+import app.data.mappers.ModelMapper;
+import app.data.mappers.ResponseMapper;
+import app.di3.AppComponent;
+import app.di3.CoreServiceFactory;
+import app.di3.MiscFactory;
+import app.di4.ProviderSwitch;
+import app.factory.PreferencesModule;
+import app.factory.RecyclerDependencies;
+import app.home.HomeResponseMapper;
+import app.network.RetailerApi;
+import app.notifications.NotificationHolder;
+import app.preferences.AppPreferences;
+import app.update.AppUpdateChecker;
+import app.urlwatch.AddressBarWatcher;
+
+import database.TimeVisitDao;
+
+import n6.b_2;
+import n6.c_2;
+
+import provider.ComponentProvider;
+
+import sm.promoland.android.common.data.network.retailer.RetailerRepository;
+import sm.promoland.android.common.database.repositories.NotificationRepository;
+import sm.promoland.android.common.database.repositories.TimeVisitRepository;
+import sm.promoland.android.common.database.repositories.ViewedRetailerRepository;
+import sm.promoland.android.common.domain.usecase.RetailerDataUseCase;
+import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager;
+import sm.promoland.android.common.managers.preference.PreferenceManager;
+import sm.promoland.android.common.managers.time.visit.TimeVisitManager;
+import sm.promoland.android.common.managers.user.center.UserCenterManager;
+import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManager;
+import sm.promoland.android.screens.category.retailer.domain.usecase.CategoryRetailersUseCase;
+import sm.promoland.android.screens.detail.profile.domain.usecase.ProfileUseCase;
+import sm.promoland.android.screens.home.domain.usecase.HomeBannerUseCase;
+import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseCase;
+import sm.promoland.android.screens.retailer.domain.usecase.RetailerPreferenceUseCase;
+import sm.promoland.android.screens.retailer.domain.usecase.RetailerUseCase;
+import sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl;
+import sm.promoland.android.screens.thematic.promo.domain.usecase.RetailersWithCouponsUseCase;
+import sm.promoland.android.screens.thematic.promo.domain.usecase.ThematicPromoUseCase;
+
+/**
+ * Each instance builds one kind of dependency, chosen by providerId. The source object has to be
+ * the type that id's case casts it to.
+ */
+public final class ProviderDelegate implements b_2 {
+    public final int providerId;
+    public final Object source;
+
+    public ProviderDelegate(int providerId, Object source) {
+        this.providerId = providerId;
+        this.source = source;
+    }
+
+    /**
+     * The first argument is not stored. Only the provider and the id are kept.
+     */
+    public ProviderDelegate(Object obj, c_2 provider, int providerId) {
+        this.source = provider;
+        this.providerId = providerId;
+    }
+
+    /**
+     * Id 22 has no case of its own, so get() falls to the default branch. Only the first factory
+     * is kept, and that branch reads only that one.
+     */
+    public ProviderDelegate(ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, ProviderFactory providerFactory4) {
+        this.providerId = 22;
+        this.source = providerFactory;
+    }
+
+    /**
+     * Rejects null here rather than on the first get(). Id 18 then returns this same object on
+     * every call.
+     */
+    public static ProviderDelegate wrapInstance(Object instance) {
+        if (instance != null) {
+            return new ProviderDelegate(18, instance);
+        }
+        throw new NullPointerException("instance cannot be null");
+    }
+
+    /**
+     * The module is not read, and every call returns a new AppPreferences.
+     */
+    public static AppPreferences providePreferences(PreferencesModule module) {
+        return new AppPreferences();
+    }
+
+    @Override
+    public final Object get() {
+        // The provider id selects which dependency is built from the source.
+        switch (this.providerId) {
+            // If providerId and the source's runtime type do not match, the cast in the chosen
+            // case throws ClassCastException.
+            case 0:
+                Object homePageApi = ((S_2) ((ComponentProvider) this.source).get()).b(HomePageApi.class);
+                g_2.d(homePageApi, "create(...)");
+                return (HomePageApi) homePageApi;
+            case 1:
+                // The retrofit instance is read from the container on every call, and each result
+                // gets its own new RetailerRepository.
+                S_2 retrofitService = (S_2) ((ComponentProvider) this.source).container.retrofitLazy.get();
+                g_2.e(retrofitService, "retrofit");
+                Object retailerApi = retrofitService.b(RetailerApi.class);
+                g_2.d(retailerApi, "create(...)");
+                return new RetailerUseCase(new RetailerRepository((RetailerApi) retailerApi, AppComponent.createRetailerMappers()));
+            case 2:
+                return new OneTimePromocodeUseCase(((ComponentProvider) this.source).container.provideOneTimePromoCodeRepository());
+            case 3:
+                return new RetailerPreferenceUseCase((PreferenceManager) ((ComponentProvider) this.source).get());
+            case 4:
+                return new RetailerDataUseCase((RetailerRepository) ((app.di.ProviderFactory) this.source).get());
+            case 5:
+                PreferenceManager homePreferenceManager = (PreferenceManager) ((ComponentProvider) this.source).get();
+                // The preference manager is assigned to a field after construction, so it is not
+                // yet set while the constructor runs.
+                HomeBannerUseCase homeBannerUseCase = new HomeBannerUseCase();
+                homeBannerUseCase.bannerPreferences = homePreferenceManager;
+                return homeBannerUseCase;
+            case 6:
+                ((app.di2.ProviderFactory) this.source).get();
+                return new AppUpdateChecker();
+            case 7:
+                return new CategoryRepositoryHolder(((app.di2.ProviderFactory) this.source).component.provideCategoryRepository());
+            case 8:
+                PreferenceManager searchPreferenceManager = (PreferenceManager) ((app.di2.ProviderFactory) this.source).get();
+                // As in case 5, preferenceManager is set after construction.
+                SearchBannerAdderUseCaseImpl searchBannerAdderUseCaseImpl = new SearchBannerAdderUseCaseImpl();
+                searchBannerAdderUseCaseImpl.preferenceManager = searchPreferenceManager;
+                return searchBannerAdderUseCaseImpl;
+            case 9:
+                return new CategoryRetailersUseCase(((app.di2.ProviderFactory) this.source).component.provideCategoryRepository());
+            case 10:
+                // Reads the wrapped source field directly instead of calling get(). The inner
+                // delegate is expected to hold the Application, as one built by wrapInstance does.
+                Application application = (Application) ((ProviderDelegate) this.source).source;
+                g_2.e(application, "application");
+                Context applicationContext = application.getApplicationContext();
+                g_2.d(applicationContext, "getApplicationContext(...)");
+                return applicationContext;
+            case 11:
+                return new AppPreferences();
+            case 12:
+                ((RecyclerDependencies) this.source).getClass();
+                return new DialogDisplayManager();
+            case 13:
+                // The inner delegate's get() runs on every call, so each manager receives whatever
+                // repository that delegate returns.
+                return new TimeVisitManager((TimeVisitRepository) ((ProviderDelegate) this.source).get());
+            case 14:
+                return new ViewedRetailerManager((ViewedRetailerRepository) ((app.di.ProviderFactory) this.source).get());
+            case 15:
+                return new RetailersWithCouponsUseCase((ThematicPromoUseCase) ((app.di.ProviderFactory) this.source).get());
+            case 16:
+                return new CouponMapper(new ModelMapper(1), new ModelMapper(2), (Mapper) ((MiscFactory) this.source).get());
+            case 17:
+                return new ProfileUseCase((UserCenterManager) ((app.di5.AppComponent) this.source).get());
+            case 18:
+                // Instance wrapped by wrapInstance.
+                return this.source;
+            case 19:
+                return new NotificationHolder((NotificationRepository) ((app.di5.AppComponent) this.source).get());
+            case 20:
+                return new AddressBarWatcher((Context) ((ProviderSwitch) this.source).get());
+            case 21:
+                return new TimeVisitRepository((TimeVisitDao) ((CoreServiceFactory) this.source).get());
+            default:
+                // Reached by id 22 and by any other unmatched id. The source must be a
+                // ProviderFactory whose result is a Mapper.
+                return new HomeResponseMapper((Mapper) ((ProviderFactory) this.source).get(), new ResponseMapper(new ModelMapper(1), new ModelMapper(3)), AppComponent.createGsonMapper(), new ResponseMapper(new ModelMapper(1), 0));
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.favorites.ui;
+
+import G6.g_2;
+
+import T6.d_2;
+
+import android.view.View;
+
+import app.base.BaseFragment;
+import app.ui.binding.FavoritesBinding;
+
+import r6.o_2;
+
+import sm.promoland.android.screens.favorites.FavoritesFragment;
+
+/**
+ * kind 0 handles the empty-list flag; every other kind value handles the viewed-block flag.
+ */
+public final class FavoritesVisibilityAction implements d_2 {
+	public final int kind;
+
+	public final FavoritesFragment owner;
+
+	public FavoritesVisibilityAction(FavoritesFragment owner, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object e(Object value, w6.b_2 continuation) {
+		switch (kind) {
+		case 0: {
+			boolean isEmpty = (Boolean) value;
+			BaseFragment fragment = owner;
+			S0.a_2 binding = fragment.binding;
+			g_2.b(binding);
+			View view = ((FavoritesBinding) binding).empty;
+			g_2.d(view, "empty");
+			// 0 is View.VISIBLE and 8 is View.GONE. empty and favoritesRetailers always get
+			// opposite values, so exactly one of them shows.
+			view.setVisibility(isEmpty ? 0 : 8);
+			S0.a_2 binding2 = fragment.binding;
+			g_2.b(binding2);
+			View view1 = ((FavoritesBinding) binding2).favoritesRetailers;
+			g_2.d(view1, "favoritesRetailers");
+			view1.setVisibility(!isEmpty ? 0 : 8);
+			return o_2.a;
+		}
+		default: {
+			boolean hasViewed = (Boolean) value;
+			S0.a_2 binding = owner.binding;
+			g_2.b(binding);
+			View view = ((FavoritesBinding) binding).viewedBlock;
+			g_2.d(view, "viewedBlock");
+			// Shown only while the flag is true; otherwise the block is gone.
+			view.setVisibility(hasViewed ? 0 : 8);
+			return o_2.a;
+		}
+		}
+	}
+}

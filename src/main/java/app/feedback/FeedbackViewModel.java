@@ -1,0 +1,78 @@
+package app.feedback;
+
+import T6.q_2;
+import T6.s_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.t_2;
+
+import app.compat.TextUtils2;
+import app.dispatchers.AppPreferences;
+import app.flows.CombinedFlow;
+import app.metrics.MetricManager;
+import app.remoteconfig.RemoteConfigFields;
+
+import G6.g_2;
+
+import java.util.LinkedHashMap;
+
+import kotlin.text.Regex;
+
+import kotlinx.coroutines.flow.m_2;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.common.managers.preference.PreferenceManager;
+import sm.promoland.android.screens.feedback.FeedbackViewModel$special$$inlined$launchOrError$1;
+
+public final class FeedbackViewModel extends V_2 {
+    public final AppPreferences coroutineDispatchers;
+    public final m_2 commentFlow;
+    public final T6.m_2 feedbackState;
+    public final LinkedHashMap fieldValues;
+    public final m_2 nameFlow;
+    public final RemoteConfigFields remoteConfigFields;
+    public final MetricManager metricManager;
+    public final PreferenceManager metricaUserId;
+    public final m_2 emailFlow;
+    public final m_2 phoneFlow;
+    public final m_2 sendingFlow;
+    public final m_2 errorsState;
+
+    public FeedbackViewModel(RemoteConfigFields remoteConfigFields, MetricManager metricManager, PreferenceManager metricaUserId, AppPreferences coroutineDispatchers) {
+        g_2.e(remoteConfigFields, "remoteConfigFields");
+        g_2.e(metricManager, "metricManager");
+        g_2.e(metricaUserId, "metricaUserId");
+        g_2.e(coroutineDispatchers, "coroutineDispatchers");
+        this.remoteConfigFields = remoteConfigFields;
+        this.metricManager = metricManager;
+        this.metricaUserId = metricaUserId;
+        this.coroutineDispatchers = coroutineDispatchers;
+        CommonExtensionsKt.createEventFlow();
+        Regex regex = TextUtils2.braceRegex;
+        // All four text flows start empty, matching the empty input fields.
+        this.nameFlow = q_2.b("");
+        this.emailFlow = q_2.b("");
+        this.phoneFlow = q_2.b("");
+        this.commentFlow = q_2.b("");
+        Boolean bool = Boolean.FALSE;
+        this.sendingFlow = q_2.b(bool);
+        // The flows must be assigned before this line, or the collectors would capture null. Only
+        // name, email and comment feed the combined state, so phone edits never recompute it.
+        T6.c_2[] feedbackFlowCollectorArr = {new FeedbackFlowCollector(this.nameFlow, this, 0), new FeedbackFlowCollector(this.emailFlow, this, 1), new FeedbackFlowCollector(this.commentFlow, this, 2)};
+        // The combined flow is shared in the view model scope. It reads false until its first
+        // emission.
+        this.feedbackState = kotlinx.coroutines.flow.d_2.o(new CombinedFlow(feedbackFlowCollectorArr, 1), t_2.i(this), s_2.b, bool);
+        this.errorsState = q_2.b(new LinkedHashMap());
+        // Filled by FieldTextWatcher, keyed by field id.
+        this.fieldValues = new LinkedHashMap();
+        t0.a_2 viewModelScope = t_2.i(this);
+        w6.g_2 coroutineContext = coroutineDispatchers.context;
+        // Without a configured dispatcher context, the scope's own context is used.
+        if (coroutineContext == null) {
+            coroutineContext = viewModelScope.a;
+        }
+        g.a_2 errorHandler = ic.a_2.a;
+        // Launched last, so the coroutine can rely on every field above already being assigned.
+        kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, new FeedbackViewModel$special$$inlined$launchOrError$1(null, errorHandler, this), 2);
+    }
+}

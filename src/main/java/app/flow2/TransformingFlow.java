@@ -1,0 +1,40 @@
+package app.flow2;
+
+import app.mapping.MappingCollector;
+
+import coroutines.Continuation;
+
+import flow.CollectorAdapter;
+import flow.Flow;
+import flow.FlowCollector;
+import flow.FlowSource;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.m_2;
+
+public final class TransformingFlow implements Flow {
+    public final int classId;
+    /**
+     * collect casts this to m_2, so any other source type throws ClassCastException.
+     */
+    public final FlowSource flow;
+
+    public TransformingFlow(FlowSource flowSource, int classId) {
+        this.classId = classId;
+        this.flow = flowSource;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // classId picks the wrapper: 0 uses MappingCollector, any other value CollectorAdapter.
+        switch (this.classId) {
+            case 0:
+                ((m_2) this.flow).d(new MappingCollector(flowCollector, 13), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                ((m_2) this.flow).d(new CollectorAdapter(flowCollector, 6), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.language;
+
+import jvminternal.DefaultConstructorMarker;
+
+/**
+ * This class has no members, and only the marker constructor can reach the private one.
+ */
+public final class LanguageConstants {
+    public /* synthetic */ LanguageConstants(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private LanguageConstants() {
+    }
+}

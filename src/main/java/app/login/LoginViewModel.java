@@ -1,0 +1,106 @@
+package app.login;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import com.yandex.metrica.YandexMetrica;
+
+import concurrency.AppScope;
+
+import coroutines.CoroutineContext;
+
+import errors.ErrorHandler;
+
+import flow.DismissCollector;
+
+import handlers.NotificationErrorHandler;
+
+import jvm.Intrinsics;
+
+import kotlinx.coroutines.flow.j;
+
+import metrics.MetricManager;
+
+import preferences.AppPreferences;
+
+import routing.LoginRouter;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.common.managers.authorization.AuthorizationManager;
+import sm.promoland.android.common.managers.authorization.OAuthConnection;
+import sm.promoland.android.common.managers.preference.PreferenceManager;
+import sm.promoland.android.common.managers.push.notification.onboarding.OnboardingNotificationProviderImpl;
+import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
+import sm.promoland.android.screens.login.LoginViewModel$authorization$$inlined$launchOrError$default$1;
+import sm.promoland.android.screens.login.LoginViewModel$special$$inlined$launchOrError$1;
+
+import viewmodel.ViewModelScope;
+
+public final class LoginViewModel extends ViewModel {
+    public final AuthorizationManager authorizationManager;
+    public final AppScope appScope;
+    public final j authorizing;
+    public final PreferenceManager loginCompleted;
+    public final LoginRouter loginRouter;
+    public final j loginFlow;
+    public final DismissCollector loginState;
+    public final MetricManager metricManager;
+    public final OnboardingNotificationProviderImpl onboardingNotificationProvider;
+    public final DismissCollector onboardingStep;
+    public final j errors;
+    public final UserCenterDelegate userCenter;
+
+    public LoginViewModel(AuthorizationManager authorizationManager, UserCenterDelegate userCenterDelegate, PreferenceManager preferenceManager, MetricManager metricManager, LoginRouter loginRouter, OnboardingNotificationProviderImpl onboardingNotificationProviderImpl, AppPreferences appPreferences, AppScope appScope) {
+        super();
+        // Null arguments throw at once, reported under the given parameter names.
+        Intrinsics.checkNotNullParameter(authorizationManager, "authorizationManager");
+        Intrinsics.checkNotNullParameter(userCenterDelegate, "userCenter");
+        Intrinsics.checkNotNullParameter(preferenceManager, "loginCompleted");
+        Intrinsics.checkNotNullParameter(metricManager, "metricManager");
+        Intrinsics.checkNotNullParameter(loginRouter, "loginRouter");
+        Intrinsics.checkNotNullParameter(onboardingNotificationProviderImpl, "onboardingNotificationProvider");
+        Intrinsics.checkNotNullParameter(appPreferences, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
+        this.authorizationManager = authorizationManager;
+        this.userCenter = userCenterDelegate;
+        this.loginCompleted = preferenceManager;
+        this.metricManager = metricManager;
+        this.loginRouter = loginRouter;
+        this.onboardingNotificationProvider = onboardingNotificationProviderImpl;
+        this.appScope = appScope;
+        // authorizing, errors and loginFlow are three separate event flows.
+        this.authorizing = CommonExtensionsKt.createEventFlow();
+        this.errors = CommonExtensionsKt.createEventFlow();
+        // Shares the provider's fieldsState rather than building its own state.
+        this.onboardingStep = onboardingNotificationProviderImpl.fieldsState;
+        this.loginFlow = CommonExtensionsKt.createEventFlow();
+        // loginState wraps loginFlow, so loginFlow must be assigned before this line.
+        this.loginState = new DismissCollector(this.loginFlow);
+        // Login start is reported once for each view model created.
+        YandexMetrica.reportEvent("/auth/start", metricManager.eventParameters());
+        ViewModelScope scope = t_2.i(this);
+        // Falls back to the view model scope's context when no dispatcher context is set.
+        CoroutineContext coroutineContext = appPreferences.coroutineContext;
+        if (coroutineContext == null) {
+            coroutineContext = t_2.i(this).coroutineContext;
+        }
+        ErrorHandler errorHandler = NotificationErrorHandler.HANDLER;
+        // Start-up work is launched on the scope from t_2.i, in the chosen context, with
+        // NotificationErrorHandler.HANDLER for errors.
+        kotlinx.coroutines.a_2.j(scope, coroutineContext == null ? scope.coroutineContext : coroutineContext, null, new LoginViewModel$special$$inlined$launchOrError$1(null, errorHandler, this), 2);
+    }
+
+    /**
+     * Every call launches a new authorization block, so repeated taps start more than one.
+     */
+    public final void authorize(Context context, OAuthConnection oAuthConnection) {
+        ViewModelScope scope = t_2.i(this);
+        ViewModelScope contextScope = t_2.i(this);
+        ErrorHandler errorHandler = NotificationErrorHandler.HANDLER;
+        CoroutineContext coroutineContext = contextScope.coroutineContext;
+        // The Context and provider are captured by the launched block along with this view model.
+        kotlinx.coroutines.a_2.j(scope, coroutineContext == null ? scope.coroutineContext : coroutineContext, null, new LoginViewModel$authorization$$inlined$launchOrError$default$1(null, errorHandler, this, context, oAuthConnection), 2);
+    }
+}

@@ -1,0 +1,66 @@
+package app.mapping;
+
+import T6.c_2;
+import T6.d_2;
+import T6.n_2;
+
+import app.flow.FlowTransform;
+
+import w6.b_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import r6.o_2;
+
+/** @noinspection ALL*/
+public final class FlowSource implements c_2 {
+    public final Object source;
+    public final int kind;
+
+    /**
+     * source must have the type the chosen branch casts it to: n_2 for 0, DelegatingFlow for 1,
+     * FlowTransform for 2. A mismatch throws ClassCastException only when d runs. Any other n
+     * emits source as one value.
+     */
+    public FlowSource(
+        final int n, final Object source) {
+        this.kind = n;
+        this.source = source;
+    }
+
+    @Override
+    public Object d(final d_2 collector, final b_2 continuation) {
+        final int kind = this.kind;
+
+        switch (kind) {
+            default: {
+                // Emits the source value itself to the collector.
+                Object plan = collector.e(source, continuation);
+                return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan: o_2.a;
+            }
+
+            case 0: {
+                final MappingCollector outputWrapper = new MappingCollector(
+                    collector, 1);
+                Object plan = ((n_2) source).d(outputWrapper, continuation);
+                // A suspended result is handed back as is, so the collection resumes later. Any
+                // finished result becomes o_2.a.
+                return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan : o_2.a;
+            }
+
+            case 1: {
+                final MappingCollector outputWrapper = new MappingCollector(
+                    collector, 3);
+                Object plan = ((DelegatingFlow) source).d(outputWrapper, continuation);
+                return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan : o_2.a;
+            }
+
+            case 2: {
+                final MappingCollector outputWrapper = new MappingCollector(
+                    collector, 5);
+                Object plan = ((FlowTransform) source).d(outputWrapper, continuation);
+                return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan : o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.motion;
+
+import wrappers.JavaScriptWrapper;
+
+/**
+ * Abstract with no members; behavior is inherited from JavaScriptWrapper.
+ */
+public abstract class MotionKeyCycleAdapter extends JavaScriptWrapper {
+}

@@ -1,0 +1,14 @@
+package app.notification.ui;
+
+import app.login.NotificationModule;
+
+/**
+ * Holds the notification module given at construction; the field is final.
+ */
+public final class NotificationDependencies {
+    public final NotificationModule dependencies;
+
+    public NotificationDependencies(NotificationModule dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,45 @@
+package app.onboarding;
+
+import G6.g_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import util.ComponentResolver;
+
+import o0.p_2;
+
+import sm.promoland.android.screens.onboarding.dialogs.ConfirmSkipEnableAccessibilityService;
+
+/**
+ * One listener class serves both buttons of the dialog, and type chooses which. 0 only dismisses;
+ * any other value runs the skip path.
+ */
+public final class SkipAccessibilityClickListener implements View.OnClickListener {
+    public final int type;
+    public final ConfirmSkipEnableAccessibilityService dialog;
+
+    public SkipAccessibilityClickListener(ConfirmSkipEnableAccessibilityService confirmSkipEnableAccessibilityService, int i) {
+        this.type = i;
+        this.dialog = confirmSkipEnableAccessibilityService;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                p_2 dismissed = this.dialog;
+                g_2.e(dismissed, "this$0");
+                dismissed.T(false, false);
+                return;
+            default:
+                // ComponentResolver.E gets the key and an empty Bundle before T is called, while
+                // the dialog is still the current one.
+                p_2 skipped = this.dialog;
+                g_2.e(skipped, "this$0");
+                ComponentResolver.E(skipped, "SKIP_ONBOARDING_ACCESSIBILITY_SERVICE", new Bundle(0));
+                skipped.T(false, false);
+                return;
+        }
+    }
+}

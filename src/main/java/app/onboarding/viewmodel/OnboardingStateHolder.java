@@ -1,0 +1,14 @@
+package app.onboarding.viewmodel;
+
+import app.error.ErrorHandler;
+
+/**
+ * Holds one ErrorHandler; the field is final and is fixed at construction.
+ */
+public final class OnboardingStateHolder {
+  public final ErrorHandler value;
+
+  public OnboardingStateHolder(ErrorHandler value) {
+    this.value = value;
+  }
+}

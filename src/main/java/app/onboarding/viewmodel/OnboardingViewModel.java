@@ -1,0 +1,34 @@
+package app.onboarding.viewmodel;
+
+import G6.g_2;
+
+import app.metrics.MetricManager;
+import app.onboarding.nav.OnboardingRouter;
+
+import androidx.lifecycle.V_2;
+
+import kotlinx.coroutines.flow.j;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+
+public final class OnboardingViewModel extends V_2 {
+  public final OnboardingRouter onboardingRouter;
+
+  public final MetricManager metricManager;
+
+  public final j state;
+
+  public OnboardingViewModel(
+      OnboardingRouter onboardingRouter,
+      MetricManager metricManager
+      ) {
+    // Both arguments go through g_2.e before super() and are stored as given.
+    g_2.e(onboardingRouter, "onboardingRouter");
+    g_2.e(metricManager, "metricManager");
+    super();
+    this.onboardingRouter = onboardingRouter;
+    this.metricManager = metricManager;
+    // Each view model instance creates its own event flow.
+    state = CommonExtensionsKt.createEventFlow();
+  }
+}

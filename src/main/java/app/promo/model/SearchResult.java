@@ -1,0 +1,61 @@
+package app.promo.model;
+
+import G6.g_2;
+
+/**
+ * Search hit made of id, image URL, name and slug, and all four are compared in equals.
+ */
+public final class SearchResult {
+
+    public final String id;
+    public final String imageUrl;
+    public final String name;
+    public final String slug;
+
+    public SearchResult(String id, String imageUrl, String name, String slug) {
+        this.id = id;
+        this.imageUrl = imageUrl;
+        this.name = name;
+        this.slug = slug;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchResult)) {
+            return false;
+        }
+        SearchResult that = (SearchResult) obj;
+        if (!g_2.a(this.id, that.id)) {
+            return false;
+        }
+        if (!g_2.a(this.imageUrl, that.imageUrl)) {
+            return false;
+        }
+        if (!g_2.a(this.name, that.name)) {
+            return false;
+        }
+        if (!g_2.a(this.slug, that.slug)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // All four strings are dereferenced. A result built with any null field throws
+        // NullPointerException when hashed, for example when added to a HashSet.
+        int result = this.id.hashCode();
+        result = 31 * result + this.imageUrl.hashCode();
+        result = 31 * result + this.name.hashCode();
+        result = 31 * result + this.slug.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SearchResult(id=" + this.id + ", imageUrl=" + this.imageUrl + ", name=" + this.name + ", slug=" + this.slug + ")";
+    }
+}

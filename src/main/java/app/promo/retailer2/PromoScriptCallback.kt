@@ -1,0 +1,29 @@
+package app.promo.retailer2
+
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import app.compat.ClipboardHelper
+import app.threading.JavaScriptWrapper
+import kotlin.jvm.internal.Ref
+import sm.promoland.android.screens.webview.promo.code.auto.applier.retailer.RetailerAutoApplyHandlerBase
+
+class PromoScriptCallback(val retailer: RetailerAutoApplyHandlerBase, val webView: WebView, val promoCode: String, val shouldBreak: Ref.BooleanRef, val codeLength: Int) : ValueCallback<String?> {
+    override fun onReceiveValue(value: String?) {
+        val retailer = this.retailer
+        val webView = this.webView
+        val promoCode = promoCode
+        val shouldBreak = shouldBreak
+        // Only "true" in any letter case passes; null or any other result falls through.
+        if(value.toBoolean()) {
+            webView.evaluateJavascript(JavaScriptWrapper.wrap(ClipboardHelper.buildScript(DragState(retailer.settings.id, webView.url ?: "", promoCode))), null)
+            // Shared Ref, so the caller sees the stop request.
+            shouldBreak.element = true
+        }
+        // Reached the last character of the promo code
+        if (codeLength == promoCode.lastIndex)  {
+            // Can also run after the branch above in the same callback.
+            webView.evaluateJavascript(JavaScriptWrapper.wrap(ClipboardHelper.buildScript(NotificationViewModel(retailer.settings.id))), null)
+            shouldBreak.element = true
+        }
+    }
+}

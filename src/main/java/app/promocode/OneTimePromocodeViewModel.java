@@ -1,0 +1,53 @@
+package app.promocode;
+
+import flows.DismissCollector;
+import flows.SharingStarted;
+import flows.StateFlow;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.t_2;
+
+import app.compat.TextUtils2;
+import app.notification.ui.NotificationFlowAdapter;
+
+import kotlin.text.Regex;
+
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.j;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseCase;
+
+public final class OneTimePromocodeViewModel extends V_2 {
+    public final StateFlow promocodeState;
+    public final StateFlow promocodeStateCopy;
+    public final j eventFlow;
+    public final DismissCollector eventSink;
+
+    /**
+     * retailerId and couponId are passed unchanged to the use case.
+     */
+    public OneTimePromocodeViewModel(
+            String retailerId,
+            String couponId,
+            OneTimePromocodeUseCase getOneTimePromocodeUseCase) {
+        Regex regex = TextUtils2.REGEX;
+        this.promocodeState = d_2.o(
+                new NotificationFlowAdapter(
+                        getOneTimePromocodeUseCase.getOneTimePromocode(
+                                retailerId,
+                                couponId
+                        ),
+                        10
+                ),
+                t_2.i(this),
+                SharingStarted.DEFAULT,
+                ""
+        );
+        // The same StateFlow object, not a separate copy; both fields always refer to one flow.
+        this.promocodeStateCopy = this.promocodeState;
+        this.eventFlow = CommonExtensionsKt.createEventFlow();
+        // eventSink wraps the same eventFlow created just above, so both see one stream of events.
+        this.eventSink = new DismissCollector(eventFlow);
+    }
+}

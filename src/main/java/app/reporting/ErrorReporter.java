@@ -1,0 +1,11 @@
+package app.reporting;
+
+/**
+ * Error and crash reporting calls, kept apart from screen tracking.
+ */
+public interface ErrorReporter {
+
+    void reportCrash();
+
+    void trackError(String eventName);
+}

@@ -1,0 +1,16 @@
+package app.reporting;
+
+/**
+ * Screen and session tracking calls, implemented by NoopReporter alongside ErrorReporter.
+ */
+public interface ScreenReporter {
+    void endSession();
+
+    void flush();
+
+    void startSession();
+
+    void trackScreen(String screen);
+
+    void clear();
+}

@@ -1,0 +1,75 @@
+package app.retailer;
+
+import app.function.OneArgAction;
+
+import home.RetailerMarks;
+
+import G6.g_2;
+
+import adapter.ListItem;
+
+public final class RetailerItem extends ListItem {
+    
+    public final RetailerMarks retailerMarks;
+    public final int position;
+    public final OneArgAction onClickRetailer;
+    public final OneArgAction onLikeRetailer;
+    public final long itemId;
+    public final int viewType;
+    
+    public RetailerItem(RetailerMarks retailerMarks, 
+            int position, 
+            OneArgAction onClickRetailer, 
+            OneArgAction onLikeRetailer) {
+        super();
+        g_2.e(retailerMarks, "retailerMarks");
+        g_2.e(onClickRetailer, "onClickRetailer");
+        g_2.e(onLikeRetailer, "onLikeRetailer");
+        this.retailerMarks = retailerMarks;
+        this.position = position;
+        this.onClickRetailer = onClickRetailer;
+        this.onLikeRetailer = onLikeRetailer;
+        // Integer.hashCode(position) equals position. For example, a marks hash of 100 at position
+        // 3 gives 103. A hash of 101 at position 2 gives the same id.
+        this.itemId = (long) retailerMarks.hashCode() + Integer.hashCode(position);
+        this.viewType = 1;
+    }
+    
+    @Override
+    public long getId() {
+        return this.itemId;
+    }
+    
+    @Override
+    public int getViewType() {
+        return this.viewType;
+    }
+    
+    /**
+     * Equality uses only the marks and the position. The two callbacks are ignored.
+     */
+    public boolean equals(Object other) {
+        boolean flag;
+        if(other instanceof RetailerItem) {
+            RetailerItem retailerItem = (RetailerItem) other;
+            if(!g_2.a(retailerItem.retailerMarks, retailerMarks) || retailerItem.position != position) {
+                flag = false;
+            } else {
+                flag = true;
+            }
+        } else {
+            flag = false;
+        }
+
+        return flag;
+    }
+
+    public int hashCode() {
+        // Unlike equals, this also mixes in ListItem's hashCode.
+        int i = super.hashCode() * 31;
+        RetailerMarks retailermarks = retailerMarks;
+        int i1 = position;
+        return i + retailermarks.hashCode() + Integer.hashCode(i1);
+    }
+
+}

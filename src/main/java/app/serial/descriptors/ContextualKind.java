@@ -1,0 +1,14 @@
+package app.serial.descriptors;
+
+import platform.DialogUtils;
+
+/**
+ * Kind with one shared INSTANCE; the argument goes straight to DialogUtils.
+ */
+public final class ContextualKind extends DialogUtils {
+    public static final ContextualKind INSTANCE = new ContextualKind(10);
+
+    public ContextualKind(int i) {
+        super(i);
+    }
+}

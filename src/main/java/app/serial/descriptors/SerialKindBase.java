@@ -1,0 +1,12 @@
+package app.serial.descriptors;
+
+import platform.DialogUtils;
+
+/**
+ * Parent of StructureKind; passes the constructor argument straight to DialogUtils.
+ */
+public abstract class SerialKindBase extends DialogUtils {
+    public SerialKindBase(int i) {
+        super(i);
+    }
+}

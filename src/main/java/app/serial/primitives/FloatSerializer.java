@@ -1,0 +1,30 @@
+package app.serial.primitives;
+
+import app.serial.Serializer;
+import app.serial.descriptors.EnumKind;
+import app.serial.descriptors.SerialDescriptor;
+import encoding.Encoder;
+import serialization.decoder.Decoder;
+
+public final class FloatSerializer implements Serializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR =
+            new PrimitiveSerialDescriptor("kotlin.Float", EnumKind.FLOAT);
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Accepts any Number and narrows it to float, so a Double can lose precision here.
+        encoder.encodeFloat(((Number) value).floatValue());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // The result is returned boxed as a Float.
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

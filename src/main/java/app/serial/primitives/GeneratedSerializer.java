@@ -1,0 +1,13 @@
+package app.serial.primitives;
+
+import app.serial.Serializer;
+
+public interface GeneratedSerializer extends Serializer {
+
+    /**
+     * Returns one serializer per descriptor element, in element-index order.
+     */
+    Serializer[] childSerializers();
+
+    Serializer[] typeParametersSerializers();
+}

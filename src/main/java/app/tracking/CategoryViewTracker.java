@@ -1,0 +1,36 @@
+package app.tracking;
+
+import app.compat.TextUtils2;
+
+import app.factory.ViewHolderFactory;
+
+import com.onesignal.internal.OneSignalImp;
+import com.onesignal.user.internal.UserManager;
+
+import kotlin.text.Regex;
+import kotlin.text.b_2;
+
+public final class CategoryViewTracker implements OneSignalTagManager {
+    public final void addCategoryViewed(String categoryId) {
+        Object user = ((OneSignalImp) com.onesignal.a_2.a()).getUser();
+        String str = (String) ((UserManager) user).getTags().get("categories_viewed");
+
+        // A missing tag counts as an empty list, so the first id is stored with no leading
+        // separator.
+        if (str == null) {
+            Regex regex = TextUtils2.PATTERN;
+            str = "";
+        }
+
+        // Ids are joined with a comma and space: "a" then "b" gives "a, b".
+        String newValue = str.length() == 0
+                ? categoryId
+                : str + ", " + categoryId;
+
+        if (b_2.d(str, categoryId, false)) {
+            return;
+        }
+
+        ViewHolderFactory.addUserTag("categories_viewed", newValue);
+    }
+}

@@ -1,0 +1,33 @@
+package item;
+
+import F6.l_2;
+
+import G6.g_2;
+
+import app.promo.model.Category;
+
+import adapter.ListItem;
+
+public final class CategoryItem extends ListItem {
+    public final Category category;
+    public final l_2 handler;
+    public final long itemId;
+
+    public CategoryItem(Category category, l_2 handler) {
+        g_2.e(category, "category");
+        this.category = category;
+        this.handler = handler;
+        // The id comes from the slug's hash, so categories with equal slugs get equal ids.
+        this.itemId = category.slug.hashCode();
+    }
+
+    @Override // adapter.ListItem
+    public final long getId() {
+        return this.itemId;
+    }
+
+    @Override // adapter.ListItem
+    public final int getViewType() {
+        return 2131492903;
+    }
+}

@@ -1,0 +1,50 @@
+package item;
+
+import F6.a_2;
+import F6.p_2;
+import F6.q_2;
+
+import adapter.ListItem;
+
+import platform.d_2;
+
+import java.util.ArrayList;
+
+public final class SectionItem extends ListItem {
+    public final d_2 firstRetailer;
+    public final boolean isHighlighted;
+    public final p_2 sectionFilter;
+    public final a_2 sectionHandler;
+    public final long sectionId;
+    public final int sectionLayoutId;
+    public final q_2 sectionSorter;
+    public final d_2 secondRetailer;
+    public final ArrayList retailers;
+
+    /**
+     * The retailers list is stored as passed, so later changes to it show through this item.
+     */
+    public SectionItem(d_2 firstRetailer, d_2 secondRetailer, boolean isHighlighted, ArrayList retailers, a_2 sectionHandler, p_2 sectionFilter, q_2 sectionSorter) {
+        this.firstRetailer = firstRetailer;
+        this.secondRetailer = secondRetailer;
+        this.isHighlighted = isHighlighted;
+        this.retailers = retailers;
+        this.sectionHandler = sectionHandler;
+        this.sectionFilter = sectionFilter;
+        this.sectionSorter = sectionSorter;
+        // Every SectionItem reports the same id and view type, 6, whatever its retailers or
+        // handlers are.
+        this.sectionId = 6;
+        this.sectionLayoutId = 6;
+    }
+
+    @Override // adapter.ListItem
+    public final long getId() {
+        return this.sectionId;
+    }
+
+    @Override // adapter.ListItem
+    public final int getViewType() {
+        return this.sectionLayoutId;
+    }
+}

@@ -1,0 +1,12 @@
+package landing;
+
+/**
+ * Every call returns the same shared serializer instance for this type.
+ */
+public final class ThematicPromoLandingFieldCompanion {
+
+    public final a7.a_2 serializer() {
+        return ThematicPromoLandingFieldSerializer.instance;
+    }
+
+}

@@ -1,0 +1,55 @@
+package permission;
+
+import G6.g_2;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import o0.p_2;
+
+import sm.promoland.android.screens.permission.notification.dialog.PermissionNotificationDialog;
+
+public final class PermissionDialogClickListener implements View.OnClickListener {
+   // 0 opens the app's notification settings; any other value just closes the dialog.
+   public final int action;
+   public final PermissionNotificationDialog dialog;
+
+   public PermissionDialogClickListener(PermissionNotificationDialog dialog, int action) {
+      super();
+      this.action = action;
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Intent intent;
+      // Any action other than 0 falls through to the default branch.
+      switch(this.action) {
+      case 0:
+         PermissionNotificationDialog notificationDialog = this.dialog;
+         g_2.e(notificationDialog, "this$0");
+         intent = new Intent();
+         // API 26 and newer read the package from the standard extra. Older releases expect
+         // app_package and app_uid instead.
+         if (Build.VERSION.SDK_INT >= 26) {
+            // Both branches use the same action; only the extras differ.
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", notificationDialog.M().getPackageName());
+         } else {
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("app_package", notificationDialog.M().getPackageName());
+            intent.putExtra("app_uid", notificationDialog.M().getApplicationInfo().uid);
+         }
+
+         notificationDialog.R(intent);
+         notificationDialog.T(false, false);
+         break;
+      default:
+         p_2 fragment = this.dialog;
+         g_2.e(fragment, "this$0");
+         fragment.T(false, false);
+      }
+
+   }
+}

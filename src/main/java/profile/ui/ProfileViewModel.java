@@ -1,0 +1,83 @@
+package profile.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.room.a_2;
+
+import com.yandex.metrica.YandexMetrica;
+
+import database.NotificationDao;
+import database.NotificationQueryCallable;
+
+import dispatchers.CoroutineDispatchers;
+
+import flow.Flow;
+import flow.StateFlows;
+
+import java.util.Map;
+
+import kotlin.text.Regex;
+
+import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.m_2;
+
+import metrics.MetricManager;
+
+import notifications.GetUnreadNotificationsCountUseCase;
+
+import patterns.TextPatterns;
+
+import query.RoomSqlQuery;
+
+import router.ProfileRouter;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
+
+public final class ProfileViewModel extends ViewModel {
+	public final ProfileRouter profileRouter;
+	public final UserCenterDelegate userCenter;
+	public final MetricManager metricManager;
+	public final CoroutineDispatchers coroutineDispatchers;
+	public final j navigationEvents;
+	public final Flow unreadNotificationsCount;
+	public final m_2 userInfoVisible;
+	public final m_2 userName;
+	public final m_2 userDetails;
+
+	public ProfileViewModel(ProfileRouter profileRouter, UserCenterDelegate userCenter,
+			GetUnreadNotificationsCountUseCase getUnreadNotificationsCountUseCase, MetricManager metricManager,
+			CoroutineDispatchers coroutineDispatchers) {
+		super();
+		this.profileRouter = profileRouter;
+		this.userCenter = userCenter;
+		this.metricManager = metricManager;
+		this.coroutineDispatchers = coroutineDispatchers;
+		// Created first so that click handlers always have a flow to post navigation events to.
+		navigationEvents = CommonExtensionsKt.createEventFlow();
+		// Room flow over the count of unread notifications.
+		NotificationDao notificationDao = getUnreadNotificationsCountUseCase.repository.notificationDao;
+		// The query has no bind arguments, hence an argument count of 0.
+		RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM notifications WHERE isRead = 0");
+		// Room re-runs the query whenever one of these tables changes, so the count stays current.
+		String[] tables = {"notifications"};
+		NotificationQueryCallable callable = new NotificationQueryCallable(notificationDao, query, 2);
+		unreadNotificationsCount = a_2.a(notificationDao.database, tables, callable);
+		// The user info section starts out visible until a collector sets it otherwise.
+		userInfoVisible = StateFlows.create(Boolean.TRUE);
+		Regex regex = TextPatterns.PATTERN;
+		// Name and details start empty and stay empty until values are set.
+		userName = StateFlows.create("");
+		userDetails = StateFlows.create("");
+	}
+
+	/**
+	 * title is added under "additionalInfo" to the common metric parameters and sent as the
+	 * "/profile/info" event.
+	 */
+	public final void reportAdditionalInfo(String title) {
+		MetricManager metricManager = this.metricManager;
+		Map map = metricManager.buildParams();
+		map.put("additionalInfo", title);
+		YandexMetrica.reportEvent("/profile/info", map);
+	}
+}

@@ -1,0 +1,34 @@
+package retailer;
+
+import F6.l_2;
+
+import app.promo.model.Coupon;
+
+import adapter.ListItem;
+
+public final class RetailerItem extends ListItem {
+    public final int viewType;
+    public final Coupon retailer;
+    public final l_2 handler;
+    public final long retailerId;
+
+    public RetailerItem(Coupon retailer, l_2 handler) {
+        this.retailer = retailer;
+        this.handler = handler;
+        // The id is the coupon id's int hash widened to long, so it stays within int range.
+        int hashCode = retailer.id.hashCode();
+        this.retailerId = hashCode;
+        // Every RetailerItem uses view type 2.
+        this.viewType = 2;
+    }
+
+    @Override // adapter.ListItem
+    public final long getId() {
+        return this.retailerId;
+    }
+
+    @Override // adapter.ListItem
+    public final int getViewType() {
+        return this.viewType;
+    }
+}

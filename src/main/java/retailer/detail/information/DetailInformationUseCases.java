@@ -1,0 +1,14 @@
+package retailer.detail.information;
+
+import usecases.RetailerUseCasesHolder;
+
+/**
+ * Only wraps the holder passed in. It is not null-checked.
+ */
+public final class DetailInformationUseCases {
+    public final RetailerUseCasesHolder retailerUseCases;
+
+    public DetailInformationUseCases(RetailerUseCasesHolder retailerUseCases) {
+        this.retailerUseCases = retailerUseCases;
+    }
+}

@@ -1,0 +1,124 @@
+package retailer.nav;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.t_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlinx.coroutines.flow.j;
+
+import app.errors.ErrorHandler;
+import app.navigation.EventWrapper;
+import app.navigation.NavigationEvent;
+import app.notifications.NotificationErrorHandler;
+import app.retailer2.DetailsRetailer;
+import app.ui.NavigationHelper;
+
+import promocodes.RetailerPromocodes;
+
+import sm.promoland.android.screens.retailer.fragments.retailer.RetailerFragment;
+import sm.promoland.android.screens.retailer.fragments.retailer.RetailerViewModel;
+import sm.promoland.android.screens.retailer.fragments.retailer.RetailerViewModel$likeRetailer$$inlined$launchOrError$default$1;
+
+/**
+ * One listener serves several views of the retailer screen. The action code fixed at construction
+ * picks the click behaviour, and any code other than 0, 1 or 2 falls to the default branch.
+ */
+public final class RetailerClickListener implements View.OnClickListener {
+    public final int action;
+    public final RetailerFragment retailerFragment;
+
+    public RetailerClickListener(RetailerFragment retailerFragment, int n) {
+        this.action = n;
+        this.retailerFragment = retailerFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                // Opens the auto-apply screen with the retailer's site and its promocodes
+                RetailerViewModel viewModel = this.retailerFragment.getViewModel();
+                // With no retailer available, the click only reports through the default error
+                // handler and navigates nowhere.
+                DetailsRetailer retailer = (DetailsRetailer) s6.h_2.d0(viewModel.retailerUseCase.retailers.getValue());
+                if (retailer != null) {
+                    String name = retailer.name;
+                    String url;
+                    // For this one retailer name the domain list is ignored and a fixed address is
+                    // always used.
+                    if (name.equals("\u041c\u0430\u0440\u043a\u0435\u0442 \u0414\u0435\u043b\u0438\u0432\u0435\u0440\u0438")) {
+                        url = "https://market-delivery.yandex.ru/";
+                    } else {
+                        url = (String) s6.h_2.d0(retailer.domains);
+                        // A retailer with no usable domain reports an error and returns without
+                        // navigating.
+                        if (url == null) {
+                            ErrorHandler errorHandler = NotificationErrorHandler.DEFAULT;
+                            Object[] args = new Object[0];
+                            errorHandler.getClass();
+                            ErrorHandler.report(args);
+                            return;
+                        }
+                    }
+                    // Only urls that pass the "www" check get the https scheme prepended. Any
+                    // other value goes on unchanged.
+                    if (kotlin.text.b_2.D(url, "www", false)) {
+                        url = "https://".concat(url);
+                    }
+                    ArrayList promocodes = RetailerPromocodes.collect(retailer);
+                    j events = viewModel.navigationEvents;
+                    viewModel.directions.getClass();
+                    // The codes are turned into a String[] because the auto-apply action stores
+                    // and bundles them as a string array.
+                    String[] codes = (String[]) promocodes.toArray(new String[0]);
+                    events.c(EventWrapper.fromDirections(new ActionRetailerFragmentToPromoCodeAutoApplyFragment(url, name, codes)));
+                } else {
+                    ErrorHandler errorHandler = NotificationErrorHandler.DEFAULT;
+                    Object[] args = new Object[0];
+                    errorHandler.getClass();
+                    ErrorHandler.report(args);
+                }
+                return;
+            }
+            case 1: {
+                RetailerViewModel viewModel = this.retailerFragment.getViewModel();
+                // Liking runs as a coroutine launched on the view model. Failures go to the
+                // default error handler passed into the launched block.
+                t0.a_2 scope = t_2.i(viewModel);
+                t0.a_2 launchScope = t_2.i(viewModel);
+                ErrorHandler errorHandler = NotificationErrorHandler.DEFAULT;
+                w6.g_2 context = launchScope.a;
+                // The launch context is launchScope.a, falling back to scope.a when that is null.
+                kotlinx.coroutines.a_2.j(scope, context == null ? scope.a : context, null,
+                        new RetailerViewModel$likeRetailer$$inlined$launchOrError$default$1(null, errorHandler, viewModel), 2);
+                return;
+            }
+            case 2: {
+                RetailerViewModel viewModel = this.retailerFragment.getViewModel();
+                j events = viewModel.navigationEvents;
+                viewModel.directions.getClass();
+                String retailerId = viewModel.retailerId;
+                // The id goes into the Bundle under "retailerId", the same key
+                // RetailerFragmentArgs requires to be present and non-null.
+                HashMap map = new HashMap<>();
+                map.put("retailerId", retailerId);
+                Bundle bundle = new Bundle();
+                if (map.containsKey("retailerId")) {
+                    bundle.putString("retailerId", (String) map.get("retailerId"));
+                }
+                events.c(new NavigationEvent(2131296355, bundle));
+                return;
+            }
+            default: {
+                // Any other action code goes straight to the fragment's navigation controller, not
+                // through the view model.
+                NavigationHelper.navController(this.retailerFragment).n();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package retailer.nav;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.mapping.MappingCollector;
+
+/**
+ * Collects source.a through a MappingCollector whose code is 10 for kind 0, 11 for kind 1 and 12
+ * for any other kind.
+ */
+public final class RetailerFlowWrapper implements T6.c_2 {
+    public final int kind;
+    public final T6.l_2 source;
+
+    public RetailerFlowWrapper(T6.l_2 source, int n) {
+        this.kind = n;
+        this.source = source;
+    }
+
+    @Override
+    public final Object d(T6.d_2 collector, w6.b_2 continuation) {
+        Object suspended;
+        Object result;
+        switch (this.kind) {
+            default: {
+                MappingCollector mappingCollector = new MappingCollector(collector, 12);
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                result = this.source.a.d(mappingCollector, continuation);
+                // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
+                // return value is replaced with r6.o_2.a.
+                if (result != suspended) {
+                    result = r6.o_2.a;
+                }
+                return result;
+            }
+            case 1: {
+                MappingCollector mappingCollector = new MappingCollector(collector, 11);
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                result = this.source.a.d(mappingCollector, continuation);
+                if (result != suspended) {
+                    result = r6.o_2.a;
+                }
+                return result;
+            }
+            case 0: 
+        }
+        MappingCollector mappingCollector = new MappingCollector(collector, 10);
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        result = this.source.a.d(mappingCollector, continuation);
+        if (result != suspended) {
+            result = r6.o_2.a;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package sm.promoland.android.common.activity.login
+
+import T6.f_2
+import T6.l_2
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.j
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import navigation.NavigationCommands
+import router.LoginRouter
+import sm.promoland.android.common.managers.connection.ConnectionManager
+
+internal class LoginViewModel(
+    private val connectionManager: ConnectionManager,
+    val loginActivityRouter: LoginRouter,
+) : ViewModel() {
+
+    // region variables
+    val navigationCommands: j = j()
+
+    // used in LoginActivity
+    val navCommand: f_2
+        get() = f_2(l_2(navigationCommands)) { navigationCommands.b() }
+    // endregion variables
+
+    init {
+        // Every true emission navigates again, while false is dropped; collection ends when
+        // viewModelScope is cleared.
+        connectionManager.isConnected
+            .filter { it }
+            .onEach {
+                // A fresh empty Bundle is passed on each navigation.
+                NavigationCommands.navigate(2131296330, Bundle(), navigationCommands)
+            }
+            .launchIn(viewModelScope)
+    }
+}

@@ -1,0 +1,36 @@
+package sm.promoland.android.common.activity.main
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Запускает показ стартовых диалогов.
+ *
+ * При включённом флаге запускает в viewModelScope сценарий стартовых диалогов.
+ * Отмена корутины пробрасывается дальше, прочие ошибки передаются
+ * в MainActivitySafeErrorHandler.
+ */
+class StartDialogObserver(
+    private val viewModel: MainViewModel,
+) {
+    suspend operator fun invoke(shouldBeObserved: Boolean) {
+        if (shouldBeObserved) {
+            val errorHandler = MainActivitySafeErrorHandler
+
+            // launch returns at once, so invoke does not wait for the start dialogs to finish.
+            viewModel.viewModelScope.launch(viewModel.viewModelScope.coroutineContext) {
+                try {
+                    viewModel.showStartDialogUseCase.execute()
+                } catch (e: CancellationException) {
+                    // Rethrown so that cancelling viewModelScope stops this coroutine rather than
+                    // being reported as an error.
+                    throw e
+                } catch (e: Exception) {
+                    // Other failures are swallowed here and not passed on to the caller.
+                    errorHandler.handle()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package sm.promoland.android.common.data.network.retailer
+
+import retailer.RetailerApi
+
+import mapper.Mapper
+
+class RetailerRepositoryImpl(
+    private val retailerApi: RetailerApi,
+    private val retailerMapper: Mapper
+) {
+
+    /**
+     * Callers get only the mapper's result, never the raw API response.
+     */
+    suspend fun getRetailer(merchantUUID: String) = retailerMapper.map(retailerApi.getRetailer(merchantUUID))
+}

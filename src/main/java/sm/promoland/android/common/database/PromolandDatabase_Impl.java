@@ -1,0 +1,141 @@
+package sm.promoland.android.common.database;
+
+import G0.c_2;
+import G0.k;
+import G0.r_2;
+
+import K0.d_2;
+
+import openhelper.OpenHelperDelegate;
+
+import database.NotificationDao;
+import database.RetailerDao;
+import database.RetailerQueryDao;
+import database.TimeVisitDao;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import migration.PromolandAutoMigration;
+
+/**
+ * The DAO fields are volatile, so the unlocked null check in each getter sees a fully built DAO
+ * published by another thread.
+ */
+public final class PromolandDatabase_Impl extends PromolandDatabase {
+    public volatile RetailerDao _favoritesRetailerDao;
+    public volatile TimeVisitDao _timeVisitRetailerDao;
+    public volatile RetailerQueryDao _viewedRetailerDao;
+    public volatile NotificationDao _notificationDao;
+
+    @Override // G0.o_2
+    public final k d() {
+        HashMap hashMap = new HashMap(0);
+        HashMap hashMap2 = new HashMap(0);
+        // The table names are favorites_retailer, time_visit_retailer, viewed_retailer and
+        // notifications, and both maps passed are empty.
+        return new k(this, hashMap, hashMap2, "favorites_retailer", "time_visit_retailer", "viewed_retailer", "notifications");
+    }
+
+    @Override // G0.o_2
+    public final d_2 e(c_2 config) {
+        r_2 openCallback = new r_2(config, new OpenHelperDelegate(this), "68b8e5243c11db06951016c13ed3ef09", "ececd8bb2b80eb4ccfc9e435253a653e");
+        K0.b_2 helperConfig = new K0.b_2(config.a, config.b, openCallback, false, false);
+        return config.c.d(helperConfig);
+    }
+
+    @Override // G0.o_2
+    public final List f(LinkedHashMap autoMigrationSpecs) {
+        ArrayList result = new ArrayList();
+        // Exactly one auto migration is registered, from version 3 to version 4.
+        result.add(new PromolandAutoMigration(3, 4, 0));
+        return result;
+    }
+
+    @Override // G0.o_2
+    public final Set h() {
+        return new HashSet();
+    }
+
+    @Override // G0.o_2
+    public final Map i() {
+        HashMap map = new HashMap();
+        map.put(RetailerDao.class, Collections.emptyList());
+        map.put(TimeVisitDao.class, Collections.emptyList());
+        map.put(RetailerQueryDao.class, Collections.emptyList());
+        map.put(NotificationDao.class, Collections.emptyList());
+        return map;
+    }
+
+    @Override // sm.promoland.android.common.database.PromolandDatabase
+    public final RetailerDao getFavoritesRetailerDao() {
+        RetailerDao favoritesRetailerDao;
+        // This is double-checked creation. The unlocked read skips the lock once the DAO is set,
+        // and the re-check under the lock keeps two threads from each building one.
+        if (this._favoritesRetailerDao != null) {
+            return this._favoritesRetailerDao;
+        }
+        // All four getters lock on this, so creating one DAO blocks creating the others.
+        synchronized (this) {
+            if (this._favoritesRetailerDao == null) {
+                this._favoritesRetailerDao = new RetailerDao(this);
+            }
+            // The value is read while still holding the lock, so the caller always gets the single
+            // stored instance.
+            favoritesRetailerDao = this._favoritesRetailerDao;
+        }
+        return favoritesRetailerDao;
+    }
+
+    @Override // sm.promoland.android.common.database.PromolandDatabase
+    public final TimeVisitDao getTimeVisitRetailerDao() {
+        TimeVisitDao timeVisitDao;
+        // This uses the same double-checked creation as getFavoritesRetailerDao.
+        if (this._timeVisitRetailerDao != null) {
+            return this._timeVisitRetailerDao;
+        }
+        synchronized (this) {
+            if (this._timeVisitRetailerDao == null) {
+                this._timeVisitRetailerDao = new TimeVisitDao(this);
+            }
+            timeVisitDao = this._timeVisitRetailerDao;
+        }
+        return timeVisitDao;
+    }
+
+    @Override // sm.promoland.android.common.database.PromolandDatabase
+    public final RetailerQueryDao getViewedRetailerDao() {
+        RetailerQueryDao retailerQueryDao;
+        if (this._viewedRetailerDao != null) {
+            return this._viewedRetailerDao;
+        }
+        synchronized (this) {
+            if (this._viewedRetailerDao == null) {
+                this._viewedRetailerDao = new RetailerQueryDao(this);
+            }
+            retailerQueryDao = this._viewedRetailerDao;
+        }
+        return retailerQueryDao;
+    }
+
+    @Override // sm.promoland.android.common.database.PromolandDatabase
+    public final NotificationDao getNotificationDao() {
+        NotificationDao notificationDao;
+        if (this._notificationDao != null) {
+            return this._notificationDao;
+        }
+        synchronized (this) {
+            if (this._notificationDao == null) {
+                this._notificationDao = new NotificationDao(this);
+            }
+            notificationDao = this._notificationDao;
+        }
+        return notificationDao;
+    }
+}

@@ -1,0 +1,38 @@
+package sm.promoland.android.common.database.repositories;
+
+import Q6.H_2;
+
+import database.TimeVisitDao;
+
+import java.util.Date;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.BuildersKt;
+
+import r6.o_2;
+
+import w6.b_2;
+
+public final class TimeVisitRetailerRepository {
+    public final TimeVisitDao dataSource;
+
+    public TimeVisitRetailerRepository(TimeVisitDao dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    /**
+     * Suspends the caller while the lookup for str runs on the H_2.c context, and returns whatever
+     * that block produces.
+     */
+    public final Object getTimeVisitRetailer(String str, b_2 continuation) {
+        return BuildersKt.withContext(H_2.c, new TimeVisitRetailerRepositoryImpl$getTimeVisitRetailer$2(this, str, null), continuation);
+    }
+
+    public final Object setTimeVisitRetailer(String str, Date date, b_2 continuation) {
+        Object withContext = BuildersKt.withContext(H_2.c, new TimeVisitRetailerRepositoryImpl$setTimeVisitRetailer$2(this, str, date, null), continuation);
+        // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends too; any
+        // completed result is replaced by o_2.a.
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package sm.promoland.android.common.database.repositories;
+
+import Q6.H_2;
+
+import T6.c_2;
+import T6.n_2;
+
+import database.RetailerQueryDao;
+
+import app.promo.model.Retailer;
+
+import flowops.FlowAdapter;
+import flowops.FlowChain;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import r6.o_2;
+
+import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
+
+import w6.b_2;
+
+public final class ViewedRetailerRepository {
+    public final RetailerQueryDao dataSource;
+    public final UserCenterDelegate userCenter;
+
+    public ViewedRetailerRepository(RetailerQueryDao dataSource, UserCenterDelegate userCenter) {
+        this.dataSource = dataSource;
+        this.userCenter = userCenter;
+    }
+
+    /**
+     * transformLatest cancels the work for the previous upstream value whenever a new one arrives,
+     * so only the newest source is followed. flowOn moves everything upstream onto H_2.c.
+     */
+    public final c_2 observerViewedRetailer() {
+        return FlowKt.flowOn(new FlowChain(1, new FlowAdapter(FlowKt.transformLatest(new n_2(new ViewedRetailerRepositoryImpl$observerViewedRetailer$1(this, null)),
+                new ViewedRetailerRepositoryImpl$observerViewedRetailer$$inlined$flatMapLatest$1(this, null)), 1)), H_2.c);
+    }
+
+    public final Object viewedRetailer(Retailer retailer, b_2 continuation) {
+        Object withContext = BuildersKt.withContext(H_2.c, new ViewedRetailerRepositoryImpl$viewedRetailer$2(this, retailer, null), continuation);
+        // The suspend marker is passed through as is; once the block completes, its result is
+        // replaced by o_2.a.
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : o_2.a;
+    }
+}

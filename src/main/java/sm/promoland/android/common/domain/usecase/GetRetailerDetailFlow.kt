@@ -1,0 +1,20 @@
+package sm.promoland.android.common.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.retailer2.DetailsRetailer
+
+class GetRetailerDetailFlow(
+    private val useCase: GetRetailerDetailsUseCase,
+    private val retailerId: String
+) {
+    /**
+     * Emits exactly one value per call: the repository result for retailerId, which the collector
+     * type lets be null.
+     */
+    suspend fun invoke(
+        collector: FlowCollector<DetailsRetailer?>
+    ) {
+        val retailer = useCase.retailerRepository.getRetailer(retailerId)
+        collector.emit(retailer)
+    }
+}

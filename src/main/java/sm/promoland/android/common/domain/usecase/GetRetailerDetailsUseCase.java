@@ -1,0 +1,26 @@
+package sm.promoland.android.common.domain.usecase;
+
+import G6.g_2;
+
+import T6.f_2;
+import T6.n_2;
+
+import flowsource.SourceFlow;
+
+import sm.promoland.android.common.data.network.retailer.RetailerRemoteSource;
+
+public final class GetRetailerDetailsUseCase {
+
+    public final RetailerRemoteSource retailerRepository;
+
+    public GetRetailerDetailsUseCase(RetailerRemoteSource retailerRepository) {
+        g_2.e(retailerRepository, "retailerRepository");
+        this.retailerRepository = retailerRepository;
+    }
+
+    public final f_2 getRetailerDetailFlow(String id) {
+        // Nothing runs here. The block receiving id and the three-argument block are only stored,
+        // and run when the returned flow is collected.
+        return new f_2(new SourceFlow(new n_2(new GetRetailerDetailsUseCaseImpl$getRetailerDetailFlow$1(this, id, null)), 10), new GetRetailerDetailsUseCaseImpl$getRetailerDetailFlow$2(3, null));
+    }
+}

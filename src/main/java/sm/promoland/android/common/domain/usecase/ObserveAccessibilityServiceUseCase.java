@@ -1,0 +1,45 @@
+package sm.promoland.android.common.domain.usecase;
+
+import G6.g_2;
+
+import T6.f_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.Settings;
+
+import flowbinding.OwnedFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ObserveAccessibilityServiceUseCase {
+
+    public final Context applicationContext;
+
+    public final Uri accessibilityServicesUri;
+
+    public ObserveAccessibilityServiceUseCase(Context applicationContext) {
+        g_2.e(applicationContext, "applicationContext");
+        this.applicationContext = applicationContext;
+        // The URI is resolved once and then reused by every flow built in
+        // observeStateAccessibilityService.
+        Uri uriFor = Settings.Secure.getUriFor("enabled_accessibility_services");
+        g_2.d(uriFor, "getUriFor(...)");
+        this.accessibilityServicesUri = uriFor;
+    }
+
+    /**
+     * Builds a new flow on each call, and the observer registration lives in the register block.
+     * With BufferOverflow.SUSPEND, a full buffer makes the producer wait instead of dropping
+     * change events.
+     */
+    public final f_2 observeStateAccessibilityService() {
+        ContentResolver contentResolver = this.applicationContext.getContentResolver();
+        g_2.d(contentResolver, "getContentResolver(...)");
+        // -2 is the default buffered channel capacity
+        return new f_2(new OwnedFlow(new kotlinx.coroutines.flow.b_2(new ObserveStateAccessibilityServiceUseCaseImpl$register$1(contentResolver, this.accessibilityServicesUri, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), 0, this), new ObserveStateAccessibilityServiceUseCaseImpl$observeStateAccessibilityService$2(3, null));
+    }
+}

@@ -1,0 +1,13 @@
+package sm.promoland.android.common.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ObserveStateAccessibilityServiceOnError {
+    suspend fun invoke(
+        collector: FlowCollector<Boolean>,
+        t: Throwable
+    ) {
+        // Any failure reaches collectors as false instead of being rethrown.
+        collector.emit(false)
+    }
+}

@@ -1,0 +1,13 @@
+package sm.promoland.android.common.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchEmptyResultsOnError {
+    suspend fun invoke(
+        collector: FlowCollector<List<*>>,
+        it: Throwable
+    ) {
+        // Errors reach collectors as an empty list, not as an exception.
+        collector.emit(emptyList<Any?>())
+    }
+}

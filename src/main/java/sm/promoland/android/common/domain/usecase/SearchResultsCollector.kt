@@ -1,0 +1,12 @@
+package sm.promoland.android.common.domain.usecase
+
+class SearchResultsCollector(
+    private val useCase: SearchUseCase
+) {
+    suspend fun invoke(
+        list: List<*>
+    ) {
+        // The list is ignored; each delivery only resets the search query.
+        useCase.searchQuery.reset()
+    }
+}

@@ -1,0 +1,33 @@
+package sm.promoland.android.common.domain.usecase;
+
+import T6.f_2;
+
+import flowbinding.OwnedFlow;
+import flowops.FlowChain;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.j;
+
+import sm.promoland.android.common.data.repository.search.SearchRepositoryImpl;
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+
+public final class SearchUseCase {
+
+    public final SearchRepositoryImpl searchRepository;
+
+    public final j queryFlow;
+
+    public SearchUseCase(SearchRepositoryImpl searchRepository) {
+        this.searchRepository = searchRepository;
+        // One flow per instance, so every flow from resultSearch reacts to the same query stream.
+        this.queryFlow = CommonExtensionsKt.createSharedFlow();
+    }
+
+    /**
+     * Results come only from values pushed into queryFlow; nothing is emitted until a query
+     * arrives.
+     */
+    public final f_2 resultSearch() {
+        return new f_2(new f_2(new FlowChain(2, new OwnedFlow(FlowKt.m(this.queryFlow), 2, this)), new SearchUseCaseImpl$resultSearch$3(3, null)), new SearchUseCaseImpl$resultSearch$4(this, null));
+    }
+}

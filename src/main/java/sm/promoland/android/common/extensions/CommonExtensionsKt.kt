@@ -1,0 +1,49 @@
+package sm.promoland.android.common.extensions
+
+import H1.TouchGestureHost
+import R2.n_2
+import android.content.Context
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.suspendCoroutine
+
+fun <T> n_2.asFlow(): Flow<T> = flow<T> {
+    emit(this@asFlow.awaitCallback())
+}
+
+// Registers a listener on the source and suspends until it resumes the continuation.
+suspend fun <T> n_2.awaitCallback(): T = suspendCoroutine { cont ->
+    i(TouchGestureHost(7, cont))
+}
+
+/**
+ * One replayed value means new collectors get the latest, and DROP_OLDEST means emit never
+ * suspends.
+ */
+fun <T> createLatestFlow() = MutableSharedFlow<T>(1, 0, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+/**
+ * No replay, so collectors see only later events; one buffer slot with DROP_OLDEST means emit
+ * never suspends.
+ */
+fun <T> createEventFlow() = MutableSharedFlow<T>(0, 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+fun startAnimationWithAction(view: View, animationRes: Int, action: (Animation) -> Unit) {
+    AnimationUtils.loadAnimation(view.context, animationRes).apply {
+        action.invoke(this)
+    }.apply {
+        view.startAnimation(this)
+    }
+}
+
+fun startAnimation(view: View, animationRes: Int) = startAnimationWithAction(view, animationRes) {}
+
+/**
+ * Returns Float, e.g. 16 at density 2.0 gives 32.0.
+ */
+fun Int.dpToPx(context: Context) = this * context.resources.displayMetrics.density

@@ -1,0 +1,21 @@
+package sm.promoland.android.common.managers.dialog.display
+
+import java.util.Queue
+import kotlinx.coroutines.delay
+import sm.promoland.android.common.activity.main.domain.model.DialogType
+
+// Waits until isDisplaying turns true, checking every 100 ms.
+internal class DialogTypePollLambda(
+    private val manager: DialogDisplayManagerImpl
+) : suspend (Queue<DialogType>) -> Unit {
+
+    /**
+     * The queue argument is not read. This returns only after isDisplaying becomes true, with no
+     * timeout.
+     */
+    override suspend fun invoke(queue: Queue<DialogType>) {
+        while (!manager.isDisplaying.value) {
+            delay(100L)
+        }
+    }
+}

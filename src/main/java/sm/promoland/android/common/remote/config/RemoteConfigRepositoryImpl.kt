@@ -1,0 +1,88 @@
+package sm.promoland.android.common.remote.config
+
+import promo.banner.model.ThematicPromoBannerResponse
+import com.google.firebase.remoteconfig.ConfigUpdate
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.configUpdates
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import landing.ThematicPromoLandingResponse
+import logging.Logger
+
+class RemoteConfigRepositoryImpl(
+    private val remoteConfig: FirebaseRemoteConfig,
+    scope: CoroutineScope,
+) {
+
+    /**
+     * Seeded synchronously from the currently active values; later changes arrive only through
+     * configUpdates.
+     */
+    val isBannerExternalLinkEnabled = MutableStateFlow(
+        value = RemoteConfigValues.getTypedValue(
+            remoteConfig,
+            "is_banner_external_link_enabled",
+            Boolean::class,
+        ) as Boolean?
+    )
+
+    val thematicPromoBanner = MutableStateFlow(
+        (RemoteConfigValues.getTypedValue(
+            remoteConfig,
+            "thematic_promo_banner",
+            ThematicPromoBannerResponse::class,
+        ) as ThematicPromoBannerResponse?)?.banner
+    )
+
+    val thematicPromoLanding = MutableStateFlow(
+        (RemoteConfigValues.getTypedValue(
+            remoteConfig,
+            "thematic_promo_landing",
+            ThematicPromoLandingResponse::class,
+        ) as ThematicPromoLandingResponse?)?.landing
+    )
+
+    init {
+        // Collection lasts as long as the given scope; cancelling the scope stops updates.
+        scope.launch {
+            remoteConfig.configUpdates.collect { update -> handleUpdates(update) }
+        }
+    }
+
+    private suspend fun handleUpdates(update: ConfigUpdate) {
+        val changedKeys = update.updatedKeys
+
+        // Each key has its own try, so one bad value is logged without skipping the remaining
+        // keys; unknown keys are ignored.
+        changedKeys.forEach { key ->
+            try {
+                val value = RemoteConfigValues.getTypedValue(remoteConfig, key, Any::class)
+
+                when (key) {
+                    "is_banner_external_link_enabled" -> {
+                        // A non-Boolean value throws here and is logged, leaving the previous
+                        // state.
+                        isBannerExternalLinkEnabled.emit(value as Boolean)
+                    }
+
+                    "thematic_promo_banner" -> {
+                        thematicPromoBanner.emit((value as? ThematicPromoBannerResponse)?.banner)
+                    }
+
+                    "thematic_promo_landing" -> {
+                        thematicPromoLanding.emit((value as? ThematicPromoLandingResponse)?.landing)
+                    }
+                }
+
+            } catch (cancellationException: CancellationException) {
+                throw cancellationException
+            } catch (exception: Exception) {
+                Logger.logInfo()
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,104 @@
+package sm.promoland.android.screens.category.retailer;
+
+import G6.g_2;
+
+import T6.f_2;
+import T6.q_2;
+import T6.s_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import app.factory.RecyclerDependencies;
+
+import app.flow.FlowTransform;
+
+import app.tracking.OneSignalTagManager;
+
+import config.AppPreferences;
+
+import errorhandling.ErrorHandler;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.internal.d_2;
+import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.m_2;
+
+import metrics.MetricManager;
+
+import notifications.NotificationErrorHandler;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl;
+import sm.promoland.android.screens.category.retailer.domain.model.TypeSortCategoryRetailer;
+import sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryRetailerUseCase;
+import sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryUseCaseImpl;
+
+import sorting.SortCategoryRetailer;
+
+/**
+ * Supplies the retailers of one category, ordered by the sort type the user has chosen.
+ */
+public final class CategoryRetailerViewModel extends ViewModel {
+    public final String categoryId;
+    public final RecyclerDependencies categoryRetailerRouter;
+    public final FlowTransform categoryFlow;
+    public final RetailerLikeManagerImpl likeManager;
+    public volatile boolean initialized;
+    public final MetricManager metricManager;
+    public final GetCategoryUseCaseImpl getCategoryUseCase;
+    public final j scope;
+    public final OneSignalTagManager oneSignalTagManager;
+    public final m_2 sortState;
+    public final T6.m_2 sortFlow;
+
+    /**
+     * Every dependency except categoryId is null-checked. The AppPreferences argument supplies the
+     * io dispatcher.
+     */
+    public CategoryRetailerViewModel(String categoryId, GetCategoryRetailerUseCase getCategoryRetailerUseCase, RetailerLikeManagerImpl likeManager, RecyclerDependencies categoryRetailerRouter, SortCategoryRetailer sortCategoryRetailer, MetricManager metricManager, GetCategoryUseCaseImpl getCategoryUseCase, OneSignalTagManager oneSignalTagManager, AppPreferences coroutineDispatchers) {
+        g_2.e(getCategoryRetailerUseCase, "getCategoryRetailerUseCase");
+        g_2.e(likeManager, "likeManager");
+        g_2.e(categoryRetailerRouter, "categoryRetailerRouter");
+        g_2.e(sortCategoryRetailer, "sortCategoryRetailer");
+        g_2.e(metricManager, "metricManager");
+        g_2.e(getCategoryUseCase, "getCategoryUseCase");
+        g_2.e(oneSignalTagManager, "oneSignalTagManager");
+        g_2.e(coroutineDispatchers, "coroutineDispatchers");
+        this.categoryId = categoryId;
+        this.likeManager = likeManager;
+        this.categoryRetailerRouter = categoryRetailerRouter;
+        this.metricManager = metricManager;
+        this.getCategoryUseCase = getCategoryUseCase;
+        this.oneSignalTagManager = oneSignalTagManager;
+        // Sorting starts at POPULATE. sortFlow wraps this same state.
+        this.sortState = q_2.b(TypeSortCategoryRetailer.POPULATE);
+        this.sortFlow = new T6.m_2(this.sortState);
+        d_2 categoryRetailerSource = getCategoryRetailerUseCase.getCategoryRetailer(categoryId);
+        CategoryRetailerViewModel$_categoryRetailer$1 onCategoryRetailer = new CategoryRetailerViewModel$_categoryRetailer$1(3, null);
+        // The retailer source is wrapped with onCategoryRetailer and given the io dispatcher, with
+        // EmptyList passed as the starting value.
+        T6.m_2 categoryRetailer = kotlinx.coroutines.flow.d_2.o(
+                kotlinx.coroutines.flow.d_2.k(new f_2(categoryRetailerSource, onCategoryRetailer), coroutineDispatchers.io),
+                t_2.i(this), s_2.b, EmptyList.a);
+        f_2 sort = new f_2(this.sortState, new CategoryRetailerViewModel$categoryRetailer$1(this, null));
+        f_2 retailers = new f_2(categoryRetailer, new CategoryRetailerViewModel$categoryRetailer$2(this, null));
+        // This is SortCategoryRetailer.sort(type, list), bound to the given instance. It takes the
+        // sort state and the retailer stream as inputs.
+        CategoryRetailerViewModel$categoryRetailer$3 sortFunction = new CategoryRetailerViewModel$categoryRetailer$3("sort",
+                "sort(Lsm/promoland/android/screens/category/retailer/domain/model/TypeSortCategoryRetailer;Ljava/util/List;)Ljava/util/List;",
+                SortCategoryRetailer.class, sortCategoryRetailer);
+        this.categoryFlow = new FlowTransform(new i_2(sort, retailers, sortFunction), 9, this);
+        this.scope = CommonExtensionsKt.createEventFlow();
+        t0.a_2 launchScope = t_2.i(this);
+        t0.a_2 lifecycleScope = t_2.i(this);
+        ErrorHandler errorHandler = NotificationErrorHandler.handler;
+        w6.g_2 context = lifecycleScope.a;
+        // This runs at construction, and its errors go to NotificationErrorHandler.handler. The
+        // context falls back to launchScope.a when lifecycleScope.a is null.
+        kotlinx.coroutines.a_2.j(launchScope, context == null ? launchScope.a : context, null,
+                new CategoryRetailerViewModel$special$$inlined$launchOrError$default$1(null, errorHandler, this), 2);
+    }
+}

@@ -1,0 +1,19 @@
+package sm.promoland.android.screens.category.retailer.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import marks.RetailerMarksCollector
+import app.flow.RetailerMarksUseCase
+
+internal class CategoryRetailerFlatMapLatest(
+    private val retailerMarksUseCase: RetailerMarksUseCase
+) {
+
+    /**
+     * Suspends while the marks flow is collected. Each emission goes to RetailerMarksCollector
+     * along with value.
+     */
+    suspend operator fun invoke(flow: FlowCollector<List<Any>>, value: List<Any>) {
+        this.retailerMarksUseCase.repository.observeMarks().collect(RetailerMarksCollector(flow, value, 0))
+    }
+
+}

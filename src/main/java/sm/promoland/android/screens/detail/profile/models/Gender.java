@@ -1,0 +1,23 @@
+package sm.promoland.android.screens.detail.profile.models;
+
+import app.onboarding.nav.MultiTypeAdapter;
+
+import sm.promoland.android.R;
+
+/**
+ * Each constant carries the string resource id used as its visible label.
+ */
+public enum Gender {
+    MALE(R.string.choice_male),
+    FEMALE(R.string.choice_female),
+    UNKNOWN(R.string.choice_unknow);
+
+    public static final MultiTypeAdapter Companion = new MultiTypeAdapter(0);
+    /**
+     * String resource id; UNKNOWN uses R.string.choice_unknow as its label.
+     */
+    public final int labelResId;
+    Gender(int labelId) {
+        this.labelResId = labelId;
+    }
+}

@@ -1,0 +1,82 @@
+package sm.promoland.android.screens.favorites;
+
+import adapter.BindingListAdapter;
+
+import callbacks.FragmentCallback;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import home.RetailerMarks;
+
+import retailer.list.RetailerMarkItem;
+
+import viewed.ViewedRetailerItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Puts each emitted list of RetailerMarks into one of the fragment's two adapters, and keeps the
+ * list order.
+ */
+public final class FavoritesListCollector implements FlowCollector {
+    // 0 collects the liked retailers, any other value the viewed retailers
+    public final int collectorType;
+    public final FavoritesFragment fragment;
+
+    public FavoritesListCollector(FavoritesFragment favoritesFragment, int collectorType) {
+        this.collectorType = collectorType;
+        this.fragment = favoritesFragment;
+    }
+
+    @Override // flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.collectorType) {
+            case 0:
+                List list = (List) obj;
+                FavoritesFragment favoritesFragment = this.fragment;
+                BindingListAdapter bindingListAdapter = (BindingListAdapter) favoritesFragment.favoritesAdapter.getValue();
+                // New click and like callbacks are built on every emission and bound to the view
+                // model current at that time.
+                FavoritesFragment$setupFavoritesRetailer$1$1 onRetailerClick = new FavoritesFragment$setupFavoritesRetailer$1$1(1, favoritesFragment.getViewModel(), FavoritesViewModel.class, "clickRetailer", "clickRetailer(Ljava/lang/String;)V", 0);
+                FavoritesFragment$setupFavoritesRetailer$1$2 onRetailerLike = new FavoritesFragment$setupFavoritesRetailer$1$2(1, favoritesFragment.getViewModel(), FavoritesViewModel.class, "likeRetailer", "likeRetailer(Lsm/promoland/android/common/domain/model/Retailer;)V", 0);
+                Intrinsics.checkNotNullParameter(list, "<this>");
+                Iterable<RetailerMarks> iterable = (Iterable) list;
+                // Each mark becomes one RetailerMarkItem. An empty list submits an empty list.
+                ArrayList arrayList = new ArrayList();
+                Iterator<RetailerMarks> it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(new RetailerMarkItem(it.next(), onRetailerClick, onRetailerLike));
+                }
+                // The liked list is submitted with no commit callback, unlike the viewed list
+                // below.
+                bindingListAdapter.submitList(arrayList);
+                return Unit.INSTANCE;
+            // Every collectorType other than 0 lands here and fills the viewed adapter.
+            default:
+                List list2 = (List) obj;
+                FavoritesFragment favoritesFragment2 = this.fragment;
+                BindingListAdapter bindingListAdapter2 = (BindingListAdapter) favoritesFragment2.viewedAdapter.getValue();
+                FavoritesFragment$setupViewedRetailer$1$1 onViewedRetailerClick = new FavoritesFragment$setupViewedRetailer$1$1(1, favoritesFragment2.getViewModel(), FavoritesViewModel.class, "clickRetailer", "clickRetailer(Ljava/lang/String;)V", 0);
+                FavoritesFragment$setupViewedRetailer$1$2 onViewedRetailerLike = new FavoritesFragment$setupViewedRetailer$1$2(1, favoritesFragment2.getViewModel(), FavoritesViewModel.class, "likeRetailer", "likeRetailer(Lsm/promoland/android/common/domain/model/Retailer;)V", 0);
+                Intrinsics.checkNotNullParameter(list2, "<this>");
+                Iterable<RetailerMarks> iterable2 = (Iterable) list2;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator<RetailerMarks> it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    arrayList2.add(new ViewedRetailerItem(it2.next(), onViewedRetailerClick, onViewedRetailerLike));
+                }
+                // Only this branch passes a FragmentCallback bound to the fragment along with the
+                // new list.
+                bindingListAdapter2.submitList(arrayList2, new FragmentCallback(19, favoritesFragment2));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package sm.promoland.android.screens.favorites;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import checks.Intrinsics;
+
+import coroutines.CoroutineContext;
+
+import dispatch.AppPreferences;
+
+import flow.DismissCollector;
+import flow.FlowTransform;
+import flow.ReadOnlyFlow;
+import flow.SharingStartedModes;
+import flow.StateFlowFactory;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.m_2;
+
+import mappers.FlowMapper;
+
+import app.promo.model.Retailer;
+
+import notifications.NotificationErrorHandler;
+
+import scope.ViewModelScope;
+
+import app.onboarding.nav.MultiTypeAdapter;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl;
+import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl;
+
+/**
+ * Exposes the liked and viewed retailer lists for the favorites screen as flows that run on the
+ * injected dispatcher.
+ */
+public final class FavoritesViewModel extends ViewModel {
+    public final MultiTypeAdapter favoritesRouter;
+    public final DismissCollector likedRetailers;
+    /**
+     * Both loading flags start false.
+     */
+    public final m_2 isLikeLoading = StateFlowFactory.create(Boolean.FALSE);
+    public final m_2 isViewedLoading = StateFlowFactory.create(Boolean.FALSE);
+    public final ReadOnlyFlow viewedRetailers;
+    public final RetailerLikeManagerImpl retailerLikeManager;
+    public final j disposables = CommonExtensionsKt.createEventFlow();
+
+    public FavoritesViewModel(RetailerLikeManagerImpl retailerLikeManager, MultiTypeAdapter multiTypeAdapter, ViewedRetailerManagerImpl viewedRetailerManagerImpl, AppPreferences coroutineDispatchers) {
+        Intrinsics.checkNotNullParameter(retailerLikeManager, "retailerLikeManager");
+        Intrinsics.checkNotNullParameter(multiTypeAdapter, "favoritesRouter");
+        Intrinsics.checkNotNullParameter(viewedRetailerManagerImpl, "viewedRetailerManager");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        this.retailerLikeManager = retailerLikeManager;
+        this.favoritesRouter = multiTypeAdapter;
+        // The manager's liked list is mapped first and then goes through two transform stages. The
+        // last stage receives this view model.
+        FlowTransform likedFlow = new FlowTransform(new FlowTransform(new FlowMapper(retailerLikeManager.getLikedRetailers(), 2), new FavoritesViewModel$_likeRetailer$2(3, null)), new FavoritesViewModel$_likeRetailer$3(this, null));
+        // Moved onto the injected dispatcher before it is shared in the view-model scope.
+        this.likedRetailers = d_2.n(d_2.k(likedFlow, coroutineDispatchers.dispatcher), t_2.i(this), new kotlinx.coroutines.flow.l_2(0L, Long.MAX_VALUE), 0);
+        // A coroutine is launched during construction on the dispatcher, with
+        // NotificationErrorHandler.handler passed in for failures.
+        kotlinx.coroutines.a_2.j(t_2.i(this), coroutineDispatchers.dispatcher, null, new FavoritesViewModel$special$$inlined$launchOrError$1(null, NotificationErrorHandler.handler, this), 2);
+        // Viewed retailers are shared eagerly with an empty list as the initial value. Upstream
+        // work begins with the view model, not with the first collector.
+        this.viewedRetailers = d_2.o(d_2.k(new FlowTransform(new FlowTransform(new FlowMapper(viewedRetailerManagerImpl.getViewedRetailers(), 3), new FavoritesViewModel$_viewedRetailer$2(3, null)), new FavoritesViewModel$_viewedRetailer$3(this, null)), coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, EmptyList.INSTANCE);
+    }
+
+    /**
+     * Launches the like request in the view-model scope.
+     */
+    public final void likeRetailer(Retailer retailer) {
+        Intrinsics.checkNotNullParameter(retailer, "retailer");
+        ViewModelScope scope = t_2.i(this);
+        CoroutineContext context = t_2.i(this).coroutineContext;
+        // No dispatcher is passed here, unlike the constructor's launches, so the request runs in
+        // the scope's own context.
+        kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null, new FavoritesViewModel$likeRetailer$$inlined$launchOrError$default$1(null, NotificationErrorHandler.handler, this, retailer), 2);
+    }
+}

@@ -1,0 +1,163 @@
+package sm.promoland.android.screens.home;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import checks.Intrinsics;
+
+import commands.NavigationCommand;
+
+import dispatch.AppPreferences;
+
+import flow.DismissCollector;
+import flow.FlowTransform;
+import flow.ReadOnlyFlow;
+import flow.SharingStartedModes;
+import flow.StateFlowFactory;
+
+import gestures.TouchGestureHost;
+
+import homeinfo.HomeInfoFlow;
+
+import java.util.HashMap;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.k;
+import kotlinx.coroutines.flow.m_2;
+
+import app.mapping.DelegatingFlow;
+
+import metrics.MetricManager;
+
+import navigation.HomeRouter;
+
+import sm.promoland.android.R;
+import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl;
+import sm.promoland.android.common.domain.usecase.SearchUseCase;
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.common.managers.preference.PreferenceManager;
+import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl;
+import sm.promoland.android.common.remote.config.RemoteConfigRepositoryImpl;
+import sm.promoland.android.screens.home.domain.mappers.MappersKt;
+import sm.promoland.android.screens.home.domain.usecase.GetHomeInfoUseCaseImpl;
+import sm.promoland.android.screens.home.domain.usecase.LoginCompleteSetterImpl;
+import sm.promoland.android.screens.home.domain.usecase.SearchBannerAdderUseCaseImpl;
+
+import app.tracking.OneSignalTagManager;
+
+import app.flow2.TransformingFlow;
+
+import app.flow.RetailerMarksUseCase;
+import usecases.ScrollStateHolder;
+
+/**
+ * Builds all home screen flows in the constructor: the block list merged with remote config, the
+ * search items and the loading flag.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final AppPreferences coroutineDispatchers;
+    public final GetRetailerUseCaseImpl getRetailerUseCase;
+    public final FlowTransform homeInfoWithRemoteConfig;
+    public final ReadOnlyFlow loading;
+    public final m_2 loadingFlag;
+    public final LoginCompleteSetterImpl loginCompleteSetter;
+    public final MetricManager metricManager;
+    public final OneSignalTagManager oneSignalTagManager;
+    public final m_2 scrollPosition;
+    public final ScrollStateHolder scrollState;
+    public final ReadOnlyFlow searchItems;
+    public final SearchUseCase searchUseCase;
+    public final PreferenceManager firstRedirectCompleted;
+    public final TouchGestureHost clickCouponUseCase;
+    public final RetailerLikeManagerImpl retailerLikeManager;
+
+    public final HomeRouter router;
+
+    public HomeViewModel(GetHomeInfoUseCaseImpl getHomeInfoUseCaseImpl, RemoteConfigRepositoryImpl remoteConfigRepositoryImpl, HomeRouter routerImpl, RetailerLikeManagerImpl retailerLikeManagerImpl, ScrollStateHolder scrollStateImpl, SearchUseCase searchUseCase, RetailerMarksUseCase retailerMarksUseCaseImpl, GetRetailerUseCaseImpl getRetailerUseCaseImpl, TouchGestureHost touchGestureHost, MetricManager metricManagerImpl, PreferenceManager firstRedirectCompletedManager, OneSignalTagManager oneSignalTagManagerImpl, SearchBannerAdderUseCaseImpl searchBannerAdderUseCaseImpl, AppPreferences coroutineDispatchers, LoginCompleteSetterImpl loginCompleteSetterImpl) {
+        Intrinsics.checkNotNullParameter(getHomeInfoUseCaseImpl, "homeInfoUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigRepositoryImpl, "remoteConfigRepository");
+        Intrinsics.checkNotNullParameter(routerImpl, "homeRouter");
+        Intrinsics.checkNotNullParameter(retailerLikeManagerImpl, "retailerLikeManager");
+        Intrinsics.checkNotNullParameter(scrollStateImpl, "scrollStateHolder");
+        Intrinsics.checkNotNullParameter(searchUseCase, "searchUseCase");
+        Intrinsics.checkNotNullParameter(retailerMarksUseCaseImpl, "retailerMarksUseCase");
+        Intrinsics.checkNotNullParameter(getRetailerUseCaseImpl, "getRetailerUseCase");
+        Intrinsics.checkNotNullParameter(touchGestureHost, "clickCouponUseCase");
+        Intrinsics.checkNotNullParameter(metricManagerImpl, "metricManager");
+        Intrinsics.checkNotNullParameter(firstRedirectCompletedManager, "firstRedirectCompleted");
+        Intrinsics.checkNotNullParameter(oneSignalTagManagerImpl, "oneSignalTagManager");
+        Intrinsics.checkNotNullParameter(searchBannerAdderUseCaseImpl, "searchBannerAdderUseCase");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(loginCompleteSetterImpl, "loginCompleteSetter");
+        this.router = routerImpl;
+        this.retailerLikeManager = retailerLikeManagerImpl;
+        this.scrollState = scrollStateImpl;
+        this.searchUseCase = searchUseCase;
+        this.getRetailerUseCase = getRetailerUseCaseImpl;
+        this.clickCouponUseCase = touchGestureHost;
+        this.metricManager = metricManagerImpl;
+        this.firstRedirectCompleted = firstRedirectCompletedManager;
+        this.oneSignalTagManager = oneSignalTagManagerImpl;
+        this.coroutineDispatchers = coroutineDispatchers;
+        this.loginCompleteSetter = loginCompleteSetterImpl;
+        // Loading starts true and stays true until something sets loadingFlag to false.
+        this.loadingFlag = StateFlowFactory.create(Boolean.TRUE);
+        // Collectors get a read-only view, so only the view model changes the flag.
+        this.loading = new ReadOnlyFlow(this.loadingFlag);
+        // Lazily started flows begin sharing at the first collector and keep running afterwards.
+        k lazyStart = SharingStartedModes.lazily;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Home info is shared once, with an empty list until its first value, and feeds both the
+        // combined home flow and the search results.
+        ReadOnlyFlow homeInfoState = d_2.o(getHomeInfoUseCaseImpl.getHomeInfo(), t_2.i(this), lazyStart, emptyList);
+        // Combines home info with the remote config's thematic promo banner and external-link
+        // switch. The result then passes through a transform that receives this view model.
+        this.homeInfoWithRemoteConfig = new FlowTransform(MappersKt.homeInfoFlowsCombine(this, homeInfoState, new TransformingFlow(remoteConfigRepositoryImpl.thematicPromoBanner, 1), remoteConfigRepositoryImpl.isBannerExternalLinkEnabled), new HomeViewModel$homeInfoWithRemoteConfig$1(this, null));
+        HomeInfoFlow searchResultsFlow = new HomeInfoFlow(homeInfoState, 0);
+        // flatMapLatest cancels the retailer-marks lookup for a previous search result as soon as
+        // a newer result arrives.
+        kotlinx.coroutines.flow.internal.d_2 searchFlow = d_2.p(searchUseCase.getSearchResults(), new HomeViewModel$special$$inlined$flatMapLatest$1(null, retailerMarksUseCaseImpl));
+        FlowTransform mappedSearchFlow = new FlowTransform(new DelegatingFlow(searchFlow, 4), new HomeViewModel$_searchItems$3(3, null));
+        // Search state runs on the injected dispatcher and is shared eagerly, so it is active from
+        // construction.
+        DismissCollector searchStateFlow = d_2.n(d_2.k(mappedSearchFlow, coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, 0);
+        HomeViewModel$searchItem$1 searchItemTransform = new HomeViewModel$searchItem$1(searchBannerAdderUseCaseImpl, null);
+        // Search items combine the search state with the home info results through the banner
+        // adder, and stay an empty list until the first collector.
+        this.searchItems = d_2.o(new i_2(searchStateFlow, searchResultsFlow, searchItemTransform), t_2.i(this), lazyStart, emptyList);
+        // Assigned here even though it is declared below the methods. Navigation calls need it to
+        // be set.
+        this.events = CommonExtensionsKt.createEventFlow();
+        // Scroll position starts at 0.
+        this.scrollPosition = StateFlowFactory.create(Float.valueOf(0.0f));
+    }
+
+
+    /**
+     * Asks for the retailer screen by emitting a navigation event that carries the id under
+     * "retailerId".
+     */
+    public final void navigateToRetailerDetailFragment(String retailerId) {
+        Intrinsics.checkNotNullParameter(retailerId, "retailerId");
+        j eventFlow = this.events;
+        // Only dereferences the router, which throws if it is null. The bundle itself is built
+        // here.
+        this.router.getClass();
+        HashMap hashMap = new HashMap();
+        hashMap.put("retailerId", retailerId);
+        Bundle bundle = new Bundle();
+        if (hashMap.containsKey("retailerId")) {
+            bundle.putString("retailerId", (String) hashMap.get("retailerId"));
+        }
+        // Nothing navigates until a collector of events handles this NavigationCommand.
+        eventFlow.c(new NavigationCommand(R.id.action_homeFragment_to_retailerFragment, bundle));
+    }
+
+    public final j events;
+}

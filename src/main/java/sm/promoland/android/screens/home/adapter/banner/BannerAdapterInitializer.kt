@@ -1,0 +1,17 @@
+package sm.promoland.android.screens.home.adapter.banner
+
+import adapter.BindingListAdapter
+import viewholder.ViewHolderFactory
+
+internal object BannerAdapterInitializer : () -> Any {
+    /**
+     * Builds a new adapter on every call; callers get Any and must cast.
+     */
+    override fun invoke(): Any {
+        return BindingListAdapter(
+            ViewHolderFactory(7)
+        )
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package sm.promoland.android.screens.home.adapter.banner;
+
+import F0.X_2;
+
+import F6.q_2;
+
+import adapter.BindingListAdapter;
+import adapter.ListItem;
+import adapter.PositionAwareViewHolder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bannerslider.BannerSliderItem;
+
+import app.ui.binding.ContainerBinding;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import r6.e_2;
+
+/**
+ * ViewHolder for the nested horizontal RecyclerView used in the banner slider.
+ * Supports scroll position save/restore.
+ */
+public final class SliderBannerViewHolder extends PositionAwareViewHolder {
+    public final ContainerBinding binding;
+
+    /**
+     * LazyThreadSafetyMode.NONE skips locking, so the adapter must be read from one thread only;
+     * the constructor creates it right away.
+     */
+    public final Object bannerAdapter = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE,
+            SliderBannerViewHolder$bannerAdapter$2.INSTANCE);
+
+    public Object onSaveScrollState;
+
+    public SliderBannerViewHolder(ContainerBinding binding) {
+        super(binding);
+        savesScrollState = true;
+        this.binding = binding;
+        // Default callback, so onAttached has one to cast and report to even before the first
+        // bind.
+        this.onSaveScrollState = SliderBannerViewHolder$onSaveScrollState$1.INSTANCE;
+
+        RecyclerView recyclerView = (RecyclerView) binding.list;
+        recyclerView.setAdapter((BindingListAdapter) ((e_2) bannerAdapter).getValue());
+        // With no item animator, submitList updates swap nested items without change animations.
+        recyclerView.setItemAnimator(null);
+    }
+
+    @Override
+    public final void bind(ListItem item) {
+        BannerSliderItem sliderItem = (BannerSliderItem) item;
+        this.onSaveScrollState = sliderItem.scrollState;
+        // 3 is passed again in onAttached; keep both calls on the same value.
+        applyPendingScroll(3, sliderItem.pendingScroll);
+        ((BindingListAdapter) ((e_2) bannerAdapter).getValue()).submitList(sliderItem.items);
+    }
+
+    @Override
+    public final void onAttached() {
+        reportScrollPosition(3, (q_2) this.onSaveScrollState);
+    }
+
+    @Override
+    public final X_2 getLayoutManager2() {
+        RecyclerView it = (RecyclerView) binding.list;
+        return it.getLayoutManager();
+    }
+}

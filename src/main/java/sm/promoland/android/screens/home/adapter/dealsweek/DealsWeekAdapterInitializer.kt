@@ -1,0 +1,15 @@
+package sm.promoland.android.screens.home.adapter.dealsweek
+
+import adapter.BindingListAdapter
+import viewholder.ViewHolderFactory
+
+internal object DealsWeekAdapterInitializer : () -> Any {
+    /**
+     * Builds a new adapter on every call; callers get Any and must cast.
+     */
+    override fun invoke(): Any {
+        return BindingListAdapter(
+            ViewHolderFactory(9)
+        )
+    }
+}

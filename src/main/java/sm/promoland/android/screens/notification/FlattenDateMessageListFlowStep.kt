@@ -1,0 +1,10 @@
+package sm.promoland.android.screens.notification
+
+import listitems.ListItem
+
+private suspend fun NotificationViewModel.flattenDateMessageListFlowStep(list: List<ListItem>) {
+    // The empty state is shown only once isInitialized has been set true.
+    if (isInitialized) {
+        emptyVisibleState.emit(true)
+    }
+}

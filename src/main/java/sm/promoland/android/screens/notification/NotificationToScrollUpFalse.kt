@@ -1,0 +1,8 @@
+package sm.promoland.android.screens.notification
+
+import listitems.ListItem
+
+private fun NotificationViewModel.notificationToScrollUpFalse(items: List<ListItem>) {
+    // After this, sortNotificationItems reports no scroll until notificationToScrollUpTrue runs.
+    needScrollUp = false
+}

@@ -1,0 +1,8 @@
+package sm.promoland.android.screens.notification
+
+import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
+
+private fun NotificationViewModel.notificationToScrollUpTrue(copies: TypeSortNotification) {
+    // sortNotificationItems returns this flag alongside its filtered list.
+    needScrollUp = true
+}

@@ -1,0 +1,154 @@
+package sm.promoland.android.screens.notification;
+
+import G0.s_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.factory.RecyclerDependencies;
+
+import T6.f_2;
+import T6.m_2;
+import T6.n_2;
+
+import database.NotificationDao;
+import database.NotificationQueryCallable;
+
+import app.flow.FlowTransform;
+import app.notification.ui.NotificationFlowAdapter;
+import app.operator.FlowMapper;
+import app.query.ResultMappingFlow;
+import app.delegate.NotificationDelegate;
+import app.metrics.MetricManager;
+import app.preferences.AppPreferences;
+
+import app.usecase.NotificationDataSource;
+import app.usecase.NotificationRepository2;
+import app.usecase.NotificationMapper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.yandex.metrica.YandexMetrica;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.j;
+
+import sm.promoland.android.common.database.repositories.NotificationsRepository;
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.screens.notification.domain.model.TypeSortNotification;
+
+/**
+ * Holds the notification list, sort type, unread count and empty-state flows for the notifications
+ * screen.
+ */
+public final class NotificationViewModel extends ViewModel {
+    public volatile boolean shouldScrollUp;
+    public final NotificationRepository2 markReadUseCase;
+    public final RecyclerDependencies router;
+    public final AppPreferences dispatchers;
+    public final MutableStateFlow emptyVisibleState;
+    public final m_2 emptyVisible;
+    public final MutableStateFlow sortTypeState;
+    public final m_2 sortType;
+    public final Lazy notificationMapper;
+    public volatile boolean isInitialized;
+    public final i_2 notificationToScrollUp;
+    public final StateFlow unreadCount;
+    public final i_2 isVisibleEmpty;
+    public final j coroutineScope;
+
+    public NotificationViewModel(NotificationDataSource getNotificationsWithDateUseCase,
+            NotificationRepository2 makeNotificationReadByIdUseCase,
+            NotificationMapper getUnreadNotificationsCountUseCaseImpl, RecyclerDependencies notificationRouter,
+            MetricManager metricManager, AppPreferences coroutineDispatchers,
+            NotificationDelegate notificationMapperFactory) {
+        Intrinsics.checkNotNullParameter(getNotificationsWithDateUseCase, "getNotificationsWithDateUseCase");
+        Intrinsics.checkNotNullParameter(makeNotificationReadByIdUseCase, "makeNotificationReadByIdUseCase");
+        Intrinsics.checkNotNullParameter(getUnreadNotificationsCountUseCaseImpl, "getUnreadNotificationsCountUseCaseImpl");
+        Intrinsics.checkNotNullParameter(notificationRouter, "notificationRouter");
+        Intrinsics.checkNotNullParameter(metricManager, "metricManager");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(notificationMapperFactory, "notificationMapperFactory");
+        this.markReadUseCase = makeNotificationReadByIdUseCase;
+        this.router = notificationRouter;
+        this.dispatchers = coroutineDispatchers;
+        this.emptyVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.emptyVisible = new m_2(this.emptyVisibleState);
+        // Sorting starts at ALL, so every notification is shown until the user picks NO_READ.
+        this.sortTypeState = StateFlowKt.MutableStateFlow(TypeSortNotification.ALL);
+        this.sortType = new m_2(this.sortTypeState);
+        // The mapper is built from the factory and this view model on first access, not during
+        // construction.
+        this.notificationMapper = LazyKt.lazy(new NotificationViewModel$notificationMapper$2(notificationMapperFactory, this));
+        this.isInitialized = true;
+
+        // All notifications, observed through Room
+        NotificationsRepository repository = getNotificationsWithDateUseCase.repository;
+        NotificationDao notificationDao = repository.dao;
+        s_2 allQuery = s_2.c(0, "SELECT * FROM notifications");
+        // Only the notifications table is listed, matching the single table this query reads.
+        String[] tables = {"notifications"};
+        NotificationQueryCallable allCallable = new NotificationQueryCallable(notificationDao, allQuery, 0);
+        n_2 allFlow = androidx.room.a_2.a(notificationDao.database, tables, allCallable);
+        // flowOn affects only the stages above it, so just the database read runs on the
+        // repository's io dispatcher.
+        Flow notificationsFlow = FlowKt.flowOn(new ResultMappingFlow(0, allFlow), repository.dispatchers.io);
+        FlowTransform datedFlow = new FlowTransform(notificationsFlow, 16, getNotificationsWithDateUseCase);
+        NotificationViewModel$flattenDateMessageListFlow$1 flattenAction = new NotificationViewModel$flattenDateMessageListFlow$1(this,
+                null);
+        f_2 flattenedFlow = new f_2(datedFlow, flattenAction);
+        FlowTransform elementsFlow = new FlowTransform(flattenedFlow, 8, this);
+        NotificationViewModel$notificationElementList$2 elementsAction = new NotificationViewModel$notificationElementList$2(this,
+                null);
+        // The flattening and element-building stages run on the injected io dispatcher, separate
+        // from the repository's one above.
+        Flow notificationElementList = FlowKt.flowOn(new f_2(elementsFlow, elementsAction), coroutineDispatchers.io);
+
+        NotificationViewModel$notificationToScrollUp$1 onSortChanged = new NotificationViewModel$notificationToScrollUp$1(this,
+                null);
+        f_2 sortChangedFlow = new f_2(this.sortTypeState, onSortChanged);
+        NotificationViewModel$notificationToScrollUp$2 onElementsChanged = new NotificationViewModel$notificationToScrollUp$2(this,
+                null);
+        f_2 elementsChangedFlow = new f_2(notificationElementList, onElementsChanged);
+        NotificationViewModel$notificationToScrollUp$3 scrollUpCombiner = new NotificationViewModel$notificationToScrollUp$3(this,
+                null);
+        // Fed from both the sort-type flow and the element-list flow through scrollUpCombiner, so
+        // either change reaches it.
+        this.notificationToScrollUp = new i_2(sortChangedFlow, elementsChangedFlow, scrollUpCombiner);
+
+        // Unread notifications count, observed through Room
+        NotificationDao countDao = getUnreadNotificationsCountUseCaseImpl.repository.dao;
+        // Counts only rows with isRead = 0; the query takes no bind arguments.
+        s_2 unreadQuery = s_2.c(0, "SELECT COUNT(*) FROM notifications WHERE isRead = 0");
+        String[] countTables = {"notifications"};
+        NotificationQueryCallable unreadCallable = new NotificationQueryCallable(countDao, unreadQuery, 2);
+        n_2 unreadFlow = androidx.room.a_2.a(countDao.database, countTables, unreadCallable);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = T6.s_2.b;
+        // Reads 0 until the database first emits, and is shared in viewModelScope, so it ends when
+        // the view model is cleared.
+        this.unreadCount = FlowKt.stateIn(unreadFlow, scope, started, 0);
+
+        // Shared with the same scope and start rule as unreadCount.
+        StateFlow elements = FlowKt.stateIn(new NotificationFlowAdapter(notificationElementList, 0),
+                ViewModelKt.getViewModelScope(this), started, 0);
+        FlowMapper emptyElementsFlow = new FlowMapper(elements, 2);
+        NotificationViewModel$isVisibleEmpty$1 visibleCombiner = new NotificationViewModel$isVisibleEmpty$1(3, null);
+        // Empty-state visibility depends on both the element-derived flow and emptyVisibleState,
+        // which starts false.
+        this.isVisibleEmpty = new i_2(emptyElementsFlow, this.emptyVisibleState, visibleCombiner);
+        this.coroutineScope = CommonExtensionsKt.createEventFlow();
+        // One screen-view event is reported per view model created, with the metric manager's
+        // attributes.
+        YandexMetrica.reportEvent("/notifications", metricManager.getAttributes());
+    }
+}

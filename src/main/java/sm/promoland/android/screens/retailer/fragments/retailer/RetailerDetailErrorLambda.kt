@@ -1,0 +1,13 @@
+package sm.promoland.android.screens.retailer.fragments.retailer
+
+import kotlinx.coroutines.flow.FlowCollector
+import notifications.NotificationErrorHandler
+
+internal class RetailerDetailErrorLambda {
+     /**
+      * Fits a flow catch handler; collector and t are ignored.
+      */
+     suspend operator fun invoke(collector: FlowCollector<*>, t: Throwable) {
+        NotificationErrorHandler.handleError()
+    }
+}

@@ -1,0 +1,151 @@
+package sm.promoland.android.screens.retailer.fragments.retailer;
+
+import intrinsics.Intrinsics;
+
+import metrics.MetricManager;
+
+import flows.ChainedFlow;
+import flows.Flow;
+import flows.SharedFlow;
+import flows.StartPolicies;
+import flows.StateFlow;
+
+import app.compat.TextUtils2;
+import app.flow.FlowTransform;
+import app.promo.model.ImageMeta;
+import app.tracking.OneSignalTagManager;
+
+import retailer.nav.RetailerFlowWrapper;
+
+import coupon.ClickCouponUseCase;
+import dispatchers.CoroutineDispatchers;
+import featured.FeaturedRetailerCheckerUseCase;
+import injection.Dependency;
+import scopes.ViewModelScope;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.k;
+
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+import sm.promoland.android.screens.retailer.domain.usecase.RetailerBannerAdderUseCaseImpl;
+
+/**
+ * Screen state for a single retailer, keyed by retailerId. Every derived flow is bound to this
+ * view model's scope.
+ */
+public final class RetailerViewModel extends ViewModel {
+    public final ClickCouponUseCase clickCouponUseCase;
+
+    public final CoroutineDispatchers coroutineDispatchers;
+
+    public final Dependency mapCouponToCouponElementUseCase;
+
+    public final MetricManager metricManager;
+
+    public final OneSignalTagManager oneSignalTagManager;
+
+    public final sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager;
+
+    public final String retailerId;
+
+    public final sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager;
+
+    public final Dependency retailerRouter;
+
+    public final sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager;
+
+    public final sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted;
+
+    public final StateFlow isLiked;
+
+    public final StateFlow retailerName;
+    public final StateFlow retailerDescription;
+    public final StateFlow couponsWithBanner;
+
+    public final SharedFlow retailerDetailState;
+
+    public final j errorHandler;
+    public final FlowTransform featuredRetailer;
+
+    public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, ClickCouponUseCase clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, CoroutineDispatchers coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
+        Intrinsics.checkNotNullParameter(getRetailerDetailsUseCase, "getRetailerDetailsUseCase");
+        Intrinsics.checkNotNullParameter(retailerLikeManager, "retailerLikeManager");
+        Intrinsics.checkNotNullParameter(retailerRouter, "retailerRouter");
+        Intrinsics.checkNotNullParameter(mapCouponToCouponElementUseCase, "mapCouponToCouponElementUseCase");
+        Intrinsics.checkNotNullParameter(clickCouponUseCase, "clickCouponUseCase");
+        Intrinsics.checkNotNullParameter(metricManager, "metricManager");
+        Intrinsics.checkNotNullParameter(viewedRetailerManager, "viewedRetailerManager");
+        Intrinsics.checkNotNullParameter(firstRedirectCompleted, "firstRedirectCompleted");
+        Intrinsics.checkNotNullParameter(oneSignalTagManager, "oneSignalTagManager");
+        Intrinsics.checkNotNullParameter(openedRetailersManager, "openedRetailersManager");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(observeStateAccessibilityServiceUseCase, "observeStateAccessibilityServiceUseCase");
+        Intrinsics.checkNotNullParameter(retailerBannerAdderUseCase, "retailerBannerAdderUseCase");
+        Intrinsics.checkNotNullParameter(featuredRetailerCheckerUserCase, "featuredRetailerCheckerUserCase");
+        super();
+        this.retailerId = retailerId;
+        this.retailerLikeManager = retailerLikeManager;
+        this.retailerRouter = retailerRouter;
+        this.mapCouponToCouponElementUseCase = mapCouponToCouponElementUseCase;
+        this.clickCouponUseCase = clickCouponUseCase;
+        this.metricManager = metricManager;
+        this.viewedRetailerManager = viewedRetailerManager;
+        this.firstRedirectCompleted = firstRedirectCompleted;
+        this.oneSignalTagManager = oneSignalTagManager;
+        this.openedRetailersManager = openedRetailersManager;
+        this.coroutineDispatchers = coroutineDispatchers;
+        ChainedFlow retailerDetails = getRetailerDetailsUseCase.getRetailerDetails(retailerId);
+        // Errors from loading the details are handled in this block, so they do not end the shared
+        // stream below.
+        RetailerViewModel$retailerDetail$1 retailerDetailCatch = new RetailerViewModel$retailerDetail$1(3, null);
+        ChainedFlow caughtRetailerDetails = new ChainedFlow(retailerDetails, retailerDetailCatch);
+        kotlinx.coroutines.b_2 mainDispatcher = coroutineDispatchers.main;
+        // From here on, the details are delivered on the main dispatcher.
+        Flow retailerDetailsOnDispatcher = kotlinx.coroutines.flow.d_2.k(caughtRetailerDetails, mainDispatcher);
+        ViewModelScope scope = t_2.i(this);
+        k started = StartPolicies.STANDARD;
+        // The retailer details are shared with a replay of one, every state below derives from them
+        this.retailerDetailState = kotlinx.coroutines.flow.d_2.n(retailerDetailsOnDispatcher, scope, started, 1);
+        // The wrapper index picks a field of the shared details: 0 gives the name, 1 the
+        // description and 2 the coupons.
+        this.retailerName = kotlinx.coroutines.flow.d_2.o(new RetailerFlowWrapper(this.retailerDetailState, 0), t_2.i(this), started, ImageMeta.EMPTY);
+        RetailerFlowWrapper descriptionFlow = new RetailerFlowWrapper(this.retailerDetailState, 1);
+        ViewModelScope descriptionScope = t_2.i(this);
+        Regex regex = TextUtils2.braceRegex;
+        // Until the first details arrive, the description reads as an empty string and the coupon
+        // flows read as empty lists.
+        this.retailerDescription = kotlinx.coroutines.flow.d_2.o(descriptionFlow, descriptionScope, started, "");
+        this.featuredRetailer = new FlowTransform(this.retailerDetailState, 3, featuredRetailerCheckerUserCase);
+        RetailerFlowWrapper couponsFlow = new RetailerFlowWrapper(this.retailerDetailState, 2);
+        // The coupons go through this view model, which holds the coupon mapper and the click
+        // handling.
+        FlowTransform couponElements = new FlowTransform(couponsFlow, 4, this);
+        ViewModelScope couponsScope = t_2.i(this);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        StateFlow coupons = kotlinx.coroutines.flow.d_2.o(couponElements, couponsScope, started, emptyList);
+        ChainedFlow accessibilityState = observeStateAccessibilityServiceUseCase.observeAccessibilityServiceState();
+        ViewModelScope accessibilityScope = t_2.i(this);
+        Boolean initialFalse = Boolean.FALSE;
+        // Until the service state first arrives, the banner step sees accessibility as off.
+        StateFlow accessibilityEnabled = kotlinx.coroutines.flow.d_2.o(accessibilityState, accessibilityScope, started, initialFalse);
+        RetailerViewModel$couponsWithBanner$1 addBanner = new RetailerViewModel$couponsWithBanner$1(retailerBannerAdderUseCase, this, null);
+        // The latest coupons and the latest accessibility state are combined, so a change in
+        // either one rebuilds the list with the banner.
+        this.couponsWithBanner = kotlinx.coroutines.flow.d_2.o(new i_2(coupons, accessibilityEnabled, addBanner), t_2.i(this), started, emptyList);
+        // Like the details, the liked state is delivered on the main dispatcher, and it starts as
+        // false.
+        this.isLiked = kotlinx.coroutines.flow.d_2.o(kotlinx.coroutines.flow.d_2.k(retailerLikeManager.observeLiked(retailerId), mainDispatcher), t_2.i(this), started, initialFalse);
+        this.errorHandler = CommonExtensionsKt.createEventFlow();
+        RetailerViewModel$1 onRetailerDetail = new RetailerViewModel$1(this, null);
+        // This collection runs for the whole life of the view model scope, whether or not any view
+        // collects the state flows.
+        kotlinx.coroutines.flow.d_2.l(new ChainedFlow(this.retailerDetailState, onRetailerDetail), t_2.i(this));
+    }
+}

@@ -1,0 +1,87 @@
+package sm.promoland.android.screens.search;
+
+import intrinsics.Intrinsics;
+
+import dispatch.Dispatchers;
+
+import flows.ChainedFlow;
+import flows.Flow;
+import flows.StartPolicies;
+import flows.StateFlow;
+import flows.StateFlows;
+
+import factory.ViewHolderFactory;
+import app.flow.RetailerMarksUseCase;
+import app.mapping.DelegatingFlow;
+import scopes.ViewModelScope;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.k;
+
+import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase;
+import sm.promoland.android.common.domain.usecase.SearchUseCase;
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
+
+/**
+ * Search results for one query. The query is handed to the search use case only as the last step
+ * of construction.
+ */
+public final class SearchResultViewModel extends ViewModel {
+    public final j errorHandler;
+    public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase;
+    public final StateFlow searchItems;
+    public final RetailerMarksUseCase retailerMarksUseCase;
+    public final sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager;
+    public final sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl searchBannerAdderUseCase;
+    public final ViewHolderFactory searchResultRouter;
+    public final kotlinx.coroutines.flow.m_2 loadingState;
+
+    public SearchResultViewModel(String query, SearchUseCase searchUseCase, RetailerMarksUseCase retailerMarksUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, ViewHolderFactory searchResultRouter, sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase, sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl searchBannerAdderUseCase, ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase) {
+        Intrinsics.checkNotNullParameter(searchUseCase, "searchUseCase");
+        Intrinsics.checkNotNullParameter(retailerMarksUseCase, "retailerMarksUseCase");
+        Intrinsics.checkNotNullParameter(retailerLikeManager, "retailerLikeManager");
+        Intrinsics.checkNotNullParameter(searchResultRouter, "searchResultRouter");
+        Intrinsics.checkNotNullParameter(getRetailerUseCase, "getRetailerUseCase");
+        Intrinsics.checkNotNullParameter(searchBannerAdderUseCase, "searchBannerAdderUseCase");
+        Intrinsics.checkNotNullParameter(observeStateAccessibilityServiceUseCase, "observeStateAccessibilityServiceUseCase");
+        super();
+        this.retailerMarksUseCase = retailerMarksUseCase;
+        this.retailerLikeManager = retailerLikeManager;
+        this.searchResultRouter = searchResultRouter;
+        this.getRetailerUseCase = getRetailerUseCase;
+        this.searchBannerAdderUseCase = searchBannerAdderUseCase;
+        ChainedFlow accessibilityState = observeStateAccessibilityServiceUseCase.observeAccessibilityServiceState();
+        ViewModelScope scope = t_2.i(this);
+        k started = StartPolicies.STANDARD;
+        StateFlow accessibilityEnabled = kotlinx.coroutines.flow.d_2.o(accessibilityState, scope, started, Boolean.FALSE);
+        // With flatMapLatest, each new set of search results cancels the work still running for
+        // the previous one. Only the items of the latest results reach the list.
+        kotlinx.coroutines.flow.internal.d_2 latestResults = kotlinx.coroutines.flow.d_2.p(searchUseCase.getSearchResults(), new SearchResultViewModel$special$$inlined$flatMapLatest$1(this, null));
+        DelegatingFlow delegatingFlow = new DelegatingFlow(latestResults, 3);
+        SearchResultViewModel$_searchItems$3 onItems = new SearchResultViewModel$_searchItems$3(this, null);
+        ChainedFlow itemsFlow = new ChainedFlow(delegatingFlow, onItems);
+        // Errors from the item pipeline are handled in this block instead of ending the stream.
+        SearchResultViewModel$_searchItems$4 itemsCatch = new SearchResultViewModel$_searchItems$4(3, null);
+        // Mapping and error handling for the items run on the IO dispatcher.
+        Flow itemsOnDispatcher = kotlinx.coroutines.flow.d_2.k(new ChainedFlow(itemsFlow, itemsCatch), Dispatchers.IO);
+        ViewModelScope itemsScope = t_2.i(this);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        StateFlow items = kotlinx.coroutines.flow.d_2.o(itemsOnDispatcher, itemsScope, started, emptyList);
+        SearchResultViewModel$searchItems$1 addBanner = new SearchResultViewModel$searchItems$1(this, null);
+        // The latest items and the latest accessibility state are combined, so a change in either
+        // one rebuilds the list with the banner. Before any result arrives, the list is empty.
+        this.searchItems = kotlinx.coroutines.flow.d_2.o(new i_2(items, accessibilityEnabled, addBanner), t_2.i(this), started, emptyList);
+        // The screen starts in the loading state, before any result has arrived.
+        this.loadingState = StateFlows.mutableStateFlow(Boolean.TRUE);
+        this.errorHandler = CommonExtensionsKt.createEventFlow();
+        // The query is pushed in only after every flow and handler of this view model has been
+        // assigned.
+        searchUseCase.searchQuery.setValue(query);
+    }
+}

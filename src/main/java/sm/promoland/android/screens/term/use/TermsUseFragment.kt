@@ -1,0 +1,55 @@
+package sm.promoland.android.screens.term.use
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.CookieManager
+import androidx.core.view.iterator
+import base.BaseFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import helpers.JavaScriptWrapper
+import sm.promoland.android.databinding.TermsUseFragmentBinding
+
+/**
+ * Displays the terms of use web fragment.
+ */
+class TermsUseFragment : BaseFragment(TermsUseFragmentBinding::inflate) {
+
+    private var bottomNavigation: BottomNavigationView? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(binding) {
+
+            toolbar.hideRightButton()
+            toolbar.setOnNavigateUpClickListener(::onBackButtonClick)
+
+            webView.settings.javaScriptEnabled = true
+            webView.settings.domStorageEnabled = true
+
+            with(CookieManager.getInstance()) {
+                // Clears cookies for every WebView in the app; the result callback is ignored.
+                removeAllCookies {}
+            }
+
+            with(JavaScriptWrapper.findContentRoot(requireActivity())) {
+                // Only direct children of the content root are checked; if several are
+                // BottomNavigationView, the last one is kept.
+                for (child in this) {
+                    if (child is BottomNavigationView) {
+                        // Remember the bottom navigation so it can be hidden here and restored later
+                        bottomNavigation = child
+                    }
+                }
+            }
+            // Does nothing when no bottom navigation was found.
+            bottomNavigation?.visibility = View.GONE
+        }
+    }
+
+    override fun onDestroyView() {
+        // Restores what onViewCreated hid.
+        bottomNavigation?.visibility = View.VISIBLE
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,135 @@
+package sm.promoland.android.screens.thematic.promo
+
+import adapter.BindingListAdapter
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import base.BaseFragment
+import app.compat.ClipboardHelper
+import app.promo.model.Coupon
+import decoration.ListItemDecoration
+import factories.ProviderWrapper
+import injection.ComponentResolver
+import injection.ViewModelDependencies
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import promofactory.ViewModelFactory
+import providers.SwitchingProvider
+import sm.promoland.android.common.viewmodelfactory.assistedViewModel
+import sm.promoland.android.databinding.ThematicPromoFragmentBinding
+import usecasefactory.CompositeFactory
+import viewholders.ViewHolderFactory
+
+class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
+    ::inflateThematicPromoFragment,
+) {
+
+    lateinit var retailerBlockViewHolderFactory: ViewHolderFactory
+
+    lateinit var factory: ViewModelFactory
+
+    /**
+     * Built on first use, after onAttach has set retailerBlockViewHolderFactory; reading it
+     * earlier throws for the uninitialised lateinit. NONE skips locking because only the main
+     * thread touches it.
+     */
+    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+        BindingListAdapter(retailerBlockViewHolderFactory)
+    }
+
+    /**
+     * Depends on factory, so it must not be read before onAttach. resourcesProvider has to be a
+     * SwitchingProvider, or the cast throws ClassCastException.
+     */
+    private val viewModel: ThematicPromoViewModel by assistedViewModel {
+        val dependencies = factory.dependencies
+        ThematicPromoViewModel(
+            dependencies.useCaseProvider.get(),
+            dependencies.remoteConfigProvider.get(),
+            (dependencies.resourcesProvider as SwitchingProvider).component.resources(),
+            dependencies.analyticsProvider.get(),
+        )
+    }
+
+    @Volatile
+    var screenState = 5
+
+    /**
+     * onAttach runs before onViewCreated, so both lateinit fields are set before adapter or
+     * viewModel are first read.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Wires this screen's dependencies by hand from the app component
+        val appComponent = ComponentResolver.appComponent(context)
+        val useCaseProvider = ProviderWrapper(
+            15,
+            CompositeFactory(SwitchingProvider(appComponent, 13), SwitchingProvider(appComponent, 10), 9),
+        )
+        val dependencies = ViewModelDependencies(
+            useCaseProvider,
+            SwitchingProvider(appComponent, 12),
+            SwitchingProvider(appComponent, 9),
+            SwitchingProvider(appComponent, 11),
+        )
+        val factoryProvider = ProviderWrapper.of(ViewModelFactory(dependencies))
+        retailerBlockViewHolderFactory = ViewHolderFactory(21)
+        factory = factoryProvider.instance as ViewModelFactory
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(binding) {
+            toolbar.setOnNavigateUpClickListener {
+                viewModel.handleBackButtonClick()
+            }
+
+            with(viewModel.showToolbarTitleFlow.asStateFlow()) {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    // Collects only while the view is at least STARTED and is cancelled with the
+                    // view lifecycle. On each restart the StateFlow re-delivers its latest value.
+                    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        collect { isLoading ->
+                            centerButton.isVisible = isLoading
+                        }
+                    }
+                }
+            }
+
+            recyclerView.adapter = adapter
+            // With no animator, submitted lists update the rows without change animations.
+            recyclerView.itemAnimator = null
+            recyclerView.addItemDecoration(ListItemDecoration)
+        }
+
+        with(viewModel.readContentFlow) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    // Each block is copied with its coupon handler set to this fragment, so coupon
+                    // clicks go through the clipboard copy first.
+                    collect { retailerBlocks ->
+                        adapter.submitList(retailerBlocks.map { block -> block.copy(onCouponClick = ::onClickCoupon) })
+                    }
+                }
+            }
+        }
+    }
+
+    private fun onClickCoupon(coupon: Coupon) {
+        ClipboardHelper.copyCoupon(this, coupon) {
+            viewModel.onClickCoupon(coupon)
+        }
+    }
+
+    override fun onDestroyView() {
+        // The adapter lives as long as the fragment. Detaching it releases the destroyed view's
+        // RecyclerView.
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,54 @@
+package sm.promoland.android.screens.thematic.promo;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
+
+import app.flow.HotFlow;
+import app.flow.SharingStart;
+import app.flow.StateFlows;
+import app.flow.TransformedFlow;
+import app.metrics.MetricManager;
+import app.touch.TouchGestureHost;
+import app.flow.FlowTransform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.m_2;
+
+import sm.promoland.android.common.remote.config.RemoteConfigRepositoryImpl;
+import sm.promoland.android.screens.thematic.promo.domain.usecase.MapToElementUseCase;
+
+/**
+ * Holds the landing state for the thematic promo screen, built from the remote config flow.
+ */
+public final class ThematicPromoViewModel extends ViewModel {
+
+    public final MapToElementUseCase mapToElementUseCase;
+    public final TouchGestureHost clickCouponUseCase;
+    public final MetricManager metricManager;
+    public final m_2 loadingState;
+    public final HotFlow thematicPromoLanding;
+
+    /**
+     * The repository itself is not kept; only its thematicPromoLanding flow is read, once, here.
+     */
+    public ThematicPromoViewModel(MapToElementUseCase mapToElementUseCase, RemoteConfigRepositoryImpl remoteConfigRepository, TouchGestureHost clickCouponUseCase, MetricManager metricManager) {
+        // Each check throws at construction if a null got past Kotlin's non-null types.
+        Intrinsics.checkNotNullParameter(mapToElementUseCase, "mapToElementUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigRepository, "remoteConfigRepository");
+        Intrinsics.checkNotNullParameter(clickCouponUseCase, "clickCouponUseCase");
+        Intrinsics.checkNotNullParameter(metricManager, "metricManager");
+        this.mapToElementUseCase = mapToElementUseCase;
+        this.clickCouponUseCase = clickCouponUseCase;
+        this.metricManager = metricManager;
+        // Starts as true, and nothing in this class changes it.
+        this.loadingState = StateFlows.MutableStateFlow(Boolean.TRUE);
+        FlowTransform flowTransform = new FlowTransform(remoteConfigRepository.thematicPromoLanding, 15, this);
+        ThematicPromoViewModel$thematicPromoLanding$2 thematicPromoViewModel$thematicPromoLanding$2 = new ThematicPromoViewModel$thematicPromoLanding$2(this, null);
+        TransformedFlow transformedFlow = new TransformedFlow(flowTransform, thematicPromoViewModel$thematicPromoLanding$2);
+        // Built in the constructor, so the flow chain exists as soon as the view model does.
+        this.thematicPromoLanding = d_2.n(transformedFlow, t_2.i(this), SharingStart.Eagerly, 1);
+    }
+
+}

@@ -1,0 +1,20 @@
+package sm.promoland.android.screens.thematic.promo.domain.usecase
+
+import element.RetailerWithCoupons
+import landing.ThematicPromoLandingField
+
+class MapThematicPromoLandingFieldToThematicPromoElementUseCaseImpl(
+    private val getRetailersWithCoupons: GetRetailersWithCouponsImpl
+) {
+    suspend fun invoke(field: ThematicPromoLandingField): RetailerWithCoupons {
+        return RetailerWithCoupons(
+            title = field.title,
+            description = field.description,
+            imageUrl = field.imageUrl,
+            coupons = field.retailersWithCoupons?.let {
+                // A null list leaves coupons null; an empty list gives an empty map.
+                getRetailersWithCoupons.getRetailersWithCoupons(it)
+            }
+        )
+    }
+}
