@@ -2,7 +2,8 @@
 """Build step run by Maven (exec-maven-plugin, phase generate-sources), before android_prepare.py.
 
 Links every file of src/main/java into target/src, except the files named in leftout.txt
-(one path relative to src/main/java a line, then ' | ' and the reason). Both compilers read target/src.
+(one path relative to src/main/java a line, then ' | ' and the reason; the environment variable
+LEFTOUT may name another list). Both compilers read target/src.
 """
 import os, shutil, sys
 
@@ -13,7 +14,7 @@ OUT = os.path.join(BASE, 'target/src')
 
 def left_out():
     names = set()
-    for line in open(os.path.join(BASE, 'leftout.txt'), encoding='utf-8'):
+    for line in open(os.environ.get('LEFTOUT') or os.path.join(BASE, 'leftout.txt'), encoding='utf-8'):
         line = line.strip()
         if line and not line.startswith('#'):
             path = line.split(' | ', 1)[0].strip()
