@@ -7,14 +7,14 @@ import app.serial.primitives.GeneratedSerializer;
 import app.serial.primitives.SerializationUtils;
 import app.serial.primitives.StringSerializer;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import support.ComponentResolver;
+import components.ComponentResolver;
 
-import serialization.encoder.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class BriveTixInRetailersFieldSerializer implements GeneratedSerial
     }
 
     @Override
-    public void serialize(CompositeEncoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BriveTixInRetailersField field = (BriveTixInRetailersField) value;
         Intrinsics.checkNotNullParameter(field, "value");
         final PluginGeneratedSerialDescriptor descriptor2 = BriveTixInRetailersFieldSerializer.descriptor;

@@ -6,12 +6,12 @@ import app.serial.Serializer;
 import app.serial.primitives.GeneratedSerializer;
 import app.serial.primitives.SerializationUtils;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.encoder.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -37,7 +37,7 @@ public final class BriveTixInRetailersResponseSerializer implements GeneratedSer
     }
 
     @Override
-    public void serialize(CompositeEncoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BriveTixInRetailersResponse response = (BriveTixInRetailersResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
         final PluginGeneratedSerialDescriptor descriptor2 = BriveTixInRetailersResponseSerializer.descriptor;

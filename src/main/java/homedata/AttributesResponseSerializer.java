@@ -102,7 +102,7 @@ public final class AttributesResponseSerializer implements z_2 {
     }
 
     @Override
-    public c7.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -63,7 +63,7 @@ public final class BannersResponseSerializer implements z_2 {
     }
 
     @Override
-    public c7.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

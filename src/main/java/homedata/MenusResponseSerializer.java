@@ -58,7 +58,7 @@ public final class MenusResponseSerializer implements e7.z_2 {
     }
 
     @Override
-    public final c7.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -32,7 +32,7 @@ public final class RetailerWithCouponsIdSerializer implements z_2 {
     }
 
     @Override
-    public final c7.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -31,7 +31,7 @@ public final class ThematicPromoLandingFieldSerializer implements z_2 {
     }
 
     @Override
-    public final c7.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

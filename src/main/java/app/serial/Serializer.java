@@ -1,16 +1,16 @@
 package app.serial;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * A serializer writes and reads one value shape, and getDescriptor names that shape for the
  * framework.
  */
-public interface Serializer {
+public interface Serializer extends kotlinx.serialization.KSerializer {
     /**
      * Serializes [value] into encoder
      * */

@@ -4,10 +4,10 @@ import app.serial.Serializer;
 import app.serial.primitives.GeneratedSerializer;
 import app.serial.primitives.SerializationHelper;
 import app.serial.primitives.StringSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import serialization.encoder.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import components.ComponentResolver;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class BriveTixInSearchFieldSerializer implements GeneratedSerialize
    ) {
       BriveTixInSearchField field = (BriveTixInSearchField)value;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      Encoder structure = encoder.beginStructure(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
       // The value is written through the nullable path, so a null image URL is encoded rather than
       // skipped.
       structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, field.imageUrl);

@@ -3,10 +3,10 @@ package banner.search;
 import app.serial.Serializer;
 import app.serial.primitives.GeneratedSerializer;
 import app.serial.primitives.SerializationHelper;
-import app.serial.descriptors.SerialDescriptor;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import serialization.encoder.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final class BriveTixInSearchResponseSerializer implements GeneratedSerial
    ) {
       BriveTixInSearchResponse response = (BriveTixInSearchResponse)value;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      Encoder structure = encoder.beginStructure(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
       // Non-nullable element. The nested field serializer writes the settings object itself.
       structure.encodeSerializableElement(serialDescriptor, 0, BriveTixInSearchFieldSerializer.instance, response.briveTix);
       structure.endStructure(serialDescriptor);

@@ -1,11 +1,11 @@
 package retailer.domain;
 
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class RetailerDomainResponseSerializer implements GeneratedSerializ
 		RetailerDomainResponse value2 = (RetailerDomainResponse) value;
 		Intrinsics.checkNotNullParameter(value2, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-		Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+		kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// Element index 0 must match the "id" element registered in the static block.
 		beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value2.id);
 		beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,18 +1,18 @@
 package app.data.models;
 
 import app.serial.Serializer;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.primitives.BooleanSerializer;
 import app.serial.primitives.GeneratedSerializer;
 import app.serial.primitives.SerializerArrays;
 import app.serial.primitives.StringSerializer;
 import components.ComponentResolver;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Maps BannerResponse to a structure of seven optional, nullable elements and back.
@@ -133,38 +133,38 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         BannerResponse value = (BannerResponse) bannerResponse;
         Intrinsics.checkNotNullParameter((Object) value, "value");
         PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Each element is written when the encoder asks for defaults or the field is non-null;
         // otherwise null fields are left out of the output.
-        boolean shouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0);
         ImageResponse imageResponse = value.image;
         if (shouldEncodeElementDefault || imageResponse != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, ImageResponseSerializer.INSTANCE, imageResponse);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.imageAlt != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.imageAlt != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.imageAlt);
         }
 
-        boolean shouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2);
         ImageResponse imageResponse2 = value.smallImage;
         if (shouldEncodeElementDefault2 || imageResponse2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, ImageResponseSerializer.INSTANCE, imageResponse2);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.link != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || value.link != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.link);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.externalLink != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || value.externalLink != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.externalLink);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.id != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || value.id != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.id);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.retailerLink != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || value.retailerLink != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.retailerLink);
         }
 

@@ -11,7 +11,7 @@ import java.util.List;
 public final class CouponResponse {
     public static final CouponResponseCompanion Companion = new CouponResponseCompanion();
     // Only "badges" needs its own list serializer; the other slots stay empty.
-    public static final a7.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null,
+    public static final a7.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null,
             new e7.c_2(NameSlugResponseSerializer.INSTANCE, 0), null, null, null, null, null, null};
     /**
      * Field order here matches both the slot order in $childSerializers and the bit order in seen.

@@ -2,18 +2,18 @@ package app.data.models;
 
 import app.serial.Serializer;
 import app.serial.date.DateSerializer;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.primitives.GeneratedSerializer;
 import app.serial.primitives.IntSerializer;
 import app.serial.primitives.SerializerArrays;
 import app.serial.primitives.StringSerializer;
 import components.ComponentResolver;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.Date;
 import java.util.List;
@@ -206,62 +206,62 @@ public final class CouponResponseSerializer implements GeneratedSerializer {
         CouponResponse value = (CouponResponse) couponResponse;
         Intrinsics.checkNotNullParameter((Object) value, "value");
         PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         CouponResponseCompanion companion = CouponResponse.Companion;
         // Each element is written when the encoder asks for defaults or the field is non-null;
         // otherwise null fields are omitted.
-        boolean shouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0);
         String str = value.id;
         if (shouldEncodeElementDefault || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.type != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.type != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, NameSlugResponseSerializer.INSTANCE, value.type);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.title != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.title != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.title);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.url != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || value.url != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.url);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.code != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || value.code != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.code);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.settings != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || value.settings != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, CouponSettingsResponseSerializer.INSTANCE, value.settings);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.textField != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || value.textField != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.textField);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.extraTextField != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || value.extraTextField != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.extraTextField);
         }
 
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || value.iconType != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || value.iconType != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.iconType);
         }
 
-        boolean shouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9);
         List list = value.badges;
         if (shouldEncodeElementDefault2 || list != null) {
             // Written with the same serializer that decoding uses for badges.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 9, CouponResponse.childSerializers[9], list);
         }
 
-        boolean shouldEncodeSlug = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeSlug = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 10);
         String slug = value.slug;
         if (shouldEncodeSlug || slug != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, slug);
         }
 
-        boolean shouldEncodeDate = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeDate = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 11);
         Date date = value.dateEnd;
         if (shouldEncodeDate || date != null) {
             // dateEnd goes through DateSerializer in both directions, so a value written here
@@ -269,25 +269,25 @@ public final class CouponResponseSerializer implements GeneratedSerializer {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, DateSerializer.INSTANCE, date);
         }
 
-        boolean shouldEncodeDescription = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeDescription = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 12);
         String description = value.description;
         if (shouldEncodeDescription || description != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, description);
         }
 
-        boolean shouldEncodeBackgroundImage = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeBackgroundImage = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 13);
         ImageResponse backgroundImage = value.backgroundImage;
         if (shouldEncodeBackgroundImage || backgroundImage != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 13, ImageResponseSerializer.INSTANCE, backgroundImage);
         }
 
-        boolean shouldEncodeRetailer = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeRetailer = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 14);
         RetailerResponse retailer = value.retailer;
         if (shouldEncodeRetailer || retailer != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 14, RetailerResponseSerializer.INSTANCE, retailer);
         }
 
-        boolean shouldEncodeClicks = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeClicks = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 15);
         Integer clicks = value.clicks;
         if (shouldEncodeClicks || clicks != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, clicks);

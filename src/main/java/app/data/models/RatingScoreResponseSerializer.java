@@ -1,15 +1,15 @@
 package app.data.models;
 
 import app.serial.Serializer;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.primitives.FloatSerializer;
 import app.serial.primitives.GeneratedSerializer;
 import primitives.IntSerializer;
 import primitives.SerializerUtils;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import encoder.Encoder;
-import util.ComponentResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import components.ComponentResolver;
 import runtime.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -40,12 +40,12 @@ public final class RatingScoreResponseSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object objValue) {
         RatingScoreResponse obj = (RatingScoreResponse) objValue;
         Intrinsics.checkNotNullParameter(obj, "value");
-        Encoder encoderBeginStructure = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
         // A null field is left out unless the format asks for default values to be written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor) || obj.score != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || obj.score != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, obj.score);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor) || obj.numbersOfVotes != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || obj.numbersOfVotes != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, obj.numbersOfVotes);
         }
         encoderBeginStructure.endStructure(descriptor);

@@ -1,15 +1,15 @@
 package app.data.models;
 
 import app.serial.Serializer;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import primitives.LongSerializer;
 import app.serial.primitives.GeneratedSerializer;
 import primitives.SerializerUtils;
 import primitives.StringSerializer;
-import util.ComponentResolver;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import encoder.Encoder;
+import components.ComponentResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
 
 import java.util.List;
@@ -47,30 +47,30 @@ public final class RetailerResponseSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object objValue) {
         RetailerResponse obj = (RetailerResponse) objValue;
         Intrinsics.checkNotNullParameter(obj, "value");
-        Encoder enc = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(descriptor);
         RetailerResponseCompanion companion = RetailerResponse.Companion;
         // Each null field is skipped unless the format encodes defaults.
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.id != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || obj.id != null) {
             enc.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, obj.id);
         }
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.name != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || obj.name != null) {
             enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.name);
         }
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.categoryListId != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 2) || obj.categoryListId != null) {
             // categoryListId is the only element whose serializer comes from
             // RetailerResponse.childSerializers, a list of NameSlugResponse.
             enc.encodeNullableSerializableElement(descriptor, 2, RetailerResponse.childSerializers[2], obj.categoryListId);
         }
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.platforms != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 3) || obj.platforms != null) {
             enc.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.platforms);
         }
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.couponsCount != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 4) || obj.couponsCount != null) {
             enc.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, obj.couponsCount);
         }
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.image != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 5) || obj.image != null) {
             enc.encodeNullableSerializableElement(descriptor, 5, ImageResponseSerializer.INSTANCE, obj.image);
         }
-        if (enc.shouldEncodeElementDefault(descriptor) || obj.slug != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 6) || obj.slug != null) {
             enc.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, obj.slug);
         }
         enc.endStructure(descriptor);

@@ -1,15 +1,15 @@
 package app.data.models;
 
 import app.serial.Serializer;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import primitives.IntSerializer;
 import app.serial.primitives.GeneratedSerializer;
 import primitives.SerializerUtils;
 import primitives.StringSerializer;
-import util.ComponentResolver;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import encoder.Encoder;
+import components.ComponentResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,22 +42,22 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object objValue) {
         SearchResponse obj = (SearchResponse) objValue;
         Intrinsics.checkNotNullParameter(obj, "value");
-        Encoder encoder2 = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Null fields are written only when the format encodes defaults.
-        if (encoder2.shouldEncodeElementDefault(descriptor) || obj.couponsCount != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || obj.couponsCount != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, obj.couponsCount);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || obj.id != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || obj.id != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.id);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || obj.image != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || obj.image != null) {
             // image is a plain String here, not an ImageResponse as in RetailerResponse.
             encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj.image);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || obj.name != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || obj.name != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.name);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || obj.slug != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 4) || obj.slug != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj.slug);
         }
         encoder2.endStructure(descriptor);

@@ -1,10 +1,10 @@
 package app.promo.retailer;
 
 import components.ComponentResolver;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import app.serial.descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -79,19 +79,19 @@ public final class ImageBlockResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ImageBlockResponse response = (ImageBlockResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // An element is written when shouldEncodeElementDefault is true or the value is non-null.
         // Otherwise a null field is left out of the output.
-        boolean encodeAlt = composite.shouldEncodeElementDefault(desc);
+        boolean encodeAlt = composite.shouldEncodeElementDefault(desc, 0);
         String alt = response.alt;
         if (encodeAlt || alt != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, alt);
         }
-        boolean encodeImage = composite.shouldEncodeElementDefault(desc);
+        boolean encodeImage = composite.shouldEncodeElementDefault(desc, 1);
         ImageResponse image = response.image;
         if (encodeImage || image != null) {
             composite.encodeNullableSerializableElement(desc, 1, ImageResponseSerializer.INSTANCE, image);

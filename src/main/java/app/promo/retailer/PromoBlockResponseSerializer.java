@@ -1,10 +1,10 @@
 package app.promo.retailer;
 
 import components.ComponentResolver;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import app.serial.descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -78,24 +78,24 @@ public final class PromoBlockResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PromoBlockResponse response = (PromoBlockResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Each element is written only when shouldEncodeElementDefault is true or its value is
         // non-null. The indexes must match the descriptor.
-        boolean encodeId = composite.shouldEncodeElementDefault(desc);
+        boolean encodeId = composite.shouldEncodeElementDefault(desc, 0);
         String id = response.id;
         if (encodeId || id != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        boolean encodeName = composite.shouldEncodeElementDefault(desc);
+        boolean encodeName = composite.shouldEncodeElementDefault(desc, 1);
         String name = response.name;
         if (encodeName || name != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
         }
-        boolean encodeText = composite.shouldEncodeElementDefault(desc);
+        boolean encodeText = composite.shouldEncodeElementDefault(desc, 2);
         String text = response.text;
         if (encodeText || text != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);

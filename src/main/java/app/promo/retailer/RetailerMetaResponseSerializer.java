@@ -1,10 +1,10 @@
 package app.promo.retailer;
 
 import components.ComponentResolver;
-import serialization.decoder.CompositeDecoder;
-import serialization.decoder.Decoder;
-import app.serial.descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -83,29 +83,29 @@ public final class RetailerMetaResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RetailerMetaResponse response = (RetailerMetaResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null element is skipped unless shouldEncodeElementDefault is true. The indexes 0 to 3
         // passed below must match the descriptor.
-        boolean encodeTitle = composite.shouldEncodeElementDefault(desc);
+        boolean encodeTitle = composite.shouldEncodeElementDefault(desc, 0);
         String title = response.title;
         if (encodeTitle || title != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
         }
-        boolean encodeDescription = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDescription = composite.shouldEncodeElementDefault(desc, 1);
         String description = response.description;
         if (encodeDescription || description != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
         }
-        boolean encodeH1 = composite.shouldEncodeElementDefault(desc);
+        boolean encodeH1 = composite.shouldEncodeElementDefault(desc, 2);
         String h1 = response.h1;
         if (encodeH1 || h1 != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, h1);
         }
-        boolean encodeH2 = composite.shouldEncodeElementDefault(desc);
+        boolean encodeH2 = composite.shouldEncodeElementDefault(desc, 3);
         String h2 = response.h2;
         if (encodeH2 || h2 != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, h2);

@@ -73,31 +73,31 @@ public final class RetailerSettingsResponseSerializer implements GeneratedSerial
         // A null field is written only when the encoder asks for defaults, and non-null fields are
         // always written. Deserialize turns a missing key back into null, so null round-trips
         // either way.
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.indexed != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || retailersettingsresponse.indexed != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, BooleanSerializer.INSTANCE, retailersettingsresponse.indexed);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.published != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || retailersettingsresponse.published != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, BooleanSerializer.INSTANCE, retailersettingsresponse.published);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showBestCoupons != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || retailersettingsresponse.showBestCoupons != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, BooleanSerializer.INSTANCE, retailersettingsresponse.showBestCoupons);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showExpiredCoupons != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || retailersettingsresponse.showExpiredCoupons != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, BooleanSerializer.INSTANCE, retailersettingsresponse.showExpiredCoupons);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showPopularRetailers != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || retailersettingsresponse.showPopularRetailers != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, BooleanSerializer.INSTANCE, retailersettingsresponse.showPopularRetailers);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showRetailerHeader != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || retailersettingsresponse.showRetailerHeader != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 5, BooleanSerializer.INSTANCE, retailersettingsresponse.showRetailerHeader);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showSimilarCoupons != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || retailersettingsresponse.showSimilarCoupons != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 6, BooleanSerializer.INSTANCE, retailersettingsresponse.showSimilarCoupons);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showSimilarRetailers != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 7) || retailersettingsresponse.showSimilarRetailers != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 7, BooleanSerializer.INSTANCE, retailersettingsresponse.showSimilarRetailers);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersettingsresponse.showInformationBlock != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || retailersettingsresponse.showInformationBlock != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer.INSTANCE, retailersettingsresponse.showInformationBlock);
         }
         compositeencoder.endStructure(serialdescriptor);

@@ -62,15 +62,15 @@ public final class RetailerSidebarBlockResponseSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         RetailerSidebarBlockResponseCompanion companion = RetailerSidebarBlockResponse.Companion;
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersidebarblockresponse.name != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || retailersidebarblockresponse.name != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, retailersidebarblockresponse.name);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersidebarblockresponse.text != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || retailersidebarblockresponse.text != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, retailersidebarblockresponse.text);
         }
         // Null fields are skipped unless the encoder asks for defaults. A missing key decodes back
         // to null, so the value survives a round trip.
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || retailersidebarblockresponse.blocks != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || retailersidebarblockresponse.blocks != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, RetailerSidebarBlockResponse.childSerializers[2], retailersidebarblockresponse.blocks);
         }
         compositeencoder.endStructure(serialdescriptor);

@@ -66,16 +66,16 @@ public final class SEOBlockResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // A null field is written only when the encoder asks for defaults, and non-null values are
         // always written. Nulls come back as null after a round trip.
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || seoBlockResponse.numberOfVouchers != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || seoBlockResponse.numberOfVouchers != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, LongSerializer.INSTANCE, seoBlockResponse.numberOfVouchers);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || seoBlockResponse.numberOfNewVouchers != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || seoBlockResponse.numberOfNewVouchers != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, LongSerializer.INSTANCE, seoBlockResponse.numberOfNewVouchers);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || seoBlockResponse.bestOffer != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || seoBlockResponse.bestOffer != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, seoBlockResponse.bestOffer);
         }
-        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor) || seoBlockResponse.lastUpdate != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || seoBlockResponse.lastUpdate != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, seoBlockResponse.lastUpdate);
         }
         compositeencoder.endStructure(serialdescriptor);

@@ -1,13 +1,13 @@
 package app.serial.date;
 
 import app.serial.Serializer;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.primitives.InlineDescriptor;
 import app.serial.primitives.PrimitiveDescriptor;
 
 import dates.DateParser;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -15,14 +15,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import json.JsonElements;
 import json.JsonLiteral;
 
 import kotlinx.serialization.descriptors.b_2;
 import kotlinx.serialization.json.c_2;
 
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Dates are written as local date-time text with seconds precision, so milliseconds and any zone

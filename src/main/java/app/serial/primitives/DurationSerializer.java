@@ -2,13 +2,13 @@ package app.serial.primitives;
 
 import app.serial.Serializer;
 import app.serial.descriptors.EnumKind;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import drawables.ContextDrawables;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import helpers.ViewModelHelper;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes a Duration as an ISO-8601 duration string such as "PT1H30M" or "-PT5S", and reads the

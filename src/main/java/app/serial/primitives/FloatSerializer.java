@@ -2,9 +2,9 @@ package app.serial.primitives;
 
 import app.serial.Serializer;
 import app.serial.descriptors.EnumKind;
-import app.serial.descriptors.SerialDescriptor;
-import encoding.Encoder;
-import serialization.decoder.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class FloatSerializer implements Serializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();

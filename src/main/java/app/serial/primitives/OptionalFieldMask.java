@@ -1,7 +1,7 @@
 package app.serial.primitives;
 
 import F6.p_2;
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalFieldMask {

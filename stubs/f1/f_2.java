@@ -1,0 +1,17 @@
+package f1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in name for a shrunk class of merged library statics, here only the serialization one the
+ * code calls: t is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a7.a_2 t(KSerializer serializer) {
+        return new a7.a_2.Forward(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
