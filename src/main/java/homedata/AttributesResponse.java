@@ -4,7 +4,7 @@ import app.data.models.BannerResponseSerializer;
 import app.data.models.CouponResponseSerializer;
 import app.data.models.RetailerResponseSerializer;
 
-import app.data.categories.CategoryResponseSerializer;
+import app.data.category.CategorySerializer;
 
 import G6.g_2;
 
@@ -143,7 +143,7 @@ public final class AttributesResponse {
         childSerializers = new a7.a_2[]{
             new e7.c_2(RetailerResponseSerializer.INSTANCE, 0),
             new e7.c_2(RetailerResponseSerializer.INSTANCE, 0),
-            new e7.c_2(CategoryResponseSerializer.INSTANCE, 0),
+            new e7.c_2(CategorySerializer.INSTANCE, 0),
             new e7.c_2(CouponResponseSerializer.INSTANCE, 0),
             null,
             new e7.c_2(f1.f_2.t(BannerResponseSerializer.INSTANCE), 0)};

@@ -13,7 +13,7 @@ import media.MediaTypes;
 import network.MediaType;
 import app.notification4.PromoNotificationHandler;
 import app.remoteconfig.AppRemoteConfig;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import serializers.JsonSerializer;
 import sm.promoland.android.common.database.PromolandDatabase;
 import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl;

@@ -133,10 +133,10 @@ public final class ModelMapper implements Mapper {
                 SeoBlock seoBlock = (SeoBlock) obj;
                 Intrinsics.checkNotNullParameter(seoBlock, "data");
                 Object emptySeoInfo = SEOInfo.EMPTY;
-                Long vouchersAmount = seoBlock.vouchersAmount;
+                Long vouchersAmount = seoBlock.numberOfVouchers;
                 long longValue2 = vouchersAmount != null ? vouchersAmount.longValue() : 0;
-                long longValue3 = vouchersAmount != null ? vouchersAmount.longValue() : 0;
-                String maxVouchers = seoBlock.maxVouchers;
+                long longValue3 = seoBlock.numberOfNewVouchers != null ? seoBlock.numberOfNewVouchers.longValue() : 0;
+                String maxVouchers = seoBlock.bestOffer;
                 if (maxVouchers == null) {
                     Regex pattern = TextUtils2.PATTERN;
                     maxVouchers = "";

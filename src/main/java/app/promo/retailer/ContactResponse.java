@@ -14,14 +14,14 @@ public final class ContactResponse {
 
     public final String phone;
 
-    public final Socials socials;
+    public final SocialsResponse socials;
 
     // A field whose bit is not set in seenMask was absent and stays null.
     public ContactResponse(int seenMask,
                            String legalAddress,
                            String email,
                            String phone,
-                           Socials socials) {
+                           SocialsResponse socials) {
         // Bit 1 guards legalAddress, 2 email, 4 phone and 8 socials. Mask 0b1001 = 9 keeps
         // legalAddress and socials only and nulls the other two whatever was passed.
         if ((seenMask & 1) == 0) {

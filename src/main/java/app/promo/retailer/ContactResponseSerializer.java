@@ -27,7 +27,7 @@ public final class ContactResponseSerializer implements e7.z_2 {
         String local1 = null;
         String local2 = null;
         String local3 = null;
-        Socials local4 = null;
+        SocialsResponse local4 = null;
 
         d7.a_2 it = decoder.b(descriptor);
         boolean shouldContinue = true;
@@ -49,7 +49,7 @@ public final class ContactResponseSerializer implements e7.z_2 {
                     bits0 = bits0 | 0b100;
                     break;
                 case 3:
-                    local4 = (Socials) it.p(descriptor, 3, SocialsSerializer.INSTANCE, local4);
+                    local4 = (SocialsResponse) it.p(descriptor, 3, SocialsSerializer.INSTANCE, local4);
                     bits0 = bits0 | 0b1000;
                     break;
                 // -1 ends reading. An index above 3 throws UnknownFieldException, and h is then

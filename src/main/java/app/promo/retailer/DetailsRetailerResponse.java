@@ -1,7 +1,7 @@
 package app.promo.retailer;
 
-import categories.Category;
-import categories.CategorySerializer;
+import app.data.category.CategoryResponse;
+import app.data.category.CategorySerializer;
 import intrinsics.Intrinsics;
 import java.util.Date;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DetailsRetailerResponse {
     public final String deepLink;
     public final RatingScoreResponse ratingScore;
     public final List promoBlocks;
-    public final Category category;
+    public final CategoryResponse category;
     public final Date updatedAt;
     public final List popularRetailers;
     public final List similarRetailers;
@@ -76,7 +76,7 @@ public final class DetailsRetailerResponse {
                                    String deepLink,
                                    RatingScoreResponse ratingScore,
                                    List promoBlocks,
-                                   Category category,
+                                   CategoryResponse category,
                                    Date updatedAt,
                                    List popularRetailers,
                                    List similarRetailers,
@@ -332,7 +332,7 @@ public final class DetailsRetailerResponse {
         result = (result + (ratingScore != null ? ratingScore.hashCode() : 0)) * 31;
         List promoBlocks = this.promoBlocks;
         result = (result + (promoBlocks != null ? promoBlocks.hashCode() : 0)) * 31;
-        Category category = this.category;
+        CategoryResponse category = this.category;
         result = (result + (category != null ? category.hashCode() : 0)) * 31;
         Date updatedAt = this.updatedAt;
         result = (result + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31;

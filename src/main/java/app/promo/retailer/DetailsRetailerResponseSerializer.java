@@ -1,6 +1,6 @@
 package app.promo.retailer;
 
-import app.data.category.Category;
+import app.data.category.CategoryResponse;
 import app.data.category.CategorySerializer;
 import app.data.models.RatingScoreResponse;
 import app.data.models.RatingScoreResponseSerializer;
@@ -60,7 +60,7 @@ public final class DetailsRetailerResponseSerializer implements e7.z_2 {
         String local14 = null;
         RatingScoreResponse local15 = null;
         List local16 = null;
-        Category local17 = null;
+        CategoryResponse local17 = null;
         Date local18 = null;
         List local19 = null;
         List local20 = null;
@@ -142,7 +142,7 @@ public final class DetailsRetailerResponseSerializer implements e7.z_2 {
                     bits0 = bits0 | 0b1000000000000000;
                     break;
                 case 16:
-                    local17 = (Category) it.p(descriptor, 16, CategorySerializer.INSTANCE, local17);
+                    local17 = (CategoryResponse) it.p(descriptor, 16, CategorySerializer.INSTANCE, local17);
                     bits0 = bits0 | 0b10000000000000000;
                     break;
                 case 17:
