@@ -1,9 +1,9 @@
 package app.serial.primitives;
 
 import app.serial.Serializer;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.decoder.CompositeDecoder;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);

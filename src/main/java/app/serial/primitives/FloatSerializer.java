@@ -1,7 +1,7 @@
 package app.serial.primitives;
 
 import app.serial.Serializer;
-import app.serial.descriptors.EnumKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 public final class FloatSerializer implements Serializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     public static final PrimitiveSerialDescriptor DESCRIPTOR =
-            new PrimitiveSerialDescriptor("kotlin.Float", EnumKind.FLOAT);
+            new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     @Override
     public void serialize(Encoder encoder, Object value) {
