@@ -1,10 +1,10 @@
 package api;
 
-import G7.b_2;
-import G7.i_2;
-import G7.n_2;
-import G7.o_2;
-import G7.s_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import user.update.model.CreateClientRequest;
 import user.update.model.UpdateClientRequest;
@@ -15,12 +15,12 @@ import user.update.model.UpdateUserDataResponse;
  * the {id} placeholder.
  */
 public interface ClientApi {
-    @b_2("mobile/clients/{id}")
-    Object getClient(@s_2("id") String id, @i_2("X-Token") String token, w6.b_2<Object> continuation);
+    @DELETE("mobile/clients/{id}")
+    Object getClient(@Path("id") String id, @Header("X-Token") String token, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    @o_2("mobile/clients")
-    Object createClient(@G7.a_2 UpdateUserDataResponse<CreateClientRequest> updateUserDataResponse, @i_2("X-Token") String token, w6.b_2<Object> continuation);
+    @POST("mobile/clients")
+    Object createClient(@retrofit2.http.Body UpdateUserDataResponse<CreateClientRequest> updateUserDataResponse, @Header("X-Token") String token, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    @n_2("mobile/clients/{id}")
-    Object updateClient(@s_2("id") String id, @G7.a_2 UpdateUserDataResponse<UpdateClientRequest> updateUserDataResponse, @i_2("X-Token") String token, w6.b_2<Object> continuation);
+    @PATCH("mobile/clients/{id}")
+    Object updateClient(@Path("id") String id, @retrofit2.http.Body UpdateUserDataResponse<UpdateClientRequest> updateUserDataResponse, @Header("X-Token") String token, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

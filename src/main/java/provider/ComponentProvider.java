@@ -57,8 +57,8 @@ public final class ComponentProvider implements n6.c_2 {
                 A7.b_2.h(obj2);
                 return obj2;
             case 4:
-                F7.S_2 retrofit = (F7.S_2) this.component.retrofitLazy.get();
-                RetailerApi retailerApi = (RetailerApi) retrofit.b(RetailerApi.class);
+                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) this.component.retrofitLazy.get();
+                RetailerApi retailerApi = (RetailerApi) retrofit.create(RetailerApi.class);
                 ResponseMapper retailerMappers = AppComponent.createRetailerMappers();
                 // Each call builds a new RetailerApi, mapper, remote source and use case. Case 11
                 // builds the same source without the use case.
@@ -85,8 +85,8 @@ public final class ComponentProvider implements n6.c_2 {
                 A7.b_2.h(like);
                 return like;
             case 11:
-                F7.S_2 retrofit2 = (F7.S_2) this.component.retrofitLazy.get();
-                RetailerApi retailerApi2 = (RetailerApi) retrofit2.b(RetailerApi.class);
+                retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) this.component.retrofitLazy.get();
+                RetailerApi retailerApi2 = (RetailerApi) retrofit2.create(RetailerApi.class);
                 ResponseMapper retailerMappers2 = AppComponent.createRetailerMappers();
                 return new RetailerRemoteSource(retailerApi2, retailerMappers2);
             case 12:
@@ -138,7 +138,7 @@ public final class ComponentProvider implements n6.c_2 {
             case 25:
                 return this.component.provideRetailerUseCase();
             case 26:
-                F7.S_2 retrofit3 = (F7.S_2) this.component.retrofitLazy.get();
+                retrofit2.Retrofit retrofit3 = (retrofit2.Retrofit) this.component.retrofitLazy.get();
                 A7.b_2.h(retrofit3);
                 return retrofit3;
             case 27:

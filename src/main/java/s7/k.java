@@ -15,7 +15,7 @@ import okhttp3.Protocol;
 /**
  * Sets and reads ALPN protocols through the SSLParameters and SSLSocket methods added in Java 9.
  */
-public final class k extends n_2 {
+public final class k extends okhttp3.internal.platform.Platform {
     public static final boolean c;
 
     static {
@@ -44,11 +44,11 @@ public final class k extends n_2 {
     }
 
     public k() {
-        super(0);
+        super();
     }
 
     @Override // s7.n_2
-    public final void d(SSLSocket socket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         g_2.e(protocols, "protocols");
         SSLParameters sslParameters = socket.getSSLParameters();
         Iterable iterable = (Iterable) protocols;
@@ -61,7 +61,7 @@ public final class k extends n_2 {
         }
         List names = new ArrayList(j.U(filtered, 10));
         for (Object element : filtered) {
-            names.add(((Protocol) element).a);
+            names.add(((Protocol) element).toString());
         }
         sslParameters.setApplicationProtocols((String[]) names.toArray(new String[0]));
         // getSSLParameters returns a copy, so the edited parameters must be set back on the
@@ -70,7 +70,7 @@ public final class k extends n_2 {
     }
 
     @Override // s7.n_2
-    public final String f(SSLSocket socket) {
+    public final String getSelectedProtocol(SSLSocket socket) {
         String applicationProtocol;
         try {
             applicationProtocol = socket.getApplicationProtocol();

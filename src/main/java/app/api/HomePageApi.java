@@ -3,17 +3,17 @@ package app.api;
 import homedata.AttributesResponse;
 import homedata.MenusResponse;
 
-import http.GetRequest;
+import retrofit2.http.GET;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending GET calls; each result arrives through its Continuation as the typed response.
  */
 public interface HomePageApi {
-    @GetRequest("menu")
+    @GET("menu")
     Object fetchMenu(Continuation<? super MenusResponse> continuation);
 
-    @GetRequest("mobile/home-page")
+    @GET("mobile/home-page")
     Object fetchHomePage(Continuation<? super AttributesResponse> continuation);
 }

@@ -23,7 +23,7 @@ import navigation.NavigationHelper;
 
 import binding.LazyBinding;
 
-import network.retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import trackingapi.TrackingApi;
 

@@ -21,7 +21,7 @@ import schedulers.SchedulersFactory;
 import search.api.SearchApi;
 import touch.TouchGestureApi;
 import touch.api.TouchApi;
-import F7.S_2;
+import retrofit2.Retrofit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -400,9 +400,9 @@ public final class AppComponent {
      * The cast to RetailerApi throws ClassCastException if retrofit.b returns another type.
      */
     public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl provideRetailerUseCase() {
-        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.b(RetailerApi.class);
+        Object service = retrofit.create(RetailerApi.class);
         G6.g_2.d(service, "create(...)");
         RetailerApi retailerApi = (RetailerApi) service;
         RetailerResponseMapper mapper = createRetailerMappers();
@@ -411,9 +411,9 @@ public final class AppComponent {
     }
 
     public final sm.promoland.android.common.domain.usecase.SearchUseCase provideSearchUseCase() {
-        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.b(SearchApi.class);
+        Object service = retrofit.create(SearchApi.class);
         G6.g_2.d(service, "create(...)");
         SearchApi searchApi = (SearchApi) service;
         // ModelMapper kind 4 is used only by search.
@@ -423,12 +423,12 @@ public final class AppComponent {
     }
 
     public final CouponApi provideCouponApi() {
-        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         // getClass() throws NullPointerException when networkModule is null, so this call fails
         // before any service is requested. The result is unused.
         this.networkModule.getClass();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.b(CouponApi.class);
+        Object service = retrofit.create(CouponApi.class);
         G6.g_2.d(service, "create(...)");
         CouponApi couponApi = (CouponApi) service;
         return couponApi;
@@ -448,10 +448,10 @@ public final class AppComponent {
      * Despite the method name, this returns a CategoryApi.
      */
     public final CategoryApi provideRetailerApi() {
-        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         this.networkModule.getClass();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.b(CategoryApi.class);
+        Object service = retrofit.create(CategoryApi.class);
         G6.g_2.d(service, "create(...)");
         CategoryApi categoryApi = (CategoryApi) service;
         return categoryApi;
@@ -461,9 +461,9 @@ public final class AppComponent {
      * Returns a TouchGestureHost of kind 5 over a new TouchGestureApi on every call.
      */
     public final TouchGestureHost provideStoreApi() {
-        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.b(TouchApi.class);
+        Object service = retrofit.create(TouchApi.class);
         G6.g_2.d(service, "create(...)");
         TouchApi touchApi = (TouchApi) service;
         TouchGestureApi touchGestureApi = new TouchGestureApi(touchApi);

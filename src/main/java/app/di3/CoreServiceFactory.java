@@ -6,7 +6,7 @@ import api.ClientApi;
 import database.NotificationDao;
 import database.TimeVisitDao;
 import dao.ViewedRetailerDao;
-import http.Retrofit;
+import retrofit2.Retrofit;
 import injection.Provider;
 import intrinsics.Intrinsics;
 import promo.PromoApi;

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.factory.RecyclerDependencies;
 import app.network.interceptors.MobileHeaderInterceptor;
-import app.network.interceptors.PromolandHeaderInterceptor;
+import app.network.interceptors.PlatformHeaderInterceptor;
 import logging.LogPrinter;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -35,7 +35,7 @@ public final class ServiceProvider implements n6.b_2 {
                 return new MobileHeaderInterceptor();
             default:
                 this.dependencies.getClass();
-                return new PromolandHeaderInterceptor();
+                return new PlatformHeaderInterceptor();
         }
     }
 }

@@ -74,7 +74,7 @@ import q4.g_2;
 
 import s6.j;
 
-import y7.w_2;
+import okio.Path;
 
 /**
  * The type field chooses the behaviour. createViewHolder treats 4 as the card layout and every
@@ -93,7 +93,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
     public static final String findPublicSuffix(byte[] bytes, byte[][] labels, int labelIndex) {
         // Entries in bytes are separated by newlines (10) and sorted by unsigned byte value. The
         // last entry must also end in a newline, or the forward scan runs past the array.
-        byte[] suffixData = PublicSuffixDatabase.e;
+        PublicSuffixDatabase suffixData = PublicSuffixDatabase.Companion.get();
         int high = bytes.length;
         int low = 0;
         while (low < high) {
@@ -192,9 +192,9 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
         return null;
     }
 
-    public static final boolean isNotClassEntry(w_2 path) {
-        w_2 root = okio.internal.a_2.e;
-        return !kotlin.text.b_2.f(path.b(), ".class", true);
+    public static final boolean isNotClassEntry(Path path) {
+        Path root = okio.internal.a_2.e;
+        return !kotlin.text.b_2.f(path.name(), ".class", true);
     }
 
     @Override // adapter.ViewHolderFactory
@@ -525,7 +525,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
         ArrayList names = new ArrayList(j.U(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
-            names.add(((Protocol) it.next()).a);
+            names.add(((Protocol) it.next()).toString());
         }
         return names;
     }
@@ -536,14 +536,14 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
      */
     public static byte[] encodeProtocols(List list) {
         G6.g_2.e(list, "protocols");
-        y7.g_2 buffer = new y7.g_2();
+        okio.Buffer buffer = new okio.Buffer();
         Iterator it = withoutHttp10(list).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            buffer.Z(str.length());
-            buffer.d0(str);
+            buffer.writeByte(str.length());
+            buffer.writeUtf8(str);
         }
-        return buffer.L(buffer.b);
+        return buffer.readByteArray();
     }
 
     public static ByteString decodeHex(String str) {
@@ -568,7 +568,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
         G6.g_2.d(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         // The source string is kept in c next to the bytes.
-        byteString.c = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 

@@ -1,11 +1,11 @@
 package coupon.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.models.CouponResponse;
 
-import http.Get;
-import http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface CouponApi {
 
@@ -13,7 +13,7 @@ public interface CouponApi {
 	 * Suspending call: the result arrives through the continuation, and both ids are substituted
 	 * into the path.
 	 */
-	@Get("mobile/retailers/{retailerId}/coupons/{couponId}")
+	@GET("mobile/retailers/{retailerId}/coupons/{couponId}")
 	Object getCoupon(
 			@Path("retailerId") String retailerId,
 			@Path("couponId") String couponId,

@@ -3,7 +3,7 @@ package app.di.providers;
 import android.app.Application;
 import android.content.Context;
 
-import F7.S_2;
+import retrofit2.Retrofit;
 
 import G6.g_2;
 
@@ -108,15 +108,15 @@ public final class ProviderDelegate implements b_2 {
             // If providerId and the source's runtime type do not match, the cast in the chosen
             // case throws ClassCastException.
             case 0:
-                Object homePageApi = ((S_2) ((ComponentProvider) this.source).get()).b(HomePageApi.class);
+                Object homePageApi = ((Retrofit) ((ComponentProvider) this.source).get()).create(HomePageApi.class);
                 g_2.d(homePageApi, "create(...)");
                 return (HomePageApi) homePageApi;
             case 1:
                 // The retrofit instance is read from the container on every call, and each result
                 // gets its own new RetailerRepository.
-                S_2 retrofitService = (S_2) ((ComponentProvider) this.source).container.retrofitLazy.get();
+                Retrofit retrofitService = (Retrofit) ((ComponentProvider) this.source).container.retrofitLazy.get();
                 g_2.e(retrofitService, "retrofit");
-                Object retailerApi = retrofitService.b(RetailerApi.class);
+                Object retailerApi = retrofitService.create(RetailerApi.class);
                 g_2.d(retailerApi, "create(...)");
                 return new RetailerUseCase(new RetailerRepository((RetailerApi) retailerApi, AppComponent.createRetailerMappers()));
             case 2:

@@ -1,23 +1,23 @@
 package app.network.interceptors;
 
-import A1.c_2;
 
-import C.y_2;
 
-import k7.o_2;
-import k7.x_2;
+import okhttp3.Request;
 
-import p7.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+import java.io.IOException;
 
 /**
  * Rebuilds each request with an X-Platform header, then passes it down the chain.
  */
-public final class PlatformHeaderInterceptor implements o_2 {
+public final class PlatformHeaderInterceptor implements Interceptor {
     @Override
-    public final x_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         g.a_2.e(new Object[0]);
-        y_2 requestBuilder = chain.e.i();
-        ((c_2) requestBuilder.d).a("X-Platform", "promoland");
-        return chain.b(requestBuilder.j());
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        requestBuilder.addHeader("X-Platform", "promoland");
+        return chain.proceed(requestBuilder.build());
     }
 }

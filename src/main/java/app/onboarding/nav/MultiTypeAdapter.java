@@ -52,8 +52,8 @@ import carddrawable.RoundedDrawable;
 
 import containers.ContainerFactory;
 
-import fileio.Buffer;
-import fileio.FilePath;
+import okio.Buffer;
+import okio.Path;
 
 import interpolation.Interpolation;
 
@@ -212,7 +212,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
         return System.currentTimeMillis();
     }
 
-    public static FilePath openSink(String str, boolean normalize) {
+    public static Path openSink(String str, boolean normalize) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         ByteString separator = PathParser.SEPARATOR_BYTES;
         Buffer buffer = new Buffer();
@@ -221,8 +221,8 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
         return PathParser.toPath(buffer, normalize);
     }
 
-    public static FilePath openFileSink(File file) {
-        String separator = FilePath.DIRECTORY_SEPARATOR;
+    public static Path openFileSink(File file) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
         // Files are always converted without normalization.

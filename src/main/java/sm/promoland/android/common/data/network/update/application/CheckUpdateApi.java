@@ -1,14 +1,14 @@
 package sm.promoland.android.common.data.network.update.application;
 
-import G7.f_2;
-import G7.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import androidx.annotation.Keep;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 @Keep
 public interface CheckUpdateApi {
-    @f_2("mobile/check")
-    Object isVersionOk(@t_2("appVersion") String appVersion, b_2<? super Boolean> continuation);
+    @GET("mobile/check")
+    Object isVersionOk(@Query("appVersion") String appVersion, Continuation<? super Boolean> continuation);
 }
