@@ -1,6 +1,6 @@
 package sm.promoland.android.common.data.network.category
 
-import categoryapi.CouponApi
+import app.coupons.api.CouponApi
 import app.data.mappers.ResponseMapper
 import model.Category
 import java.util.concurrent.CancellationException

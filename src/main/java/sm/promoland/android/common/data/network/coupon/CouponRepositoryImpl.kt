@@ -2,7 +2,7 @@ package sm.promoland.android.common.data.network.coupon
 
 import app.data.mappers.CouponMapper
 import model.Coupon
-import couponapi.CouponApi
+import coupon.api.CouponApi
 
 class CouponRepositoryImpl(private val service: CouponApi,
                            private val mapper: CouponMapper) {
