@@ -37,8 +37,8 @@ public final class CallAdapterFactory extends Converter.Factory {
         g_2.e(annotations, "annotations");
         g_2.e(retrofit, "retrofit");
 
-        // config.a must be a b_2, or the cast throws ClassCastException; its b field and the
-        // requested type go through A7.b_2.R.
+        // The serializer for the requested type comes from the serializers module of config.a
+        // through A7.b_2.R.
         JsonSerializer config = this.config;
         SerialFormat serviceConfig = config.a;
         return new ResponseConverter(
