@@ -1,0 +1,8 @@
+package com.yandex.metrica.impl.ob;
+
+/**
+ * Stand-in name for AppMetrica's billing BillingConfig, as the copied AppMetrica billing code
+ * (billing/client, app/billing) names it; it is only handed around as a value.
+ */
+public class i_2 {
+}
