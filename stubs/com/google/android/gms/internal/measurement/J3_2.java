@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in name for one of the measurement SDK's phenotype flag sets, as the copied
+ * app/factory/ViewHolderFactory names it; no phenotype service is served here, so every flag is off.
+ */
+public final class J3_2 implements G3_2 {
+    public static final BooleanFlag d = new BooleanFlag(false);
+    public static final BooleanFlag f = new BooleanFlag(false);
+    public static final BooleanFlag h = new BooleanFlag(false);
+}
