@@ -10,6 +10,7 @@ import notificationchannels.NotificationChannels
 import notifications.NotificationBuilder
 import notifications.NotificationHelper
 import permissions.PermissionChecker
+import sm.promoland.android.R
 
 class TipNotifier(val context: Context) {
   val notificationManager = NotificationHelper(context)

@@ -301,7 +301,7 @@ extends BindingViewHolder {
                     // resolveRefs is true, so value.data holds the final colour even when the
                     // theme attribute points to a colour resource. The card fill and the stroke
                     // get the same colour.
-                    theme.resolveAttribute(2130903356, value, true);
+                    theme.resolveAttribute(sm.promoland.android.R.attr.colorNotificationRead, value, true);
                     int color = value.data;
                     card.setCardBackgroundColor(color);
                     card.setStrokeColor(color);
@@ -310,7 +310,7 @@ extends BindingViewHolder {
                     subtitle.setTypeface(ResourcesCompat.getFont(card.getContext(), 2131230722));
                     TypedValue value = new TypedValue();
                     Resources.Theme theme = card.getContext().getTheme();
-                    theme.resolveAttribute(2130903323, value, true);
+                    theme.resolveAttribute(sm.promoland.android.R.attr.colorNotificationUnread, value, true);
                     int color = value.data;
                     card.setCardBackgroundColor(color);
                     card.setStrokeColor(color);
@@ -331,7 +331,7 @@ extends BindingViewHolder {
                 TypedValue value = new TypedValue();
                 LabelBinding labelBinding = (LabelBinding) this.binding;
                 Resources.Theme theme = labelBinding.rootView.getContext().getTheme();
-                theme.resolveAttribute(2130903385, value, true);
+                theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, value, true);
                 int color = value.data;
                 View root = labelBinding.rootView;
                 Typeface typeface = ResourcesCompat.getFont(root.getContext(), 2131230723);
@@ -359,7 +359,7 @@ extends BindingViewHolder {
                 TypedValue value = new TypedValue();
                 LabelBinding labelBinding = (LabelBinding) this.binding;
                 Resources.Theme theme = labelBinding.rootView.getContext().getTheme();
-                theme.resolveAttribute(2130903385, value, true);
+                theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, value, true);
                 int color = value.data;
                 View root = labelBinding.rootView;
                 Typeface typeface = ResourcesCompat.getFont(root.getContext(), 2131230723);
@@ -382,7 +382,7 @@ extends BindingViewHolder {
                 TypedValue value = new TypedValue();
                 LabelBinding labelBinding = (LabelBinding) this.binding;
                 Resources.Theme theme = labelBinding.rootView.getContext().getTheme();
-                theme.resolveAttribute(2130903385, value, true);
+                theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, value, true);
                 int color = value.data;
                 View root = labelBinding.rootView;
                 Typeface typeface = ResourcesCompat.getFont(root.getContext(), 2131230723);

@@ -44,7 +44,7 @@ import navigation.NavController;
 
 import state.ClosedState;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import sm.promoland.android.common.activity.main.MainActivity;
 import sm.promoland.android.common.activity.splash.SplashActivity;

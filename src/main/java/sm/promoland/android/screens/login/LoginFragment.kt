@@ -86,7 +86,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
     private fun setupConfirmCondition() {
         val typedValue = TypedValue()
         val theme = requireContext().theme
-        theme.resolveAttribute(2130903385, typedValue, true)
+        theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, typedValue, true)
         val linkColor = typedValue.data
         val confirmText = binding.confirmText
         // Click actions for the marked link parts, in the order they appear in the text

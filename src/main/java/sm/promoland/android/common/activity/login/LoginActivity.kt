@@ -17,7 +17,7 @@ import instance.InstanceHolder
 import kotlinx.coroutines.launch
 import app.di.providers.ProviderDelegate
 import resolver.ComponentResolver
-import retailer.feature.browse_retailers.R
+import sm.promoland.android.R
 import router.LoginRouter
 import sm.promoland.android.common.managers.connection.ConnectionManager
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel

@@ -28,7 +28,7 @@ import metrics.MetricManager
 
 import providers.CompositeProvider
 
-import sm.promoland.android.common.R
+import sm.promoland.android.R
 import sm.promoland.android.common.activity.splash.domain.WindowNavigatorImpl
 import sm.promoland.android.common.activity.splash.special.SpecialSplashActivity
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel

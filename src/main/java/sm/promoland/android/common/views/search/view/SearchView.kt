@@ -28,7 +28,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import sm.promoland.android.common.R
+import sm.promoland.android.R
 
 /**
  * A search input with a list of matching retailers and banners, which is shown

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
-import sm.promoland.android.common.R
+import sm.promoland.android.R
 
 class ToolbarView(
     context: Context,

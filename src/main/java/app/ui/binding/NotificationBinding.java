@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import sm.promoland.android.common.views.toolbar.view.ToolbarView;
+
+/**
+ * The notifications screen's binding as the Java code names it.
+ */
+public abstract class NotificationBinding implements ViewBinding {
+    public final ToolbarView header;
+    public final LinearLayout emptyNotification;
+    public final LinearLayout skeleton;
+    public final TextView sortText;
+
+    protected NotificationBinding(ToolbarView header, LinearLayout emptyNotification, LinearLayout skeleton, TextView sortText) {
+        this.header = header;
+        this.emptyNotification = emptyNotification;
+        this.skeleton = skeleton;
+        this.sortText = sortText;
+    }
+}
