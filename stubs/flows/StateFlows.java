@@ -1,0 +1,14 @@
+package flows;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in name for kotlinx.coroutines.flow.StateFlowKt, as the code calls it (mutableStateFlow = MutableStateFlow(value)). */
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

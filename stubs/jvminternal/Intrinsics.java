@@ -1,0 +1,15 @@
+package jvminternal;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics, as the code calls it. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
