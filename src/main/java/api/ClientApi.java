@@ -16,11 +16,11 @@ import user.update.model.UpdateUserDataResponse;
  */
 public interface ClientApi {
     @b_2("mobile/clients/{id}")
-    Object getClient(@s_2("id") String id, @i_2("X-Token") String token, w6.b_2<Object> continuation);
+    Object getClient(@s_2("id") String id, @i_2("X-Token") String token, kotlin.coroutines.Continuation<Object> continuation);
 
     @o_2("mobile/clients")
-    Object createClient(@G7.a_2 UpdateUserDataResponse<CreateClientRequest> updateUserDataResponse, @i_2("X-Token") String token, w6.b_2<Object> continuation);
+    Object createClient(@G7.a_2 UpdateUserDataResponse<CreateClientRequest> updateUserDataResponse, @i_2("X-Token") String token, kotlin.coroutines.Continuation<Object> continuation);
 
     @n_2("mobile/clients/{id}")
-    Object updateClient(@s_2("id") String id, @G7.a_2 UpdateUserDataResponse<UpdateClientRequest> updateUserDataResponse, @i_2("X-Token") String token, w6.b_2<Object> continuation);
+    Object updateClient(@s_2("id") String id, @G7.a_2 UpdateUserDataResponse<UpdateClientRequest> updateUserDataResponse, @i_2("X-Token") String token, kotlin.coroutines.Continuation<Object> continuation);
 }

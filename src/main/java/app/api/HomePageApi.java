@@ -5,7 +5,7 @@ import homedata.MenusResponse;
 
 import http.GetRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending GET calls; each result arrives through its Continuation as the typed response.

@@ -9,7 +9,7 @@ import app.holders.MultiTypeFactory;
 import injection.Provider;
 import mapping.DelegatingMapper;
 import app.data.mappers.ModelMapper;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import sm.promoland.android.common.data.encryption.DataEncryptorImpl;
 import sm.promoland.android.screens.webview.promo.code.auto.applier.PromoCodeAutoApplier;
 import app.tracking.CategoryViewTracker;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.di.providers.ProviderDelegate;
 import config.RemoteConfigSettings;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendCaller;
 import app.factory.RecyclerDependencies;
 import factory.ViewHolderFactory;

@@ -31,7 +31,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 g_2.e(feedbackFragment, "this$0");
                 FeedbackViewModel viewModel = feedbackFragment.getViewModel();
                 t0.a_2 viewModelScope = t_2.i(viewModel);
-                w6.g_2 coroutineContext = viewModel.coroutineDispatchers.context;
+                kotlin.coroutines.CoroutineContext coroutineContext = viewModel.coroutineDispatchers.context;
                 // Falls back to the view model scope's own context when no dispatcher context is
                 // set.
                 if (coroutineContext == null) {

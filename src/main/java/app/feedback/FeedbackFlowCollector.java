@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.m_2;
  * Wraps one input flow of the view model. Its index is passed unchanged to the
  * NotificationRepositoryApi that receives the downstream collector, so the two must stay in step.
  */
-public final class FeedbackFlowCollector implements T6.c_2 {
+public final class FeedbackFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
     public final m_2 flow;
     public final FeedbackViewModel viewModel;
@@ -21,7 +21,7 @@ public final class FeedbackFlowCollector implements T6.c_2 {
 
     // The source is a state flow, so collecting it never completes normally.
     @Override
-    public final Object d(T6.d_2 collector, w6.b_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 NotificationRepositoryApi notificationRepositoryApi = new NotificationRepositoryApi(collector, this.viewModel, 0);

@@ -58,7 +58,7 @@ public final class FeedbackViewModel extends V_2 {
         this.sendingFlow = q_2.b(bool);
         // The flows must be assigned before this line, or the collectors would capture null. Only
         // name, email and comment feed the combined state, so phone edits never recompute it.
-        T6.c_2[] feedbackFlowCollectorArr = {new FeedbackFlowCollector(this.nameFlow, this, 0), new FeedbackFlowCollector(this.emailFlow, this, 1), new FeedbackFlowCollector(this.commentFlow, this, 2)};
+        kotlinx.coroutines.flow.Flow[] feedbackFlowCollectorArr = {new FeedbackFlowCollector(this.nameFlow, this, 0), new FeedbackFlowCollector(this.emailFlow, this, 1), new FeedbackFlowCollector(this.commentFlow, this, 2)};
         // The combined flow is shared in the view model scope. It reads false until its first
         // emission.
         this.feedbackState = kotlinx.coroutines.flow.d_2.o(new CombinedFlow(feedbackFlowCollectorArr, 1), t_2.i(this), s_2.b, bool);
@@ -66,7 +66,7 @@ public final class FeedbackViewModel extends V_2 {
         // Filled by FieldTextWatcher, keyed by field id.
         this.fieldValues = new LinkedHashMap();
         t0.a_2 viewModelScope = t_2.i(this);
-        w6.g_2 coroutineContext = coroutineDispatchers.context;
+        kotlin.coroutines.CoroutineContext coroutineContext = coroutineDispatchers.context;
         // Without a configured dispatcher context, the scope's own context is used.
         if (coroutineContext == null) {
             coroutineContext = viewModelScope.a;

@@ -2,11 +2,11 @@ package app.flow2;
 
 import app.mapping.MappingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CollectorAdapter;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowSource;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

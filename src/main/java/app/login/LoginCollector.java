@@ -3,11 +3,11 @@ package app.login;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.ErrorHandler;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import handlers.NotificationErrorHandler;
 

@@ -9,7 +9,7 @@ import com.yandex.metrica.YandexMetrica;
 
 import concurrency.AppScope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.ErrorHandler;
 

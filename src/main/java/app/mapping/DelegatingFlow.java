@@ -1,9 +1,9 @@
 package app.mapping;
 
-import T6.c_2;
+import kotlinx.coroutines.flow.Flow;
 import T6.i_2;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.internal.d_2;
 import r6.o_2;
 
 /** @noinspection ALL*/
-public final class DelegatingFlow implements c_2 {
+public final class DelegatingFlow implements Flow {
     public final int kind;
     public final d_2 upstream;
 
@@ -30,8 +30,8 @@ public final class DelegatingFlow implements c_2 {
 
     // Each kind wraps the collector differently before collecting the upstream flow.
     @Override
-    public Object d(final T6.d_2 collector,
-                          final b_2 continuation) {
+    public Object collect(final kotlinx.coroutines.flow.FlowCollector collector,
+                          final Continuation continuation) {
         final int kind = this.kind;
 
 

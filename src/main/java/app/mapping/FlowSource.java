@@ -1,19 +1,19 @@
 package app.mapping;
 
-import T6.c_2;
-import T6.d_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import T6.n_2;
 
 import app.flow.FlowTransform;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r6.o_2;
 
 /** @noinspection ALL*/
-public final class FlowSource implements c_2 {
+public final class FlowSource implements Flow {
     public final Object source;
     public final int kind;
 
@@ -29,13 +29,13 @@ public final class FlowSource implements c_2 {
     }
 
     @Override
-    public Object d(final d_2 collector, final b_2 continuation) {
+    public Object collect(final FlowCollector collector, final Continuation continuation) {
         final int kind = this.kind;
 
         switch (kind) {
             default: {
                 // Emits the source value itself to the collector.
-                Object plan = collector.e(source, continuation);
+                Object plan = collector.emit(source, continuation);
                 return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan: o_2.a;
             }
 
@@ -51,7 +51,7 @@ public final class FlowSource implements c_2 {
             case 1: {
                 final MappingCollector outputWrapper = new MappingCollector(
                     collector, 3);
-                Object plan = ((DelegatingFlow) source).d(outputWrapper, continuation);
+                Object plan = ((DelegatingFlow) source).collect(outputWrapper, continuation);
                 return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan : o_2.a;
             }
 

@@ -2,7 +2,7 @@ package app.notification3;
 
 import kotlinbase.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes the caller's Continuation and returns an Object, in suspend-function style.

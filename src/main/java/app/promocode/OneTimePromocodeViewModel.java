@@ -2,7 +2,7 @@ package app.promocode;
 
 import flows.DismissCollector;
 import flows.SharingStarted;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.t_2;

@@ -25,9 +25,9 @@ import core.Unit;
 import sm.promoland.android.R;
 import sm.promoland.android.screens.retailer.dialogs.OneTimePromocodeDialog;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 copies the code, opens the coupon URL and dismisses; any other kind only writes the

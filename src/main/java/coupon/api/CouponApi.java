@@ -1,6 +1,6 @@
 package coupon.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.models.CouponResponse;
 

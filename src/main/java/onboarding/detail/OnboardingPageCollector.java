@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleScopes;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.Unit;
 

@@ -1,7 +1,7 @@
 package onboarding.detail;
 
 import flows.DismissCollector;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.widget.RemoteViews;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodelscope.ViewModelScope;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.ErrorHandler;
 import errorhandling.NotificationErrorHandler;

@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.binding.ScreenBinding;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsics.Intrinsics;
 

@@ -10,7 +10,7 @@ import database.NotificationQueryCallable;
 
 import dispatchers.CoroutineDispatchers;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlows;
 
 import java.util.Map;

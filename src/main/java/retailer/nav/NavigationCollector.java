@@ -8,7 +8,7 @@ import app.navigation.NavigationEvent;
  * the held controller. Editing one branch changes behaviour only for collectors built with that
  * kind.
  */
-public final class NavigationCollector implements T6.d_2 {
+public final class NavigationCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final androidx.navigation.d_2 navController;
 
@@ -21,7 +21,7 @@ public final class NavigationCollector implements T6.d_2 {
      * Every call returns r6.o_2.a once navigation has been requested.
      */
     @Override
-    public final Object e(Object object, w6.b_2 continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             default: {
                 // A value that is not a NavigationEvent throws ClassCastException here, before any

@@ -13,7 +13,7 @@ import sm.promoland.android.screens.retailer.fragments.retailer.RetailerFragment
  * Pushes incoming values into the retailer screen's views. The kind decides how the object is cast
  * and which view it updates, and unlisted kinds treat it as the title text.
  */
-public final class RetailerBindingCollector implements T6.d_2 {
+public final class RetailerBindingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final RetailerFragment retailerFragment;
 
@@ -26,7 +26,7 @@ public final class RetailerBindingCollector implements T6.d_2 {
      * Every branch ends with result set to r6.o_2.a, so the returned value is never null.
      */
     @Override
-    public final Object e(Object object, w6.b_2 continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         Object result = null;
         switch (this.kind) {
             default: {

@@ -91,7 +91,7 @@ public final class RetailerClickListener implements View.OnClickListener {
                 t0.a_2 scope = t_2.i(viewModel);
                 t0.a_2 launchScope = t_2.i(viewModel);
                 ErrorHandler errorHandler = NotificationErrorHandler.DEFAULT;
-                w6.g_2 context = launchScope.a;
+                kotlin.coroutines.CoroutineContext context = launchScope.a;
                 // The launch context is launchScope.a, falling back to scope.a when that is null.
                 kotlinx.coroutines.a_2.j(scope, context == null ? scope.a : context, null,
                         new RetailerViewModel$likeRetailer$$inlined$launchOrError$default$1(null, errorHandler, viewModel), 2);

@@ -8,7 +8,7 @@ import app.mapping.MappingCollector;
  * Collects source.a through a MappingCollector whose code is 10 for kind 0, 11 for kind 1 and 12
  * for any other kind.
  */
-public final class RetailerFlowWrapper implements T6.c_2 {
+public final class RetailerFlowWrapper implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final T6.l_2 source;
 
@@ -18,7 +18,7 @@ public final class RetailerFlowWrapper implements T6.c_2 {
     }
 
     @Override
-    public final Object d(T6.d_2 collector, w6.b_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object suspended;
         Object result;
         switch (this.kind) {

@@ -4,14 +4,14 @@ import runtime.Intrinsics;
 
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flows.SharingStarted;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import scopes.DebugJob;
 
-import schedulers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

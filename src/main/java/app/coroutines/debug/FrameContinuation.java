@@ -1,11 +1,11 @@
 package app.coroutines.debug;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.BaseCoroutine;
 import coroutines.Result;
 import extensions.ViewExtensionsKt;
-import stackframes.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Scoped coroutine that hands its result to completion. It also reports completion as its caller

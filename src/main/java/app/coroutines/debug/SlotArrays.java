@@ -1,6 +1,6 @@
 package app.coroutines.debug;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Slot;
 
 /**

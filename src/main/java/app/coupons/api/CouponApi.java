@@ -8,17 +8,17 @@ import coupons.CouponList;
 
 import java.util.List;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 public interface CouponApi {
 
     @f_2("categories")
-    Object fetchCategories(b_2<? super List<Category>> continuation);
+    Object fetchCategories(Continuation<? super List<Category>> continuation);
 
     /**
      * The {categoryId} placeholder and the parameter annotation's value must stay spelled
      * identically.
      */
     @f_2("mobile/categories/{categoryId}/coupons")
-    Object fetchCategoryCoupons(@s_2("categoryId") String categoryId, b_2<? super CouponList> continuation);
+    Object fetchCategoryCoupons(@s_2("categoryId") String categoryId, Continuation<? super CouponList> continuation);
 }

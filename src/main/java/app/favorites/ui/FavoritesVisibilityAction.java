@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import G6.g_2;
 
-import T6.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import sm.promoland.android.screens.favorites.FavoritesFragment;
 /**
  * kind 0 handles the empty-list flag; every other kind value handles the viewed-block flag.
  */
-public final class FavoritesVisibilityAction implements d_2 {
+public final class FavoritesVisibilityAction implements FlowCollector {
 	public final int kind;
 
 	public final FavoritesFragment owner;
@@ -27,7 +27,7 @@ public final class FavoritesVisibilityAction implements d_2 {
 	}
 
 	@Override
-	public final Object e(Object value, w6.b_2 continuation) {
+	public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
 		switch (kind) {
 		case 0: {
 			boolean isEmpty = (Boolean) value;

@@ -9,9 +9,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import imaging.ImageLoaders;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatchers.CoroutineDispatchers;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.t_2;
 
 import channels.FlowHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.CategoryRetailerBinding;
 import databinding.ColorAppBinding;
@@ -26,7 +26,7 @@ import dialog.BaseDialogFragment;
 import events.Event;
 import events.EventWrapper;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import html.HtmlCompat;
 
@@ -34,7 +34,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.SplashNavigator;
 

@@ -3,7 +3,7 @@ package retailer.detail.information;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.t_2;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import flow.ReadonlyState;
 import flow.StateFlows;

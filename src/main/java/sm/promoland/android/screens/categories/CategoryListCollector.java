@@ -2,7 +2,7 @@ package sm.promoland.android.screens.categories;
 
 import G6.g_2;
 
-import T6.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import adapter.BindingListAdapter;
 
@@ -18,12 +18,12 @@ import r6.o_2;
 
 import viewmodel.CategoriesViewModel;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns every emitted category list into adapter items for the fragment.
  */
-public final class CategoryListCollector implements d_2 {
+public final class CategoryListCollector implements FlowCollector {
     public final CategoryFragment fragment;
 
     public CategoryListCollector(CategoryFragment categoryFragment) {
@@ -31,7 +31,7 @@ public final class CategoryListCollector implements d_2 {
     }
 
     @Override
-    public final Object e(Object obj, b_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         CategoryFragment categoryFragment = this.fragment;
         BindingListAdapter adapter = (BindingListAdapter) ((e_2) categoryFragment.adapter).getValue();

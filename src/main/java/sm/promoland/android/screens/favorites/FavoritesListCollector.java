@@ -8,9 +8,9 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import home.RetailerMarks;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.AppPreferences;
 

@@ -15,11 +15,11 @@ import app.compat.ClipboardHelper;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dealsweek.DealsWeekSliderItem;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import home.Block;
 import home.CategoriesBlock;

@@ -5,9 +5,9 @@ import intrinsics.Intrinsics;
 import dispatch.Dispatchers;
 
 import flows.ChainedFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.StartPolicies;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
 import factory.ViewHolderFactory;

@@ -3,7 +3,7 @@ package sm.promoland.android.screens.webview;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.compat.AnimatorEventAdapter;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.base.ViewBinding;
 import app.ui.binding.WebViewBinding;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.t_2;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import w6.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SplashInstaller implements z_2 {
     public final SplashActivity activity;
@@ -41,7 +41,7 @@ public final class SplashInstaller implements z_2 {
     }
 
     @Override // Q6.z_2
-    public final g_2 m() {
+    public final CoroutineContext m() {
         return this.lifecycleScope.b;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import r6.o_2;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class TimeVisitRetailerRepository {
     public final TimeVisitDao dataSource;
@@ -25,11 +25,11 @@ public final class TimeVisitRetailerRepository {
      * Suspends the caller while the lookup for str runs on the H_2.c context, and returns whatever
      * that block produces.
      */
-    public final Object getTimeVisitRetailer(String str, b_2 continuation) {
+    public final Object getTimeVisitRetailer(String str, Continuation continuation) {
         return BuildersKt.withContext(H_2.c, new TimeVisitRetailerRepositoryImpl$getTimeVisitRetailer$2(this, str, null), continuation);
     }
 
-    public final Object setTimeVisitRetailer(String str, Date date, b_2 continuation) {
+    public final Object setTimeVisitRetailer(String str, Date date, Continuation continuation) {
         Object withContext = BuildersKt.withContext(H_2.c, new TimeVisitRetailerRepositoryImpl$setTimeVisitRetailer$2(this, str, date, null), continuation);
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends too; any
         // completed result is replaced by o_2.a.

@@ -2,7 +2,7 @@ package sm.promoland.android.common.database.repositories;
 
 import Q6.H_2;
 
-import T6.c_2;
+import kotlinx.coroutines.flow.Flow;
 import T6.n_2;
 
 import database.RetailerQueryDao;
@@ -21,7 +21,7 @@ import r6.o_2;
 
 import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 public final class ViewedRetailerRepository {
     public final RetailerQueryDao dataSource;
@@ -36,12 +36,12 @@ public final class ViewedRetailerRepository {
      * transformLatest cancels the work for the previous upstream value whenever a new one arrives,
      * so only the newest source is followed. flowOn moves everything upstream onto H_2.c.
      */
-    public final c_2 observerViewedRetailer() {
+    public final Flow observerViewedRetailer() {
         return FlowKt.flowOn(new FlowChain(1, new FlowAdapter(FlowKt.transformLatest(new n_2(new ViewedRetailerRepositoryImpl$observerViewedRetailer$1(this, null)),
                 new ViewedRetailerRepositoryImpl$observerViewedRetailer$$inlined$flatMapLatest$1(this, null)), 1)), H_2.c);
     }
 
-    public final Object viewedRetailer(Retailer retailer, b_2 continuation) {
+    public final Object viewedRetailer(Retailer retailer, Continuation continuation) {
         Object withContext = BuildersKt.withContext(H_2.c, new ViewedRetailerRepositoryImpl$viewedRetailer$2(this, retailer, null), continuation);
         // The suspend marker is passed through as is; once the block completes, its result is
         // replaced by o_2.a.

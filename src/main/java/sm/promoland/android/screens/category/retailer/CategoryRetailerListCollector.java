@@ -2,7 +2,7 @@ package sm.promoland.android.screens.category.retailer;
 
 import G6.g_2;
 
-import T6.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import adapter.BindingListAdapter;
 
@@ -20,7 +20,7 @@ import retaileritems.CategoryRetailerItem;
 
 import retailers.CategoryRetailer;
 
-public final class CategoryRetailerListCollector implements d_2 {
+public final class CategoryRetailerListCollector implements FlowCollector {
     public final CategoryRetailerFragment fragment;
 
     public CategoryRetailerListCollector(CategoryRetailerFragment categoryRetailerFragment) {
@@ -28,7 +28,7 @@ public final class CategoryRetailerListCollector implements d_2 {
     }
 
     @Override
-    public final Object e(Object obj, w6.b_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each emission pairs the retailer list with a flag that is handed on to the submit
         // callback.
         Pair pair = (Pair) obj;

@@ -95,7 +95,7 @@ public final class CategoryRetailerViewModel extends ViewModel {
         t0.a_2 launchScope = t_2.i(this);
         t0.a_2 lifecycleScope = t_2.i(this);
         ErrorHandler errorHandler = NotificationErrorHandler.handler;
-        w6.g_2 context = lifecycleScope.a;
+        kotlin.coroutines.CoroutineContext context = lifecycleScope.a;
         // This runs at construction, and its errors go to NotificationErrorHandler.handler. The
         // context falls back to launchScope.a when lifecycleScope.a is null.
         kotlinx.coroutines.a_2.j(launchScope, context == null ? launchScope.a : context, null,

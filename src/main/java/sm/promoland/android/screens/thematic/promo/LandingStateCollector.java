@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import adapter.BindingListAdapter;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.images.ImageLoaders;
 import app.images.request.ImageRequestBuilder;
 import app.promo.landing.RetailerWithCoupons;

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.home.domain.mappers;
 
 import G6.g_2;
 
-import T6.c_2;
+import kotlinx.coroutines.flow.Flow;
 import T6.k;
 import T6.m_2;
 
@@ -18,6 +18,6 @@ public abstract class MappersKt {
         g_2.e(isBannerExternalLinkEnabled, "isBannerExternalLinkEnabled");
         // Joins the home flow, the channel and the external-link flag into one flow that the
         // transform below handles.
-        return new h_2(new c_2[]{flow, channel, isBannerExternalLinkEnabled}, new MappersKt$homeInfoFlowsCombine$1(4, null));
+        return new h_2(new Flow[]{flow, channel, isBannerExternalLinkEnabled}, new MappersKt$homeInfoFlowsCombine$1(4, null));
     }
 }

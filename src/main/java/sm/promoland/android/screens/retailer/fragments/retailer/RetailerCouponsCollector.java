@@ -4,14 +4,14 @@ import intrinsics.Intrinsics;
 
 import app.compat.ClipboardHelper;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import adapter.BindingListAdapter;
 import adapter.ListItem;
 
 import callbacks.SubmitCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.promo.DiscountItem;
 import promo.EmptyItem;

@@ -5,10 +5,10 @@ import intrinsics.Intrinsics;
 import metrics.MetricManager;
 
 import flows.ChainedFlow;
-import flows.Flow;
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.StartPolicies;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.compat.TextUtils2;
 import app.flow.FlowTransform;

@@ -5,10 +5,10 @@ import G7.t_2;
 
 import androidx.annotation.Keep;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 @Keep
 public interface CheckUpdateApi {
     @f_2("mobile/check")
-    Object isVersionOk(@t_2("appVersion") String appVersion, b_2<? super Boolean> continuation);
+    Object isVersionOk(@t_2("appVersion") String appVersion, Continuation<? super Boolean> continuation);
 }
