@@ -5,7 +5,7 @@ import android.view.View;
 import app.event.EventWrapper;
 import app.navigation.NavigationHelper;
 
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.screens.category.retailer.CategoryRetailerFragment;
 import sm.promoland.android.screens.category.retailer.CategoryRetailerViewModel;
@@ -31,13 +31,13 @@ public final class CategoryClickListener implements View.OnClickListener {
             case 0:
                 CategoryRetailerFragment categoryRetailerFragment = this.fragment;
                 CategoryRetailerViewModel viewModel = categoryRetailerFragment.getViewModel();
-                j scope = viewModel.scope;
+                MutableSharedFlow scope = viewModel.scope;
                 // The sort now held by the view model goes into the navigation arguments for the
                 // sheet.
-                TypeSortCategoryRetailer currentSort = (TypeSortCategoryRetailer) viewModel.sortState.l();
+                TypeSortCategoryRetailer currentSort = (TypeSortCategoryRetailer) viewModel.sortState.getValue();
                 // Navigation is emitted as a wrapped event through the view model's scope, not
                 // started here.
-                scope.c(EventWrapper.wrap(new ChangeSortCategoryRetailerAction(currentSort)));
+                scope.tryEmit(EventWrapper.wrap(new ChangeSortCategoryRetailerAction(currentSort)));
                 break;
             default:
                 CategoryRetailerFragment categoryRetailerFragment2 = this.fragment;

@@ -6,7 +6,7 @@ import app.gesture.TouchGestureHost;
 
 import android.content.DialogInterface;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o0.p_2;
 
@@ -25,10 +25,10 @@ public class ResultDialogFragment extends p_2 {
         if (touchGestureHost != null) {
             // D publishes false and onDismiss publishes true. Keep the two values paired when
             // changing either method.
-            m_2 displayingFlow = ((DialogDisplayManager) touchGestureHost.target).isDisplaying;
+            MutableStateFlow displayingFlow = ((DialogDisplayManager) touchGestureHost.target).isDisplaying;
             Boolean displaying = Boolean.valueOf(false);
             displayingFlow.getClass();
-            displayingFlow.n(null, displaying);
+            displayingFlow.setValue(displaying);
         }
         // Set whether or not a holder is attached.
         this.F = true;
@@ -39,10 +39,10 @@ public class ResultDialogFragment extends p_2 {
         g_2.e(dialog, "dialog");
         TouchGestureHost touchGestureHost = this.callbackHolder;
         if (touchGestureHost != null) {
-            m_2 displayingFlow = ((DialogDisplayManager) touchGestureHost.target).isDisplaying;
+            MutableStateFlow displayingFlow = ((DialogDisplayManager) touchGestureHost.target).isDisplaying;
             Boolean displaying = Boolean.valueOf(true);
             displayingFlow.getClass();
-            displayingFlow.n(null, displaying);
+            displayingFlow.setValue(displaying);
         }
         // Cleared before the superclass dismiss, so a later D or onDismiss no longer reaches the
         // manager.

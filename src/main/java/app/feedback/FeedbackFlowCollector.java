@@ -2,7 +2,7 @@ package app.feedback;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps one input flow of the view model. Its index is passed unchanged to the
@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.m_2;
  */
 public final class FeedbackFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
-    public final m_2 flow;
+    public final MutableStateFlow flow;
     public final FeedbackViewModel viewModel;
 
-    public FeedbackFlowCollector(m_2 mutableStateFlow, FeedbackViewModel feedbackViewModel, int i) {
+    public FeedbackFlowCollector(MutableStateFlow mutableStateFlow, FeedbackViewModel feedbackViewModel, int i) {
         this.index = i;
         this.flow = mutableStateFlow;
         this.viewModel = feedbackViewModel;
@@ -27,15 +27,15 @@ public final class FeedbackFlowCollector implements kotlinx.coroutines.flow.Flow
                 NotificationRepositoryApi notificationRepositoryApi = new NotificationRepositoryApi(collector, this.viewModel, 0);
                 // The result of d is ignored. The caller always gets COROUTINE_SUSPENDED and is
                 // resumed only through the continuation.
-                this.flow.d(notificationRepositoryApi, continuation);
+                this.flow.collect(notificationRepositoryApi, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 NotificationRepositoryApi notificationRepositoryApi2 = new NotificationRepositoryApi(collector, this.viewModel, 1);
-                this.flow.d(notificationRepositoryApi2, continuation);
+                this.flow.collect(notificationRepositoryApi2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 NotificationRepositoryApi notificationRepositoryApi3 = new NotificationRepositoryApi(collector, this.viewModel, 2);
-                this.flow.d(notificationRepositoryApi3, continuation);
+                this.flow.collect(notificationRepositoryApi3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

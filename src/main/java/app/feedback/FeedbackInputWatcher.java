@@ -3,7 +3,7 @@ package app.feedback;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sm.promoland.android.screens.feedback.FeedbackFragment;
 
@@ -54,33 +54,33 @@ public final class FeedbackInputWatcher implements TextWatcher {
                 FeedbackViewModel viewModel = this.fragment.getViewModel();
                 // A null Editable is stored as the text "null" here.
                 String string = String.valueOf(editable);
-                m_2 mutableStateFlow = viewModel.nameFlow;
+                MutableStateFlow mutableStateFlow = viewModel.nameFlow;
                 // getClass() throws NullPointerException if the flow field is still null, before
                 // anything is written.
                 mutableStateFlow.getClass();
-                mutableStateFlow.n(null, string);
+                mutableStateFlow.setValue(string);
                 break;
             case 1:
                 FeedbackViewModel viewModel2 = this.fragment.getViewModel();
                 String string2 = String.valueOf(editable);
-                m_2 mutableStateFlow2 = viewModel2.emailFlow;
+                MutableStateFlow mutableStateFlow2 = viewModel2.emailFlow;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, string2);
+                mutableStateFlow2.setValue(string2);
                 break;
             case 2:
                 FeedbackViewModel viewModel3 = this.fragment.getViewModel();
                 String string3 = String.valueOf(editable);
-                m_2 mutableStateFlow3 = viewModel3.phoneFlow;
+                MutableStateFlow mutableStateFlow3 = viewModel3.phoneFlow;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.n(null, string3);
+                mutableStateFlow3.setValue(string3);
                 break;
             // Negative indexes and indexes above 2 also land here and write to the comment flow.
             default:
                 FeedbackViewModel viewModel4 = this.fragment.getViewModel();
                 String string4 = String.valueOf(editable);
-                m_2 mutableStateFlow4 = viewModel4.commentFlow;
+                MutableStateFlow mutableStateFlow4 = viewModel4.commentFlow;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.n(null, string4);
+                mutableStateFlow4.setValue(string4);
                 break;
         }
     }

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.preference.PreferenceManager;
@@ -26,17 +26,17 @@ import sm.promoland.android.screens.feedback.FeedbackViewModel$special$$inlined$
 
 public final class FeedbackViewModel extends V_2 {
     public final AppPreferences coroutineDispatchers;
-    public final m_2 commentFlow;
+    public final MutableStateFlow commentFlow;
     public final T6.m_2 feedbackState;
     public final LinkedHashMap fieldValues;
-    public final m_2 nameFlow;
+    public final MutableStateFlow nameFlow;
     public final RemoteConfigFields remoteConfigFields;
     public final MetricManager metricManager;
     public final PreferenceManager metricaUserId;
-    public final m_2 emailFlow;
-    public final m_2 phoneFlow;
-    public final m_2 sendingFlow;
-    public final m_2 errorsState;
+    public final MutableStateFlow emailFlow;
+    public final MutableStateFlow phoneFlow;
+    public final MutableStateFlow sendingFlow;
+    public final MutableStateFlow errorsState;
 
     public FeedbackViewModel(RemoteConfigFields remoteConfigFields, MetricManager metricManager, PreferenceManager metricaUserId, AppPreferences coroutineDispatchers) {
         g_2.e(remoteConfigFields, "remoteConfigFields");

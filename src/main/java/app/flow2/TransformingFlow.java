@@ -11,7 +11,7 @@ import flow.FlowSource;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TransformingFlow implements Flow {
     public final int classId;
@@ -30,10 +30,10 @@ public final class TransformingFlow implements Flow {
         // classId picks the wrapper: 0 uses MappingCollector, any other value CollectorAdapter.
         switch (this.classId) {
             case 0:
-                ((m_2) this.flow).d(new MappingCollector(flowCollector, 13), continuation);
+                ((MutableStateFlow) this.flow).collect(new MappingCollector(flowCollector, 13), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                ((m_2) this.flow).d(new CollectorAdapter(flowCollector, 6), continuation);
+                ((MutableStateFlow) this.flow).collect(new CollectorAdapter(flowCollector, 6), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -19,7 +19,7 @@ import handlers.NotificationErrorHandler;
 
 import jvm.Intrinsics;
 
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import metrics.MetricManager;
 
@@ -41,15 +41,15 @@ import viewmodel.ViewModelScope;
 public final class LoginViewModel extends ViewModel {
     public final AuthorizationManager authorizationManager;
     public final AppScope appScope;
-    public final j authorizing;
+    public final MutableSharedFlow authorizing;
     public final PreferenceManager loginCompleted;
     public final LoginRouter loginRouter;
-    public final j loginFlow;
+    public final MutableSharedFlow loginFlow;
     public final DismissCollector loginState;
     public final MetricManager metricManager;
     public final OnboardingNotificationProviderImpl onboardingNotificationProvider;
     public final DismissCollector onboardingStep;
-    public final j errors;
+    public final MutableSharedFlow errors;
     public final UserCenterDelegate userCenter;
 
     public LoginViewModel(AuthorizationManager authorizationManager, UserCenterDelegate userCenterDelegate, PreferenceManager preferenceManager, MetricManager metricManager, LoginRouter loginRouter, OnboardingNotificationProviderImpl onboardingNotificationProviderImpl, AppPreferences appPreferences, AppScope appScope) {

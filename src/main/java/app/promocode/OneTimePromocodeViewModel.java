@@ -13,7 +13,7 @@ import app.notification.ui.NotificationFlowAdapter;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseCase;
@@ -21,7 +21,7 @@ import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseC
 public final class OneTimePromocodeViewModel extends V_2 {
     public final StateFlow promocodeState;
     public final StateFlow promocodeStateCopy;
-    public final j eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final DismissCollector eventSink;
 
     /**

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import metrics.MetricManager;
 
@@ -38,11 +38,11 @@ public final class ProfileViewModel extends ViewModel {
 	public final UserCenterDelegate userCenter;
 	public final MetricManager metricManager;
 	public final CoroutineDispatchers coroutineDispatchers;
-	public final j navigationEvents;
+	public final MutableSharedFlow navigationEvents;
 	public final Flow unreadNotificationsCount;
-	public final m_2 userInfoVisible;
-	public final m_2 userName;
-	public final m_2 userDetails;
+	public final MutableStateFlow userInfoVisible;
+	public final MutableStateFlow userName;
+	public final MutableStateFlow userDetails;
 
 	public ProfileViewModel(ProfileRouter profileRouter, UserCenterDelegate userCenter,
 			GetUnreadNotificationsCountUseCase getUnreadNotificationsCountUseCase, MetricManager metricManager,

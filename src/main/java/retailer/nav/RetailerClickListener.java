@@ -8,7 +8,7 @@ import androidx.lifecycle.t_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.errors.ErrorHandler;
 import app.navigation.EventWrapper;
@@ -70,12 +70,12 @@ public final class RetailerClickListener implements View.OnClickListener {
                         url = "https://".concat(url);
                     }
                     ArrayList promocodes = RetailerPromocodes.collect(retailer);
-                    j events = viewModel.navigationEvents;
+                    MutableSharedFlow events = viewModel.navigationEvents;
                     viewModel.directions.getClass();
                     // The codes are turned into a String[] because the auto-apply action stores
                     // and bundles them as a string array.
                     String[] codes = (String[]) promocodes.toArray(new String[0]);
-                    events.c(EventWrapper.fromDirections(new ActionRetailerFragmentToPromoCodeAutoApplyFragment(url, name, codes)));
+                    events.tryEmit(EventWrapper.fromDirections(new ActionRetailerFragmentToPromoCodeAutoApplyFragment(url, name, codes)));
                 } else {
                     ErrorHandler errorHandler = NotificationErrorHandler.DEFAULT;
                     Object[] args = new Object[0];
@@ -99,7 +99,7 @@ public final class RetailerClickListener implements View.OnClickListener {
             }
             case 2: {
                 RetailerViewModel viewModel = this.retailerFragment.getViewModel();
-                j events = viewModel.navigationEvents;
+                MutableSharedFlow events = viewModel.navigationEvents;
                 viewModel.directions.getClass();
                 String retailerId = viewModel.retailerId;
                 // The id goes into the Bundle under "retailerId", the same key
@@ -110,7 +110,7 @@ public final class RetailerClickListener implements View.OnClickListener {
                 if (map.containsKey("retailerId")) {
                     bundle.putString("retailerId", (String) map.get("retailerId"));
                 }
-                events.c(new NavigationEvent(2131296355, bundle));
+                events.tryEmit(new NavigationEvent(2131296355, bundle));
                 return;
             }
             default: {

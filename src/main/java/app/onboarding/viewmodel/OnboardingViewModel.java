@@ -7,7 +7,7 @@ import app.onboarding.nav.OnboardingRouter;
 
 import androidx.lifecycle.V_2;
 
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 
@@ -16,7 +16,7 @@ public final class OnboardingViewModel extends V_2 {
 
   public final MetricManager metricManager;
 
-  public final j state;
+  public final MutableSharedFlow state;
 
   public OnboardingViewModel(
       OnboardingRouter onboardingRouter,

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import nav.NavControllers;
 
@@ -41,7 +41,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 ProfileViewModel vm = fragment.getViewModel();
-                j state = vm.events;
+                MutableSharedFlow state = vm.events;
                 vm.router.getClass();
                 NavigationCommands.navigate(2131296324, new Bundle(), state);
                 break;
@@ -53,8 +53,8 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 // The name is read at click time, not when the listener is made, so the editor
                 // opens with the latest value.
                 ProfileViewModel vm = fragment.getViewModel();
-                j state = vm.events;
-                String data = (String) vm.nameState.l();
+                MutableSharedFlow state = vm.events;
+                String data = (String) vm.nameState.getValue();
 
                 vm.router.getClass();
                 // A null name is rejected here, before any navigation event is sent.
@@ -68,7 +68,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                     bundle.putString("name", (String) map.get("name"));
                 }
 
-                state.c(new NavigationEvent(2131296323, bundle));
+                state.tryEmit(new NavigationEvent(2131296323, bundle));
 
                 break;
             }
@@ -78,15 +78,15 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 ProfileViewModel vm = fragment.getViewModel();
-                j state = vm.events;
-                Gender data = (Gender) vm.genderState.l();
+                MutableSharedFlow state = vm.events;
+                Gender data = (Gender) vm.genderState.getValue();
 
                 vm.router.getClass();
                 Intrinsics.checkNotNullParameter(data, "currentGender");
 
                 // The gender is carried by ChangeGenderAction, which puts it in the argument
                 // bundle under "gender".
-                state.c(NavigationEvents.from(new ChangeGenderAction(data)));
+                state.tryEmit(NavigationEvents.from(new ChangeGenderAction(data)));
 
                 break;
             }

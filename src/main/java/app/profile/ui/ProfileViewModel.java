@@ -20,8 +20,8 @@ import intrinsics.Intrinsics;
 
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import metrics.MetricManager;
 
@@ -55,16 +55,16 @@ public final class ProfileViewModel extends ViewModel {
     public final UserRemoteSource userRepository;
     public final AuthorizationManager authorizationManager;
     public final UrlImageLoader urlImageLoader;
-    public final m_2 imageState;
+    public final MutableStateFlow imageState;
     public final MappedFlow image;
-    public final m_2 nameState;
+    public final MutableStateFlow nameState;
     public final ReadOnlyFlow name;
-    public final m_2 genderState;
+    public final MutableStateFlow genderState;
     public final ReadOnlyFlow gender;
-    public final m_2 ticketNumberState;
+    public final MutableStateFlow ticketNumberState;
     public final ReadOnlyFlow ticketNumber;
     public final ReadOnlyFlow isEditable;
-    public final j events;
+    public final MutableSharedFlow events;
 
     public ProfileViewModel(DetailProfileRouter detailProfileRouter, UserCenterDelegate userCenter,
             MetricManager metricManager, ChangeUserUseCase changeUserUseCase, UserRemoteSource userRepository,
@@ -100,7 +100,7 @@ public final class ProfileViewModel extends ViewModel {
         gender = new ReadOnlyFlow(genderState);
         ticketNumberState = StateFlows.mutableOf("");
         ticketNumber = new ReadOnlyFlow(ticketNumberState);
-        m_2 editableState = StateFlows.mutableOf(Boolean.FALSE);
+        MutableStateFlow editableState = StateFlows.mutableOf(Boolean.FALSE);
         isEditable = new ReadOnlyFlow(editableState);
         events = FlowExtensions.createEventFlow();
 

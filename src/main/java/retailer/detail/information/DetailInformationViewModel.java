@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import metrics.MetricManager;
 
@@ -36,7 +36,7 @@ public final class DetailInformationViewModel extends V_2 {
     public final GetDetailInformationRetailerUseCaseImpl detailInformationRetailerUseCase;
     public final MetricManager metricManager;
     public final String retailerId;
-    public final m_2 retailerInfoPartial;
+    public final MutableStateFlow retailerInfoPartial;
     public final GetRetailerUseCaseImpl retailerUseCase;
     public final ReadonlyState uiState;
 

@@ -18,8 +18,8 @@ import flow.StateFlowFactory;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mappers.FlowMapper;
 
@@ -45,11 +45,11 @@ public final class FavoritesViewModel extends ViewModel {
     /**
      * Both loading flags start false.
      */
-    public final m_2 isLikeLoading = StateFlowFactory.create(Boolean.FALSE);
-    public final m_2 isViewedLoading = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow isLikeLoading = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow isViewedLoading = StateFlowFactory.create(Boolean.FALSE);
     public final ReadOnlyFlow viewedRetailers;
     public final RetailerLikeManagerImpl retailerLikeManager;
-    public final j disposables = CommonExtensionsKt.createEventFlow();
+    public final MutableSharedFlow disposables = CommonExtensionsKt.createEventFlow();
 
     public FavoritesViewModel(RetailerLikeManagerImpl retailerLikeManager, MultiTypeAdapter multiTypeAdapter, ViewedRetailerManagerImpl viewedRetailerManagerImpl, AppPreferences coroutineDispatchers) {
         Intrinsics.checkNotNullParameter(retailerLikeManager, "retailerLikeManager");

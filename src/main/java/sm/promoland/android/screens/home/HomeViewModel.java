@@ -27,9 +27,9 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.k;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mapping.DelegatingFlow;
 
@@ -65,11 +65,11 @@ public final class HomeViewModel extends ViewModel {
     public final GetRetailerUseCaseImpl getRetailerUseCase;
     public final FlowTransform homeInfoWithRemoteConfig;
     public final ReadOnlyFlow loading;
-    public final m_2 loadingFlag;
+    public final MutableStateFlow loadingFlag;
     public final LoginCompleteSetterImpl loginCompleteSetter;
     public final MetricManager metricManager;
     public final OneSignalTagManager oneSignalTagManager;
-    public final m_2 scrollPosition;
+    public final MutableStateFlow scrollPosition;
     public final ScrollStateHolder scrollState;
     public final ReadOnlyFlow searchItems;
     public final SearchUseCase searchUseCase;
@@ -111,7 +111,7 @@ public final class HomeViewModel extends ViewModel {
         // Collectors get a read-only view, so only the view model changes the flag.
         this.loading = new ReadOnlyFlow(this.loadingFlag);
         // Lazily started flows begin sharing at the first collector and keep running afterwards.
-        k lazyStart = SharingStartedModes.lazily;
+        SharingStarted lazyStart = SharingStartedModes.lazily;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Home info is shared once, with an empty list until its first value, and feeds both the
         // combined home flow and the search results.
@@ -145,7 +145,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void navigateToRetailerDetailFragment(String retailerId) {
         Intrinsics.checkNotNullParameter(retailerId, "retailerId");
-        j eventFlow = this.events;
+        MutableSharedFlow eventFlow = this.events;
         // Only dereferences the router, which throws if it is null. The bundle itself is built
         // here.
         this.router.getClass();
@@ -156,8 +156,8 @@ public final class HomeViewModel extends ViewModel {
             bundle.putString("retailerId", (String) hashMap.get("retailerId"));
         }
         // Nothing navigates until a collector of events handles this NavigationCommand.
-        eventFlow.c(new NavigationCommand(R.id.action_homeFragment_to_retailerFragment, bundle));
+        eventFlow.tryEmit(new NavigationCommand(R.id.action_homeFragment_to_retailerFragment, bundle));
     }
 
-    public final j events;
+    public final MutableSharedFlow events;
 }

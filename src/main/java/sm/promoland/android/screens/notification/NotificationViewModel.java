@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.database.repositories.NotificationsRepository;
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
@@ -64,7 +64,7 @@ public final class NotificationViewModel extends ViewModel {
     public final i_2 notificationToScrollUp;
     public final StateFlow unreadCount;
     public final i_2 isVisibleEmpty;
-    public final j coroutineScope;
+    public final MutableSharedFlow coroutineScope;
 
     public NotificationViewModel(NotificationDataSource getNotificationsWithDateUseCase,
             NotificationRepository2 makeNotificationReadByIdUseCase,

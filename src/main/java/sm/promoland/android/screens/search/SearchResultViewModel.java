@@ -21,8 +21,8 @@ import androidx.lifecycle.t_2;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.k;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase;
 import sm.promoland.android.common.domain.usecase.SearchUseCase;
@@ -33,7 +33,7 @@ import sm.promoland.android.common.extensions.CommonExtensionsKt;
  * of construction.
  */
 public final class SearchResultViewModel extends ViewModel {
-    public final j errorHandler;
+    public final MutableSharedFlow errorHandler;
     public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase;
     public final StateFlow searchItems;
     public final RetailerMarksUseCase retailerMarksUseCase;
@@ -58,7 +58,7 @@ public final class SearchResultViewModel extends ViewModel {
         this.searchBannerAdderUseCase = searchBannerAdderUseCase;
         ChainedFlow accessibilityState = observeStateAccessibilityServiceUseCase.observeAccessibilityServiceState();
         ViewModelScope scope = t_2.i(this);
-        k started = StartPolicies.STANDARD;
+        SharingStarted started = StartPolicies.STANDARD;
         StateFlow accessibilityEnabled = kotlinx.coroutines.flow.d_2.o(accessibilityState, scope, started, Boolean.FALSE);
         // With flatMapLatest, each new set of search results cancels the work still running for
         // the previous one. Only the items of the latest results reach the list.

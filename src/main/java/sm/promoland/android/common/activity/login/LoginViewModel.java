@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import navigation.LoginActivityRouter;
 
@@ -17,7 +17,7 @@ import sm.promoland.android.common.managers.connection.ConnectionManager;
 
 public final class LoginViewModel extends ViewModel {
     public final LoginActivityRouter loginActivityRouter;
-    public final j loginState;
+    public final MutableSharedFlow loginState;
 
     public LoginViewModel(ConnectionManager connectionManager, LoginActivityRouter loginActivityRouter) {
         g_2.e(connectionManager, "connectionManager");

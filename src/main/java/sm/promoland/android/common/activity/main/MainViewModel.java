@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.activity.main.domain.usecase.ShowStartDialogsImpl;
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
@@ -19,8 +19,8 @@ import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager;
 
 public final class MainViewModel extends ViewModel {
     public final RecyclerDependencies mainActivityRouter;
-    public final j dialogsState;
-    public final j startupState;
+    public final MutableSharedFlow dialogsState;
+    public final MutableSharedFlow startupState;
     public final ShowStartDialogsImpl showStartDialogs;
     public final DialogDisplayManager dialogDisplayManager;
 

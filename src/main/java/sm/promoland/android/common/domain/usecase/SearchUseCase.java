@@ -6,7 +6,7 @@ import flowbinding.OwnedFlow;
 import flowops.FlowChain;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.data.repository.search.SearchRepositoryImpl;
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
@@ -15,7 +15,7 @@ public final class SearchUseCase {
 
     public final SearchRepositoryImpl searchRepository;
 
-    public final j queryFlow;
+    public final MutableSharedFlow queryFlow;
 
     public SearchUseCase(SearchRepositoryImpl searchRepository) {
         this.searchRepository = searchRepository;

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 
 import kotlin.LazyKt;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import r6.e_2;
 
@@ -16,7 +16,7 @@ public final class ConnectionManager {
 
     public final ConnectivityManager connectivityManager;
 
-    public final m_2 connectionState;
+    public final MutableStateFlow connectionState;
 
     public final e_2 networkCallback;
 

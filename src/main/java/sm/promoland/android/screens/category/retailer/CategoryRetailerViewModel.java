@@ -23,8 +23,8 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.internal.d_2;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import metrics.MetricManager;
 
@@ -49,9 +49,9 @@ public final class CategoryRetailerViewModel extends ViewModel {
     public volatile boolean initialized;
     public final MetricManager metricManager;
     public final GetCategoryUseCaseImpl getCategoryUseCase;
-    public final j scope;
+    public final MutableSharedFlow scope;
     public final OneSignalTagManager oneSignalTagManager;
-    public final m_2 sortState;
+    public final MutableStateFlow sortState;
     public final T6.m_2 sortFlow;
 
     /**

@@ -23,7 +23,7 @@ import com.google.android.play.core.review.b_2;
 import java.util.HashMap;
 import java.util.Locale;
 
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.preference.PreferenceManager;
@@ -36,7 +36,7 @@ public final class RatingViewModel extends ViewModel {
     public final PreferenceManager ratingCompleted;
     public final Lazy reviewManager;
     public final n_2 reviewResult;
-    public final j reviewState;
+    public final MutableSharedFlow reviewState;
 
     public RatingViewModel(Context applicationContext, PreferenceManager ratingCompleted) {
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");

@@ -14,7 +14,7 @@ import app.flow.FlowTransform;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sm.promoland.android.common.remote.config.RemoteConfigRepositoryImpl;
 import sm.promoland.android.screens.thematic.promo.domain.usecase.MapToElementUseCase;
@@ -27,7 +27,7 @@ public final class ThematicPromoViewModel extends ViewModel {
     public final MapToElementUseCase mapToElementUseCase;
     public final TouchGestureHost clickCouponUseCase;
     public final MetricManager metricManager;
-    public final m_2 loadingState;
+    public final MutableStateFlow loadingState;
     public final HotFlow thematicPromoLanding;
 
     /**

@@ -12,8 +12,8 @@ import java.util.LinkedList;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sm.promoland.android.common.activity.main.domain.model.DialogType;
 
@@ -27,13 +27,13 @@ public final class DialogDisplayManager {
      */
     public final LinkedList dialogQueue = new LinkedList();
 
-    public final m_2 isDisplayAvailable = q_2.b(Boolean.TRUE);
+    public final MutableStateFlow isDisplayAvailable = q_2.b(Boolean.TRUE);
 
     /**
      * Capacity 1 with DROP_OLDEST means emitting never suspends and only the latest queue state is
      * kept.
      */
-    public final j queueFlow = q_2.a(1, 0, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow queueFlow = q_2.a(1, 0, BufferOverflow.DROP_OLDEST);
 
     public final f_2 dialogType() {
         return new f_2(new f_2(new OwnedFlow(new OwnedFlow(new OwnedFlow(FlowKt.e(new WrappedFlow(new f_2(FlowKt.d(this.queueFlow), new DialogDisplayManagerImpl$dialogType$1(this, null)), 1)), 5, this), 6, this), 7, this), new DialogDisplayManagerImpl$dialogType$6(this, null)), new DialogDisplayManagerImpl$dialogType$7(3, null));
@@ -46,6 +46,6 @@ public final class DialogDisplayManager {
             return;
         }
         linkedList.offer(type);
-        this.queueFlow.c(linkedList);
+        this.queueFlow.tryEmit(linkedList);
     }
 }

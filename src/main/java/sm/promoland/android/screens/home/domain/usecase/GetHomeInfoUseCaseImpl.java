@@ -6,7 +6,7 @@ import T6.f_2;
 
 import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.internal.d_2;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow.RetailerMarksUseCase;
 
@@ -49,7 +49,7 @@ public final class GetHomeInfoUseCaseImpl {
      * latest home info flow on every new combined value.
      */
     public final f_2 getHomeInfo() {
-        m_2 connectionFlow = this.connectionManager.isConnected;
+        MutableStateFlow connectionFlow = this.connectionManager.isConnected;
         // Re-emits whenever either the connection state or the user changes.
         i_2 combined = new i_2(connectionFlow, this.userCenter.userFlow(), GetHomeInfoUseCaseImpl$getHomeInfo$2.INSTANCE);
 

@@ -30,8 +30,8 @@ import kotlin.collections.EmptyList;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.k;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.screens.retailer.domain.usecase.RetailerBannerAdderUseCaseImpl;
@@ -71,7 +71,7 @@ public final class RetailerViewModel extends ViewModel {
 
     public final SharedFlow retailerDetailState;
 
-    public final j errorHandler;
+    public final MutableSharedFlow errorHandler;
     public final FlowTransform featuredRetailer;
 
     public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, ClickCouponUseCase clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, CoroutineDispatchers coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
@@ -110,7 +110,7 @@ public final class RetailerViewModel extends ViewModel {
         // From here on, the details are delivered on the main dispatcher.
         Flow retailerDetailsOnDispatcher = kotlinx.coroutines.flow.d_2.k(caughtRetailerDetails, mainDispatcher);
         ViewModelScope scope = t_2.i(this);
-        k started = StartPolicies.STANDARD;
+        SharingStarted started = StartPolicies.STANDARD;
         // The retailer details are shared with a replay of one, every state below derives from them
         this.retailerDetailState = kotlinx.coroutines.flow.d_2.n(retailerDetailsOnDispatcher, scope, started, 1);
         // The wrapper index picks a field of the shared details: 0 gives the name, 1 the
