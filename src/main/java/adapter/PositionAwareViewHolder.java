@@ -2,8 +2,8 @@ package adapter;
 
 import F0.X_2;
 
-import F6.p_2;
-import F6.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import G6.g_2;
 
@@ -25,7 +25,7 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
      * Does nothing unless scrollPending is set. The flag is cleared even when no scroll happens,
      * so each request is tried only once.
      */
-    public final void applyPendingScroll(int targetPage, p_2 mapper) {
+    public final void applyPendingScroll(int targetPage, Function2 mapper) {
         if (this.scrollPending) {
             X_2 manager = getLayoutManager2();
 
@@ -48,7 +48,7 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
      * Only reports when the manager is a LinearLayoutManager. The reporter gets the page, the
      * holder position and M0's result.
      */
-    public final void reportScrollPosition(int targetPage, q_2 reporter) {
+    public final void reportScrollPosition(int targetPage, Function3 reporter) {
         g_2.e(reporter, "listener");
         X_2 manager = getLayoutManager2();
         LinearLayoutManager llm = manager instanceof LinearLayoutManager ? (LinearLayoutManager) manager : null;
@@ -57,7 +57,7 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
             RecyclerView recyclerView = this.r;
             int pos = recyclerView == null ? -1 : recyclerView.G(this);
             int firstVis = llm.M0();
-            reporter.a(num, pos, firstVis);
+            reporter.invoke(num, pos, firstVis);
         }
     }
 }

@@ -1,6 +1,6 @@
 package item;
 
-import F6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import G6.g_2;
 
@@ -10,10 +10,10 @@ import adapter.ListItem;
 
 public final class CategoryItem extends ListItem {
     public final Category category;
-    public final l_2 handler;
+    public final Function1 handler;
     public final long itemId;
 
-    public CategoryItem(Category category, l_2 handler) {
+    public CategoryItem(Category category, Function1 handler) {
         g_2.e(category, "category");
         this.category = category;
         this.handler = handler;

@@ -1,8 +1,8 @@
 package item;
 
-import F6.a_2;
-import F6.p_2;
-import F6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import adapter.ListItem;
 
@@ -13,18 +13,18 @@ import java.util.ArrayList;
 public final class SectionItem extends ListItem {
     public final d_2 firstRetailer;
     public final boolean isHighlighted;
-    public final p_2 sectionFilter;
-    public final a_2 sectionHandler;
+    public final Function2 sectionFilter;
+    public final Function0 sectionHandler;
     public final long sectionId;
     public final int sectionLayoutId;
-    public final q_2 sectionSorter;
+    public final Function3 sectionSorter;
     public final d_2 secondRetailer;
     public final ArrayList retailers;
 
     /**
      * The retailers list is stored as passed, so later changes to it show through this item.
      */
-    public SectionItem(d_2 firstRetailer, d_2 secondRetailer, boolean isHighlighted, ArrayList retailers, a_2 sectionHandler, p_2 sectionFilter, q_2 sectionSorter) {
+    public SectionItem(d_2 firstRetailer, d_2 secondRetailer, boolean isHighlighted, ArrayList retailers, Function0 sectionHandler, Function2 sectionFilter, Function3 sectionSorter) {
         this.firstRetailer = firstRetailer;
         this.secondRetailer = secondRetailer;
         this.isHighlighted = isHighlighted;

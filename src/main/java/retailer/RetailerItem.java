@@ -1,6 +1,6 @@
 package retailer;
 
-import F6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.promo.model.Coupon;
 
@@ -9,10 +9,10 @@ import adapter.ListItem;
 public final class RetailerItem extends ListItem {
     public final int viewType;
     public final Coupon retailer;
-    public final l_2 handler;
+    public final Function1 handler;
     public final long retailerId;
 
-    public RetailerItem(Coupon retailer, l_2 handler) {
+    public RetailerItem(Coupon retailer, Function1 handler) {
         this.retailer = retailer;
         this.handler = handler;
         // The id is the coupon id's int hash widened to long, so it stays within int range.

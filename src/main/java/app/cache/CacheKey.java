@@ -2,10 +2,10 @@ package app.cache;
 
 import adapter.ListItem;
 
-import F6.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CacheKey extends ListItem {
-    public final a_2 config;
+    public final Function0 config;
     public final long hash;
     public final String name;
     public final int slotCount;
@@ -14,7 +14,7 @@ public final class CacheKey extends ListItem {
      * A null name throws NullPointerException. The String hash is widened to long, so distinct
      * names can share an id.
      */
-    public CacheKey(final String name, final a_2 config) {
+    public CacheKey(final String name, final Function0 config) {
         this.name = name;
         this.config = config;
         // the item id is derived from the name

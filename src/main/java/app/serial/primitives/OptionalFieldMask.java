@@ -1,18 +1,18 @@
 package app.serial.primitives;
 
-import F6.p_2;
+import kotlin.jvm.functions.Function2;
 import app.serial.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalFieldMask {
     public final SerialDescriptor descriptor;
-    public final p_2 serializers;
+    public final Function2 serializers;
 
     public static final long[] EMPTY_MASKS = new long[0];
     public final long[] extraMasks;
     public long mask;
 
-    public OptionalFieldMask(SerialDescriptor descriptor, p_2 function2) {
+    public OptionalFieldMask(SerialDescriptor descriptor, Function2 function2) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.descriptor = descriptor;
         this.serializers = function2;

@@ -13,7 +13,7 @@ import items.CategoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.e_2;
+import kotlin.Lazy;
 import r6.o_2;
 
 import viewmodel.CategoriesViewModel;
@@ -34,7 +34,7 @@ public final class CategoryListCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         CategoryFragment categoryFragment = this.fragment;
-        BindingListAdapter adapter = (BindingListAdapter) ((e_2) categoryFragment.adapter).getValue();
+        BindingListAdapter adapter = (BindingListAdapter) ((Lazy) categoryFragment.adapter).getValue();
         // One click callback, bound to the view model's onClickCategory, is built per emission and
         // shared by every item.
         CategoryFragment$setupCategory$1$1 onClickCategory = new CategoryFragment$setupCategory$1$1(1,

@@ -2,8 +2,8 @@ package sm.promoland.android.common.activity.splash;
 
 import C3.e_2;
 
-import F6.l_2;
-import F6.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import H1.b_2;
 
@@ -18,15 +18,15 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class SplashInstaller implements z_2 {
     public final SplashActivity activity;
-    public final p_2 windowNavigator;
-    public final l_2 splashCallback;
+    public final Function2 windowNavigator;
+    public final Function1 splashCallback;
     public final n_2 lifecycleScope;
     /**
      * This starts true before any job is launched.
      */
     public boolean keepSplash;
 
-    public SplashInstaller(SplashActivity splashActivity, b_2 splashScreen, p_2 windowNavigator, l_2 splashCallback) {
+    public SplashInstaller(SplashActivity splashActivity, b_2 splashScreen, Function2 windowNavigator, Function1 splashCallback) {
         this.activity = splashActivity;
         this.windowNavigator = windowNavigator;
         this.splashCallback = splashCallback;

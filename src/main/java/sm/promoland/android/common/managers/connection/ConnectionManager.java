@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 public final class ConnectionManager {
 
@@ -18,7 +18,7 @@ public final class ConnectionManager {
 
     public final MutableStateFlow connectionState;
 
-    public final e_2 networkCallback;
+    public final Lazy networkCallback;
 
     public ConnectionManager(ConnectivityManager connectivityManager) {
         // Stays false when there is no active network or its capabilities cannot be read.

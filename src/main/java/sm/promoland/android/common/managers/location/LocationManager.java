@@ -1,6 +1,6 @@
 package sm.promoland.android.common.managers.location;
 
-import F6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import H2.d_2;
 
@@ -27,7 +27,7 @@ public final class LocationManager implements AnalyticsTracker {
         this.context = context;
     }
 
-    public final void locateCity(l_2 callback) {
+    public final void locateCity(Function1 callback) {
         e_2 locationApi = c_2.a;
         r2.a_2 apiOptions = b_2.a;
         f_2 apiSettings = f_2.b;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import r6.e_2;
+import kotlin.Lazy;
 import r6.o_2;
 
 import retaileritems.CategoryRetailerItem;
@@ -35,7 +35,7 @@ public final class CategoryRetailerListCollector implements FlowCollector {
         List retailers = (List) pair.a;
         boolean booleanValue = (Boolean) pair.b;
         CategoryRetailerFragment categoryRetailerFragment = this.fragment;
-        BindingListAdapter adapter = (BindingListAdapter) ((e_2) categoryRetailerFragment.adapter).getValue();
+        BindingListAdapter adapter = (BindingListAdapter) ((Lazy) categoryRetailerFragment.adapter).getValue();
         // Both callbacks are bound to the fragment's view model, built once per emission, and
         // shared by all items.
         CategoryRetailerFragment$setupCategory$1$1 onClickRetailer = new CategoryRetailerFragment$setupCategory$1$1(1,

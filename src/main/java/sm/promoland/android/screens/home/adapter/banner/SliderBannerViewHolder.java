@@ -2,7 +2,7 @@ package sm.promoland.android.screens.home.adapter.banner;
 
 import F0.X_2;
 
-import F6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import adapter.BindingListAdapter;
 import adapter.ListItem;
@@ -17,7 +17,7 @@ import app.ui.binding.ContainerBinding;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 /**
  * ViewHolder for the nested horizontal RecyclerView used in the banner slider.
@@ -45,7 +45,7 @@ public final class SliderBannerViewHolder extends PositionAwareViewHolder {
         this.onSaveScrollState = SliderBannerViewHolder$onSaveScrollState$1.INSTANCE;
 
         RecyclerView recyclerView = (RecyclerView) binding.list;
-        recyclerView.setAdapter((BindingListAdapter) ((e_2) bannerAdapter).getValue());
+        recyclerView.setAdapter((BindingListAdapter) ((Lazy) bannerAdapter).getValue());
         // With no item animator, submitList updates swap nested items without change animations.
         recyclerView.setItemAnimator(null);
     }
@@ -56,12 +56,12 @@ public final class SliderBannerViewHolder extends PositionAwareViewHolder {
         this.onSaveScrollState = sliderItem.scrollState;
         // 3 is passed again in onAttached; keep both calls on the same value.
         applyPendingScroll(3, sliderItem.pendingScroll);
-        ((BindingListAdapter) ((e_2) bannerAdapter).getValue()).submitList(sliderItem.items);
+        ((BindingListAdapter) ((Lazy) bannerAdapter).getValue()).submitList(sliderItem.items);
     }
 
     @Override
     public final void onAttached() {
-        reportScrollPosition(3, (q_2) this.onSaveScrollState);
+        reportScrollPosition(3, (Function3) this.onSaveScrollState);
     }
 
     @Override

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.home.adapter.category;
 
 import F0.X_2;
 
-import F6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import G6.g_2;
 
@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.reporting.ClickDispatcher;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 /**
  * Section row with a header and a nested horizontal list whose scroll position is saved and
@@ -50,7 +50,7 @@ public final class SliderCategoryViewHolder extends PositionAwareViewHolder {
         this.onSaveScrollState = SliderCategoryViewHolder$onSaveScrollState$1.INSTANCE;
 
         RecyclerView recyclerView = binding.list;
-        recyclerView.setAdapter((BindingListAdapter) ((e_2) categoryAdapter).getValue());
+        recyclerView.setAdapter((BindingListAdapter) ((Lazy) categoryAdapter).getValue());
         // No item animator, so nested list updates show no change animations.
         recyclerView.setItemAnimator(null);
     }
@@ -78,12 +78,12 @@ public final class SliderCategoryViewHolder extends PositionAwareViewHolder {
         this.onSaveScrollState = sectionItem.sectionSorter;
         // 6 is passed again in onAttached; keep both calls on the same value.
         applyPendingScroll(6, sectionItem.sectionFilter);
-        ((BindingListAdapter) ((e_2) categoryAdapter).getValue()).submitList(sectionItem.retailers);
+        ((BindingListAdapter) ((Lazy) categoryAdapter).getValue()).submitList(sectionItem.retailers);
     }
 
     @Override
     public final void onAttached() {
-        reportScrollPosition(6, (q_2) this.onSaveScrollState);
+        reportScrollPosition(6, (Function3) this.onSaveScrollState);
     }
 
     @Override

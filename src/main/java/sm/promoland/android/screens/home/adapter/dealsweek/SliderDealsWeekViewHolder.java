@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.home.adapter.dealsweek;
 
-import F6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import G6.g_2;
 
@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.promo.model.Coupon;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 import s6.i_2;
 import s6.j;
@@ -49,7 +49,7 @@ public final class SliderDealsWeekViewHolder extends BindingViewHolder {
         super(binding);
         this.binding = binding;
         RecyclerView recyclerView = binding.list;
-        recyclerView.setAdapter((BindingListAdapter) ((e_2) dealsWeekAdapter).getValue());
+        recyclerView.setAdapter((BindingListAdapter) ((Lazy) dealsWeekAdapter).getValue());
         // No item animator, so coupon updates show no change animations.
         recyclerView.setItemAnimator(null);
     }
@@ -79,9 +79,9 @@ public final class SliderDealsWeekViewHolder extends BindingViewHolder {
             // Every coupon except the last one is flagged
             boolean isNotLast = coupons.indexOf(coupon) != i_2.P(coupons);
             // Every coupon item shares the slider's single click action.
-            l_2 action = sliderItem.clickAction;
+            Function1 action = sliderItem.clickAction;
             list.add(new DealsWeekCouponItem(coupon, action, isNotLast));
         }
-        ((BindingListAdapter) ((e_2) dealsWeekAdapter).getValue()).submitList(list);
+        ((BindingListAdapter) ((Lazy) dealsWeekAdapter).getValue()).submitList(list);
     }
 }

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.home.adapter.retailer.bestretailer;
 
 import F0.X_2;
 
-import F6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import G6.g_2;
 
@@ -25,7 +25,7 @@ import adapter.PositionAwareViewHolder;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 /**
  * Best-retailer row with a header and a nested horizontal list whose scroll position is saved and
@@ -48,7 +48,7 @@ public final class SliderBestRetailerViewHolder extends PositionAwareViewHolder 
         this.onSaveScrollState = SliderBestRetailerViewHolder$onSaveScrollState$1.INSTANCE;
 
         RecyclerView recyclerView = binding.list;
-        recyclerView.setAdapter((BindingListAdapter) ((e_2) popularRetailerAdapter).getValue());
+        recyclerView.setAdapter((BindingListAdapter) ((Lazy) popularRetailerAdapter).getValue());
         // No item animator: list updates replace nested items without change animations.
         recyclerView.setItemAnimator(null);
     }
@@ -71,12 +71,12 @@ public final class SliderBestRetailerViewHolder extends PositionAwareViewHolder 
         this.onSaveScrollState = sliderItem.scrollState;
         // 4 is also used in onAttached; the two calls must stay on the same value.
         applyPendingScroll(4, sliderItem.pendingScroll);
-        ((BindingListAdapter) ((e_2) popularRetailerAdapter).getValue()).submitList(sliderItem.retailers);
+        ((BindingListAdapter) ((Lazy) popularRetailerAdapter).getValue()).submitList(sliderItem.retailers);
     }
 
     @Override
     public final void onAttached() {
-        reportScrollPosition(4, (q_2) this.onSaveScrollState);
+        reportScrollPosition(4, (Function3) this.onSaveScrollState);
     }
 
     @Override

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.home.adapter.retailer.evenmoreofferreteiler
 
 import F0.X_2;
 
-import F6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import G6.g_2;
 
@@ -25,7 +25,7 @@ import evenmoreslider.EvenMoreOffersSliderItem;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 /**
  * Row for more retailer offers: a header over a nested horizontal list whose scroll position is
@@ -48,7 +48,7 @@ public final class SliderEvenMoreOffersRetailerViewHolder extends PositionAwareV
         this.onSaveScrollState = SliderEvenMoreOffersRetailerViewHolder$onSaveScrollState$1.INSTANCE;
 
         RecyclerView recyclerView = binding.list;
-        recyclerView.setAdapter((BindingListAdapter) ((e_2) popularRetailerAdapter).getValue());
+        recyclerView.setAdapter((BindingListAdapter) ((Lazy) popularRetailerAdapter).getValue());
         // Without an item animator, submitted lists replace items with no change animations.
         recyclerView.setItemAnimator(null);
     }
@@ -71,12 +71,12 @@ public final class SliderEvenMoreOffersRetailerViewHolder extends PositionAwareV
         this.onSaveScrollState = sliderItem.scrollState;
         // 5 is reused in onAttached; change both together or they stop matching.
         applyPendingScroll(5, sliderItem.pendingScroll);
-        ((BindingListAdapter) ((e_2) popularRetailerAdapter).getValue()).submitList(sliderItem.retailers);
+        ((BindingListAdapter) ((Lazy) popularRetailerAdapter).getValue()).submitList(sliderItem.retailers);
     }
 
     @Override
     public final void onAttached() {
-        reportScrollPosition(5, (q_2) this.onSaveScrollState);
+        reportScrollPosition(5, (Function3) this.onSaveScrollState);
     }
 
     @Override
