@@ -2,7 +2,7 @@ package app.di3;
 
 import backoff.BackoffPolicy;
 import coroutines.Dispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Result;
 import factory.ViewHolderFactory;
 import app.holders.MultiTypeFactory;
@@ -32,10 +32,10 @@ public final class MiscFactory implements Provider {
                 CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 // Each call pairs the default dispatcher with a newly created job, so scopes from
                 // separate calls do not share a job.
-                ParentJob job = Result.createSupervisorJob();
+                CompletableJob job = Result.createSupervisorJob();
                 // getClass() only null-checks the dispatcher before it is combined with the job.
                 dispatcher.getClass();
-                return Result.createScope(kotlin.coroutines.a_2.c(dispatcher, job));
+                return Result.createScope(dispatcher.plus(job));
             }
             case 1:
                 new ViewHolderFactory(10);

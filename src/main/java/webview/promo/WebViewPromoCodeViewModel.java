@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sm.promoland.android.screens.webview.data.VisitInfoStore;
 import sm.promoland.android.screens.webview.promo.code.auto.applier.PromoApplyingState;
@@ -67,9 +67,9 @@ public final class WebViewPromoCodeViewModel extends ViewModel {
 
     // Puts the applier back to NOT_STARTED and cancels the running scope, if any.
     public final void resetPromoApplying() {
-        StateFlowImpl stateFlowImpl = this.promoCodeAutoApplier.applyState;
+        MutableStateFlow stateFlowImpl = this.promoCodeAutoApplier.applyState;
         stateFlowImpl.getClass();
-        stateFlowImpl.updateState(null, PromoApplyingState.NOT_STARTED);
+        stateFlowImpl.setValue(PromoApplyingState.NOT_STARTED);
         // currentScope is not cleared here, so a later call cancels the same scope again.
         DebugJob debugJob = this.currentScope;
         if (debugJob != null) {
