@@ -2,7 +2,7 @@ package app.promocode;
 
 import flows.DismissCollector;
 import flows.SharingStarted;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.t_2;
@@ -13,7 +13,7 @@ import app.notification.ui.NotificationFlowAdapter;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.d_2;
-import kotlinx.coroutines.flow.j;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseCase;
@@ -21,7 +21,7 @@ import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseC
 public final class OneTimePromocodeViewModel extends V_2 {
     public final StateFlow promocodeState;
     public final StateFlow promocodeStateCopy;
-    public final j eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final DismissCollector eventSink;
 
     /**

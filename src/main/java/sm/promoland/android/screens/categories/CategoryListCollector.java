@@ -2,7 +2,7 @@ package sm.promoland.android.screens.categories;
 
 import G6.g_2;
 
-import T6.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import adapter.BindingListAdapter;
 
@@ -13,17 +13,17 @@ import items.CategoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.e_2;
+import kotlin.Lazy;
 import r6.o_2;
 
 import viewmodel.CategoriesViewModel;
 
-import w6.b_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns every emitted category list into adapter items for the fragment.
  */
-public final class CategoryListCollector implements d_2 {
+public final class CategoryListCollector implements FlowCollector {
     public final CategoryFragment fragment;
 
     public CategoryListCollector(CategoryFragment categoryFragment) {
@@ -31,10 +31,10 @@ public final class CategoryListCollector implements d_2 {
     }
 
     @Override
-    public final Object e(Object obj, b_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         CategoryFragment categoryFragment = this.fragment;
-        BindingListAdapter adapter = (BindingListAdapter) ((e_2) categoryFragment.adapter).getValue();
+        BindingListAdapter adapter = (BindingListAdapter) ((Lazy) categoryFragment.adapter).getValue();
         // One click callback, bound to the view model's onClickCategory, is built per emission and
         // shared by every item.
         CategoryFragment$setupCategory$1$1 onClickCategory = new CategoryFragment$setupCategory$1$1(1,

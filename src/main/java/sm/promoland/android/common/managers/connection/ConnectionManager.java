@@ -8,17 +8,17 @@ import android.net.NetworkCapabilities;
 
 import kotlin.LazyKt;
 
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import r6.e_2;
+import kotlin.Lazy;
 
 public final class ConnectionManager {
 
     public final ConnectivityManager connectivityManager;
 
-    public final m_2 connectionState;
+    public final MutableStateFlow connectionState;
 
-    public final e_2 networkCallback;
+    public final Lazy networkCallback;
 
     public ConnectionManager(ConnectivityManager connectivityManager) {
         // Stays false when there is no active network or its capabilities cannot be read.

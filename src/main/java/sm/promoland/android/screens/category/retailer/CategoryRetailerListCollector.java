@@ -2,7 +2,7 @@ package sm.promoland.android.screens.category.retailer;
 
 import G6.g_2;
 
-import T6.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import adapter.BindingListAdapter;
 
@@ -13,14 +13,14 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import r6.e_2;
+import kotlin.Lazy;
 import r6.o_2;
 
 import retaileritems.CategoryRetailerItem;
 
 import retailers.CategoryRetailer;
 
-public final class CategoryRetailerListCollector implements d_2 {
+public final class CategoryRetailerListCollector implements FlowCollector {
     public final CategoryRetailerFragment fragment;
 
     public CategoryRetailerListCollector(CategoryRetailerFragment categoryRetailerFragment) {
@@ -28,14 +28,14 @@ public final class CategoryRetailerListCollector implements d_2 {
     }
 
     @Override
-    public final Object e(Object obj, w6.b_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each emission pairs the retailer list with a flag that is handed on to the submit
         // callback.
         Pair pair = (Pair) obj;
         List retailers = (List) pair.a;
         boolean booleanValue = (Boolean) pair.b;
         CategoryRetailerFragment categoryRetailerFragment = this.fragment;
-        BindingListAdapter adapter = (BindingListAdapter) ((e_2) categoryRetailerFragment.adapter).getValue();
+        BindingListAdapter adapter = (BindingListAdapter) ((Lazy) categoryRetailerFragment.adapter).getValue();
         // Both callbacks are bound to the fragment's view model, built once per emission, and
         // shared by all items.
         CategoryRetailerFragment$setupCategory$1$1 onClickRetailer = new CategoryRetailerFragment$setupCategory$1$1(1,

@@ -23,8 +23,8 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.internal.d_2;
-import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import metrics.MetricManager;
 
@@ -49,9 +49,9 @@ public final class CategoryRetailerViewModel extends ViewModel {
     public volatile boolean initialized;
     public final MetricManager metricManager;
     public final GetCategoryUseCaseImpl getCategoryUseCase;
-    public final j scope;
+    public final MutableSharedFlow scope;
     public final OneSignalTagManager oneSignalTagManager;
-    public final m_2 sortState;
+    public final MutableStateFlow sortState;
     public final T6.m_2 sortFlow;
 
     /**
@@ -95,7 +95,7 @@ public final class CategoryRetailerViewModel extends ViewModel {
         t0.a_2 launchScope = t_2.i(this);
         t0.a_2 lifecycleScope = t_2.i(this);
         ErrorHandler errorHandler = NotificationErrorHandler.handler;
-        w6.g_2 context = lifecycleScope.a;
+        kotlin.coroutines.CoroutineContext context = lifecycleScope.a;
         // This runs at construction, and its errors go to NotificationErrorHandler.handler. The
         // context falls back to launchScope.a when lifecycleScope.a is null.
         kotlinx.coroutines.a_2.j(launchScope, context == null ? launchScope.a : context, null,
