@@ -17,7 +17,7 @@ import metrics.MetricManager;
 import metrics.YandexMetrics;
 import providers.ProviderRef;
 import remoteconfig.SecretKeyStore;
-import request.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import responses.ResponseMapper;
 import settings.AppPreferences;
 import sm.promoland.android.common.data.encryption.DataEncryptorImpl;
@@ -88,8 +88,8 @@ public final class RepositoryFactory implements Provider {
                 return new XTokenManager(dataStore, dataEncryptor, secretKeyStore);
             }
             case 2: {
-                coil.b_2 loader = (coil.b_2) this.provider$1.get();
-                ImageRequestBuilder requestBuilder = (ImageRequestBuilder) this.provider$3.get();
+                coil.ImageLoader loader = (coil.ImageLoader) this.provider$1.get();
+                ImageRequest.Builder requestBuilder = (ImageRequest.Builder) this.provider$3.get();
                 ((ViewHolderFactory) this.provider$2).getClass();
                 Intrinsics.checkNotNullParameter(loader, "loader");
                 Intrinsics.checkNotNullParameter(requestBuilder, "requestBuilder");

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+import scopes.CloseableScope;
+
+/** Stand-in name for the lifecycle-ktx extension properties viewModelScope and lifecycleScope, as the code calls them. */
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    public static CloseableScope getViewModelScope(ViewModel viewModel) {
+        return t_2.i(viewModel);
+    }
+
+    public static n_2 getLifecycleScope(LifecycleOwner owner) {
+        return t_2.g(owner);
+    }
+}

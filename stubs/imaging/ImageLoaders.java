@@ -1,0 +1,14 @@
+package imaging;
+
+import android.content.Context;
+import coil.b_2;
+
+/** Stand-in name for coil.Coil (get = imageLoader(context)), as the code calls it. */
+public final class ImageLoaders {
+    private ImageLoaders() {
+    }
+
+    public static b_2 get(Context context) {
+        return k1.a_2.a(context);
+    }
+}

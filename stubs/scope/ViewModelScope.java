@@ -1,0 +1,10 @@
+package scope;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in name for the CoroutineScope that viewModelScope answers, as the code types it (see t0.a_2). */
+public class ViewModelScope extends viewmodel.ViewModelScope {
+    public ViewModelScope(CoroutineScope scope) {
+        super(scope);
+    }
+}
