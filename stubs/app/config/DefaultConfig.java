@@ -1,12 +1,12 @@
 package app.config;
 
-import app.threading.ThreadHelper;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
 /**
  * Stand-in name for an R8-merged Executor lambda class of androidx.arch.core ArchTaskExecutor, as the copy
- * constructs it with a kind; kind 1 (guess: the IO-thread executor) runs each command on the shared
- * instance's disk-IO pool.
+ * (app.threading) constructs it with a kind; kind 1 (guess: the IO-thread executor) hands each command to the
+ * library's IO-thread executor.
  */
 public final class DefaultConfig implements Executor {
     public final int kind;
@@ -17,6 +17,6 @@ public final class DefaultConfig implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        ThreadHelper.getInstance().handlerHolder.executor.execute(command);
+        ArchTaskExecutor.getIOThreadExecutor().execute(command);
     }
 }

@@ -2,14 +2,14 @@ package adapter;
 
 import F0.m0_2;
 
-import S0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BindingViewHolder extends m0_2 {
     /**
      * Only binding.a() is passed to the superclass; the binding itself is not kept.
      */
-    public BindingViewHolder(a_2 binding) {
-        super(binding.a());
+    public BindingViewHolder(ViewBinding binding) {
+        super(binding.getRoot());
     }
 
     public abstract void bind(ListItem listItem);

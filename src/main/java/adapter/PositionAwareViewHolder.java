@@ -1,13 +1,13 @@
 package adapter;
 
-import F0.X_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import F6.p_2;
 import F6.q_2;
 
 import G6.g_2;
 
-import S0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class PositionAwareViewHolder extends BindingViewHolder {
     public boolean scrollPending;
 
-    public abstract X_2 getLayoutManager2();
+    public abstract LayoutManager getLayoutManager2();
 
-    public PositionAwareViewHolder(a_2 binding) {
+    public PositionAwareViewHolder(ViewBinding binding) {
         super(binding);
     }
 
@@ -27,18 +27,17 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
      */
     public final void applyPendingScroll(int targetPage, p_2 mapper) {
         if (this.scrollPending) {
-            X_2 manager = getLayoutManager2();
+            LayoutManager manager = getLayoutManager2();
 
             int limit;
             Integer num = (int) targetPage;
-            RecyclerView recyclerView = this.r;
-            // The position is -1 when r is null.
-            int pos = recyclerView == null ? -1 : recyclerView.G(this);
+            // The position is -1 outside a RecyclerView.
+            int pos = getAbsoluteAdapterPosition();
             // A negative mapper result, or a null manager, skips the scroll.
             limit = ((Number) mapper.invoke(num, pos)).intValue();
 
             if (limit >= 0 && manager != null) {
-                manager.p0(limit);
+                manager.scrollToPosition(limit);
             }
             this.scrollPending = false;
         }
@@ -50,13 +49,12 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
      */
     public final void reportScrollPosition(int targetPage, q_2 reporter) {
         g_2.e(reporter, "listener");
-        X_2 manager = getLayoutManager2();
+        LayoutManager manager = getLayoutManager2();
         LinearLayoutManager llm = manager instanceof LinearLayoutManager ? (LinearLayoutManager) manager : null;
         if (llm != null) {
             Integer num = (int) targetPage;
-            RecyclerView recyclerView = this.r;
-            int pos = recyclerView == null ? -1 : recyclerView.G(this);
-            int firstVis = llm.M0();
+            int pos = getAbsoluteAdapterPosition();
+            int firstVis = llm.findFirstVisibleItemPosition();
             reporter.a(num, pos, firstVis);
         }
     }

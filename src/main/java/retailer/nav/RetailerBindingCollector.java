@@ -31,14 +31,14 @@ public final class RetailerBindingCollector implements T6.d_2 {
         switch (this.kind) {
             default: {
                 String title = (String) object;
-                S0.a_2 binding = this.retailerFragment.binding;
+                androidx.viewbinding.ViewBinding binding = this.retailerFragment.binding;
                 ((RetailerBinding) binding).titleText.setText(title);
                 result = r6.o_2.a;
                 break;
             }
             case 2: {
                 ImageMeta image = (ImageMeta) object;
-                S0.a_2 binding = this.retailerFragment.binding;
+                androidx.viewbinding.ViewBinding binding = this.retailerFragment.binding;
                 ShapeableImageView logo = ((RetailerBinding) binding).logoImage;
                 String url = image.url;
                 // The logo request targets logoImage and uses image.url as its data, including
@@ -53,7 +53,7 @@ public final class RetailerBindingCollector implements T6.d_2 {
             }
             case 1: {
                 boolean visible = (Boolean) object;
-                S0.a_2 binding = this.retailerFragment.binding;
+                androidx.viewbinding.ViewBinding binding = this.retailerFragment.binding;
                 View root = ((RetailerBinding) binding).progressLayout.rootView;
                 // 0 and 8 are View.VISIBLE and View.GONE, so hiding the progress layout also
                 // removes the space it takes.
@@ -66,7 +66,7 @@ public final class RetailerBindingCollector implements T6.d_2 {
             case 0: {
                 // Liked and not-liked icons
                 int iconRes = ((Boolean) object).booleanValue() ? 2131166381 : 2131166413;
-                S0.a_2 binding = this.retailerFragment.binding;
+                androidx.viewbinding.ViewBinding binding = this.retailerFragment.binding;
                 ((RetailerBinding) binding).likeIcon.setImageResource(iconRes);
                 result = r6.o_2.a;
             }

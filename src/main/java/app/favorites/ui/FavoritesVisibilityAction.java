@@ -32,14 +32,14 @@ public final class FavoritesVisibilityAction implements d_2 {
 		case 0: {
 			boolean isEmpty = (Boolean) value;
 			BaseFragment fragment = owner;
-			S0.a_2 binding = fragment.binding;
+			androidx.viewbinding.ViewBinding binding = fragment.binding;
 			g_2.b(binding);
 			View view = ((FavoritesBinding) binding).empty;
 			g_2.d(view, "empty");
 			// 0 is View.VISIBLE and 8 is View.GONE. empty and favoritesRetailers always get
 			// opposite values, so exactly one of them shows.
 			view.setVisibility(isEmpty ? 0 : 8);
-			S0.a_2 binding2 = fragment.binding;
+			androidx.viewbinding.ViewBinding binding2 = fragment.binding;
 			g_2.b(binding2);
 			View view1 = ((FavoritesBinding) binding2).favoritesRetailers;
 			g_2.d(view1, "favoritesRetailers");
@@ -48,7 +48,7 @@ public final class FavoritesVisibilityAction implements d_2 {
 		}
 		default: {
 			boolean hasViewed = (Boolean) value;
-			S0.a_2 binding = owner.binding;
+			androidx.viewbinding.ViewBinding binding = owner.binding;
 			g_2.b(binding);
 			View view = ((FavoritesBinding) binding).viewedBlock;
 			g_2.d(view, "viewedBlock");

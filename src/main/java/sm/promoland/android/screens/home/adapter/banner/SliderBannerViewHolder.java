@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.home.adapter.banner;
 
-import F0.X_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import F6.q_2;
 
@@ -65,7 +65,7 @@ public final class SliderBannerViewHolder extends PositionAwareViewHolder {
     }
 
     @Override
-    public final X_2 getLayoutManager2() {
+    public final LayoutManager getLayoutManager2() {
         RecyclerView it = (RecyclerView) binding.list;
         return it.getLayoutManager();
     }

@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.home.adapter.category;
 
-import F0.X_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import F6.q_2;
 
@@ -87,7 +87,7 @@ public final class SliderCategoryViewHolder extends PositionAwareViewHolder {
     }
 
     @Override
-    public final X_2 getLayoutManager2() {
+    public final LayoutManager getLayoutManager2() {
         // This is the nested list's layout manager, not the outer list's.
         RecyclerView it = binding.list;
         return it.getLayoutManager();

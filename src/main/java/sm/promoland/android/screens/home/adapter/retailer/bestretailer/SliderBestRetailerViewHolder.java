@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.home.adapter.retailer.bestretailer;
 
-import F0.X_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import F6.q_2;
 
@@ -80,7 +80,7 @@ public final class SliderBestRetailerViewHolder extends PositionAwareViewHolder 
     }
 
     @Override
-    public final X_2 getLayoutManager2() {
+    public final LayoutManager getLayoutManager2() {
         // This is the nested list's layout manager, not the outer list's, so the saved position is
         // the inner one.
         RecyclerView it = binding.list;

@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.home.adapter.retailer.evenmoreofferreteiler;
 
-import F0.X_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import F6.q_2;
 
@@ -80,7 +80,7 @@ public final class SliderEvenMoreOffersRetailerViewHolder extends PositionAwareV
     }
 
     @Override
-    public final X_2 getLayoutManager2() {
+    public final LayoutManager getLayoutManager2() {
         RecyclerView it = binding.list;
         // This returns the inner list's layout manager, which holds this slider's own scroll
         // position.
