@@ -34,10 +34,13 @@ public final class ComponentProvider implements n6.c_2 {
 
     public final int id;
     public final AppComponent component;
+    /** The same component, under the name the provider delegates read it by. */
+    public final AppComponent container;
 
     public ComponentProvider(AppComponent component, int id) {
         this.id = id;
         this.component = component;
+        this.container = component;
     }
 
     @Override

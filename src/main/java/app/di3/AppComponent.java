@@ -148,6 +148,22 @@ public final class AppComponent {
     public final n6.c_2 tokenProvider;
     public final n6.c_2 yandexMetricaProvider;
 
+    // The names the switching providers read these bindings by; each one is a binding built above.
+    public final n6.c_2 connectionManagerProvider;
+    public final n6.c_2 preferenceManagerProvider;
+    public final n6.c_2 appPreferenceManagerProvider;
+    public final n6.c_2 userPreferenceManagerProvider;
+    public final n6.c_2 searchPreferenceManagerProvider;
+    public final n6.c_2 providesBooleanPrefDelegate;
+    public final n6.c_2 providesBooleanPrefDelegateLogin;
+    public final n6.c_2 contextProvider;
+    public final n6.c_2 authorizationManagerProvider;
+    public final n6.c_2 updateRetrofitProvider;
+    public final n6.c_2 dialogDisplayManagerProvider;
+    public final n6.c_2 briveTixWriterProvider;
+    public final n6.c_2 oneSignalTagManagerProvider;
+    public final n6.c_2 pushNotificationManagerProvider;
+
     // Wires the dependency graph; most bindings are memoised through n6.a_2.a.
     public AppComponent(
         RecyclerDependencies storeModule,
@@ -378,6 +394,23 @@ public final class AppComponent {
                 this.yandexFacadeProvider,
                 1
         ));
+        this.connectionManagerProvider = this.promoProvider;
+        // ReferenceManagerFactory kinds 0, 1, 2 and 4 all hand on the one PreferenceManager of
+        // retailerRepositoryProvider.
+        this.preferenceManagerProvider = this.retailerLazy;
+        this.appPreferenceManagerProvider = this.likeApiProvider;
+        this.userPreferenceManagerProvider = this.storeProvider;
+        this.searchPreferenceManagerProvider = this.bannerProvider;
+        this.providesBooleanPrefDelegate = this.searchPreferenceManagerProvider;
+        this.providesBooleanPrefDelegateLogin = this.preferenceManagerProvider;
+        this.contextProvider = this.cacheProvider;
+        this.authorizationManagerProvider = this.cartProvider;
+        // The second Retrofit, whose client sends the PromolandHeaderInterceptor headers.
+        this.updateRetrofitProvider = this.networkServiceProvider;
+        this.dialogDisplayManagerProvider = this.likeStoreProvider;
+        this.briveTixWriterProvider = this.tokenProvider;
+        this.oneSignalTagManagerProvider = this.clockProvider;
+        this.pushNotificationManagerProvider = this.categoryProvider;
     }
 
     /**
@@ -489,5 +522,37 @@ public final class AppComponent {
      */
     public final MetricManager getRemoteConfig() {
         return (MetricManager) this.remoteConfigStoreProvider.get();
+    }
+
+    public final MetricManager metricManager() {
+        return getRemoteConfig();
+    }
+
+    public final sm.promoland.android.common.managers.user.center.UserCenterDelegate userCenterManager() {
+        return getUserCenterManager();
+    }
+
+    public final sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl likeManager() {
+        return getLikeManager();
+    }
+
+    /**
+     * The category and coupon service under its app.coupons name, created from retrofitLazy like
+     * provideCouponApi.
+     */
+    public final app.coupons.api.CouponApi couponApi() {
+        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        this.networkModule.getClass();
+        G6.g_2.e(retrofit, "retrofit");
+        Object service = retrofit.b(app.coupons.api.CouponApi.class);
+        G6.g_2.d(service, "create(...)");
+        return (app.coupons.api.CouponApi) service;
+    }
+
+    /**
+     * The CouponApi the category-retailer source reads categories through; same as couponApi().
+     */
+    public final app.coupons.api.CouponApi apiHeaders() {
+        return couponApi();
     }
 }

@@ -17,7 +17,7 @@ import sm.promoland.android.common.managers.location.LocationManager;
 /**
  * One Provider class for several bindings. providerId selects what get() builds, and each case
  * reads its single dependency from provider$1. Any id other than 0 to 5 builds the
- * NotificationDao.
+ * ViewedRetailerDao.
  */
 public final class CoreServiceFactory implements Provider {
     public final ProviderRef provider$1;
@@ -58,7 +58,7 @@ public final class CoreServiceFactory implements Provider {
                 Context context2 = (Context) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 return new coil.a_2(context2).a();
-            case 4:
+            case 5:
                 PromolandDatabase promolandDatabaseProvideDatabase = (PromolandDatabase) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(promolandDatabaseProvideDatabase, "database");
                 TimeVisitDao timeVisitDao = promolandDatabaseProvideDatabase.timeVisitDao();
@@ -68,7 +68,7 @@ public final class CoreServiceFactory implements Provider {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 return timeVisitDao;
-            case 5:
+            default:
                 PromolandDatabase promolandDatabaseProvideDatabase2 = (PromolandDatabase) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(promolandDatabaseProvideDatabase2, "promolandDatabase");
                 ViewedRetailerDao viewedRetailerDao = promolandDatabaseProvideDatabase2.viewedRetailerDao();
@@ -76,7 +76,7 @@ public final class CoreServiceFactory implements Provider {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 return viewedRetailerDao;
-            default:
+            case 4:
                 PromolandDatabase promolandDatabaseProvideDatabase3 = (PromolandDatabase) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(promolandDatabaseProvideDatabase3, "promolandDatabase");
                 NotificationDao notificationDao = promolandDatabaseProvideDatabase3.notificationDao();

@@ -49,7 +49,7 @@ public final class NetworkClientFactory implements Provider {
                 return new RetailerManager(dataStore, oneSignalTagManager);
             }
             case 1: {
-                PromolandHeaderInterceptor requestInterceptor = (PromolandHeaderInterceptor) this.provider$1.get();
+                MobileHeaderInterceptor requestInterceptor = (MobileHeaderInterceptor) this.provider$1.get();
                 HttpLogInterceptor httpLogInterceptor = (HttpLogInterceptor) this.provider$2.get();
                 Intrinsics.checkNotNullParameter(requestInterceptor, "requestInterceptor");
                 Intrinsics.checkNotNullParameter(httpLogInterceptor, "httpLogInterceptor");
@@ -62,7 +62,7 @@ public final class NetworkClientFactory implements Provider {
                 return new OkHttpClient(builder);
             }
             case 2: {
-                MobileHeaderInterceptor requestInterceptor = (MobileHeaderInterceptor) this.provider$2.get();
+                PromolandHeaderInterceptor requestInterceptor = (PromolandHeaderInterceptor) this.provider$2.get();
                 HttpLogInterceptor httpLogInterceptor = (HttpLogInterceptor) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(requestInterceptor, "requestInterceptor");
                 Intrinsics.checkNotNullParameter(httpLogInterceptor, "httpLogInterceptor");

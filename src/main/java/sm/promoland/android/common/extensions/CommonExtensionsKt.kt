@@ -18,7 +18,7 @@ fun <T> n_2.asFlow(): Flow<T> = flow<T> {
 
 // Registers a listener on the source and suspends until it resumes the continuation.
 suspend fun <T> n_2.awaitCallback(): T = suspendCoroutine { cont ->
-    i(TouchGestureHost(7, cont))
+    addOnCompleteListener(TouchGestureHost(7, cont))
 }
 
 /**

@@ -12,7 +12,7 @@ import java.util.Locale
  * failure or a missing city produces no call.
  */
 class LocateCityCallback(
-    private val manager: LocationManagerImpl,
+    private val manager: LocationManager,
     private val callback: (String) -> Unit
 ) : (Location?) -> Unit {
     override fun invoke(location: Location?) {

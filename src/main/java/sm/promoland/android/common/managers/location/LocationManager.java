@@ -7,7 +7,7 @@ import H2.d_2;
 import K2.c_2;
 
 import R2.h_2;
-import R2.n_2;
+import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
 
@@ -39,13 +39,13 @@ public final class LocationManager implements AnalyticsTracker {
             requestBuilder.b = true;
             requestBuilder.d = r3.e_2.b;
             requestBuilder.c = 2414;
-            n_2 task = client.b(0, requestBuilder.a());
-            LocationManagerImpl$locateCity$1 onLocation = new LocationManagerImpl$locateCity$1(this, callback);
+            Task task = client.b(0, requestBuilder.a());
+            LocateCityCallback onLocation = new LocateCityCallback(this, callback);
             TaskCallbackListener listener = new TaskCallbackListener(1, onLocation);
             task.getClass();
             // callback is reached only through onLocation, which the listener wraps; the listener
             // runs on h_2.a.
-            task.c(h_2.a, listener);
+            task.addOnSuccessListener(h_2.a, listener);
         } catch (SecurityException exception) {
             g.a_2 logger = ic.a_2.a;
             Object[] args = new Object[0];

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Messaging is not served
+ * here): getToken answers one stand-in registration token for the life of the process.
+ */
+package com.google.firebase.messaging
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.util.UUID
+
+public class FirebaseMessaging private constructor() {
+    private val token: String = "standin-fcm-" + UUID.randomUUID()
+
+    public fun getToken(): Task<String> = Tasks.forResult(token)
+
+    public companion object {
+        private val instance = FirebaseMessaging()
+
+        @JvmStatic
+        public fun getInstance(): FirebaseMessaging = instance
+    }
+}

@@ -1,0 +1,4 @@
+/** Stand-in name for javax.inject.Provider, as the DI factories name it. */
+package providers
+
+typealias StorageProvider = javax.inject.Provider<*>
