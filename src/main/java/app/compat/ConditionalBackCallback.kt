@@ -1,12 +1,12 @@
 package app.compat
 
 import androidx.activity.OnBackPressedCallback
-import app.ui.BaseFragment
+import base.BaseFragment
 
 class ConditionalBackCallback(
 
     val enabledCheck: () -> Boolean,
-    val host: BaseFragment
+    val host: BaseFragment<*>
 ) : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {

@@ -10,7 +10,7 @@ import bundles.BundleKt;
 
 import kotlin.Pair;
 
-import fragments.BaseDialogFragment;
+import dialog.BaseDialogFragment;
 
 import navigation.ComponentResolver;
 

@@ -6,7 +6,7 @@ import T6.d_2;
 
 import android.view.View;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.ui.binding.FavoritesBinding;
 
 import r6.o_2;

@@ -9,7 +9,7 @@ import assisted.AssistedFactoryDelegate
 import components.ComponentResolver
 import diff.ItemDiffCallback
 import directions.Directions
-import fragments.BaseFragment
+import base.BaseFragment
 import injection.InjectionProvider
 import kotlinx.coroutines.flow.asSharedFlow
 import preferences.AppPreferences

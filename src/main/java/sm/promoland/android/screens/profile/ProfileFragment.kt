@@ -12,7 +12,7 @@ import app.di.ProfileDependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di.providers.ProviderFactory
 import app.di.providers.ProviderHolder
-import app.fragments.BaseFragment
+import base.BaseFragment
 import app.holders.MultiTypeFactory
 import app.navigation.NavigationHelper
 import app.windows.clearWindowFlags

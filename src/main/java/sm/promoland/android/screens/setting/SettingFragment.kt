@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import app.base.BaseFragment
+import base.BaseFragment
 import app.di.appComponent
 import app.errorhandling.defaultErrorHandler
 import com.yandex.metrica.YandexMetrica

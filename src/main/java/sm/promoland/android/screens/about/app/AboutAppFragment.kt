@@ -3,7 +3,7 @@ package sm.promoland.android.screens.about.app
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import fragments.BaseFragment
+import base.BaseFragment
 import sm.promoland.android.R
 import sm.promoland.android.databinding.AboutAppFragmentBinding
 

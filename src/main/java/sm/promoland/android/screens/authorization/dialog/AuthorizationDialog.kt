@@ -3,7 +3,7 @@ package sm.promoland.android.screens.authorization.dialog
 import android.os.Bundle
 import android.view.View
 import app.authorization.AuthorizationDialogClickListener
-import dialogs.BaseBindingDialogFragment
+import base.BaseBindingDialogFragment
 import extensions.setupDialog
 import sm.promoland.android.R
 import sm.promoland.android.databinding.AuthorizationDialogBinding

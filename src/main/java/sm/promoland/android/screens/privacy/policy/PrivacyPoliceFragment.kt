@@ -7,13 +7,13 @@ import android.webkit.CookieManager
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import basefragment.BaseFragment
+import base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import cookies.CookieCleanupCallback
 import sm.promoland.android.databinding.PrivacyPoliceFragmentBinding
 import views.asViewGroup
 
-class PrivacyPoliceFragment : BaseFragment(PrivacyPoliceFragmentBinding::inflate) {
+class PrivacyPoliceFragment : BaseFragment<PrivacyPoliceFragmentBinding>(PrivacyPoliceFragmentBinding::inflate) {
 
     private var bottomNavigationView: BottomNavigationView? = null
 

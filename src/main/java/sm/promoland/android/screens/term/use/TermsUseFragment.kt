@@ -12,7 +12,7 @@ import sm.promoland.android.databinding.TermsUseFragmentBinding
 /**
  * Displays the terms of use web fragment.
  */
-class TermsUseFragment : BaseFragment(TermsUseFragmentBinding::inflate) {
+class TermsUseFragment : BaseFragment<TermsUseFragmentBinding>(TermsUseFragmentBinding::inflate) {
 
     private var bottomNavigation: BottomNavigationView? = null
 

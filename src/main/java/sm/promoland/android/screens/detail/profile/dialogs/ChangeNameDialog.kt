@@ -8,7 +8,7 @@ import databinding.ChangeNameDialogBinding
 import platform.DialogUtils
 import dialogs.ChangeNameDialogArgs
 import profile.dialogs.ChangeNameDialogClickListener
-import dialog.BaseBindingDialogFragment
+import base.BaseBindingDialogFragment
 import sm.promoland.android.R
 
 class ChangeNameDialog : BaseBindingDialogFragment<ChangeNameDialogBinding>(ChangeNameDialogBinding::inflate) {

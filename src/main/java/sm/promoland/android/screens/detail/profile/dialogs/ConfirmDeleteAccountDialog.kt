@@ -5,7 +5,7 @@ import android.view.View
 import databinding.ConfirmDeleteAccountDialogBinding
 import platform.DialogUtils
 import profile.dialogs.ConfirmDeleteAccountClickListener
-import dialog.BaseBindingDialogFragment
+import base.BaseBindingDialogFragment
 import sm.promoland.android.R
 
 class ConfirmDeleteAccountDialog : BaseBindingDialogFragment<ConfirmDeleteAccountDialogBinding>(ConfirmDeleteAccountDialogBinding::inflate) {

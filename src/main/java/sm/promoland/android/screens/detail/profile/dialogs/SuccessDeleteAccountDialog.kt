@@ -8,7 +8,7 @@ import androidx.fragment.app.setFragmentResult
 import app.reporting.ClickDispatcher
 import databinding.SuccessDeleteAccountDialogBinding
 import platform.DialogUtils
-import dialog.BaseBindingDialogFragment
+import base.BaseBindingDialogFragment
 import sm.promoland.android.R
 
 class SuccessDeleteAccountDialog : BaseBindingDialogFragment<SuccessDeleteAccountDialogBinding>(SuccessDeleteAccountDialogBinding::inflate) {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import basedialog.BaseBindingDialogFragment
+import base.BaseBindingDialogFragment
 import di.ComponentResolver
 import injection.InjectionChecks
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import sm.promoland.android.R
 import sm.promoland.android.databinding.PermissionLocationDialogBinding
 import app.tracking.OneSignalTagManager
 
-class PermissionLocationDialog : BaseBindingDialogFragment(PermissionLocationDialogBinding::inflate) {
+class PermissionLocationDialog : BaseBindingDialogFragment<PermissionLocationDialogBinding>(PermissionLocationDialogBinding::inflate) {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -2,13 +2,13 @@ package sm.promoland.android.screens.permission.notification.dialog
 
 import android.os.Bundle
 import android.view.View
-import basedialog.BaseBindingDialogFragment
+import base.BaseBindingDialogFragment
 import permission.PermissionDialogClickListener
 import platform.DialogUtils
 import sm.promoland.android.R
 import sm.promoland.android.databinding.PermissionNotificationDialogBinding
 
-class PermissionNotificationDialog : BaseBindingDialogFragment(PermissionNotificationDialogBinding::inflate) {
+class PermissionNotificationDialog : BaseBindingDialogFragment<PermissionNotificationDialogBinding>(PermissionNotificationDialogBinding::inflate) {
     override fun onStart() {
         super.onStart()
         // Applied on every start, once the dialog exists, so the margin survives recreation.

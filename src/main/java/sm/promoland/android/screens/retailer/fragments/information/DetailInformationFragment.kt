@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import app.di.ComponentResolver
 import app.di.getApplicationComponent
 import kotlinx.coroutines.launch
-import sm.promoland.android.common.base.BaseFragment
+import base.BaseFragment
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.DetailInformationRetailerFragmentBinding
 
