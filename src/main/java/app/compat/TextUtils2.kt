@@ -1,6 +1,6 @@
 package app.compat
 
-import app.logging.NotificationErrorHandler
+import errors.NotificationErrorHandler
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager

@@ -9,7 +9,7 @@ import errors.ErrorHandler;
 
 import flow.FlowCollector;
 
-import handlers.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import push.PushNotificationEvent;
 

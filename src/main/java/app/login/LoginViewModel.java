@@ -15,7 +15,7 @@ import errors.ErrorHandler;
 
 import flow.DismissCollector;
 
-import handlers.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import jvm.Intrinsics;
 

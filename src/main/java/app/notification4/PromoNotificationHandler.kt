@@ -1,6 +1,6 @@
 package app.notification4
 
-import errorhandling.NotificationErrorHandler
+import errors.NotificationErrorHandler
 import payload.NotificationData
 import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl
 import sm.promoland.android.common.service.onesignal.notification.NotificationType

@@ -2,7 +2,7 @@ package app.reporting;
 
 import errors.ErrorHandler;
 
-import notifications.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 /**
  * Each method ignores its arguments and passes an empty array to the static ErrorHandler.e, so no

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import errors.ErrorHandler;
-import errorhandling.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import sm.promoland.android.common.managers.push.notification.onboarding.OnboardingNotificationProviderImpl;
 import sm.promoland.android.common.service.observe.url.ObserveUrlService;

@@ -16,7 +16,7 @@ import coroutines.Continuation;
 import lang.Unit;
 
 import errors.ErrorHandler;
-import errorhandling.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 import onboardingevents.OnboardingNotificationEvent;
 
 import sm.promoland.android.screens.onboarding.domain.model.OnboardingPage;

@@ -16,7 +16,7 @@ import viewmodelscope.ViewModelScope;
 import coroutines.CoroutineContext;
 
 import errors.ErrorHandler;
-import errorhandling.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.preference.PreferenceManager;

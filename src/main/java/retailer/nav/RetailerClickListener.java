@@ -10,10 +10,10 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.flow.j;
 
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.navigation.EventWrapper;
 import app.navigation.NavigationEvent;
-import app.notifications.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 import app.retailer2.DetailsRetailer;
 import app.ui.NavigationHelper;
 

@@ -1,6 +1,6 @@
 package app.onboarding.viewmodel;
 
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 
 /**
  * Holds one ErrorHandler; the field is final and is fixed at construction.

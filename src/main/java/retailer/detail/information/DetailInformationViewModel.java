@@ -8,7 +8,7 @@ import coroutines.CoroutineContext;
 import flow.ReadonlyState;
 import flow.StateFlows;
 
-import handler.ErrorHandler;
+import errors.ErrorHandler;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.m_2;
 
 import metrics.MetricManager;
 
-import notification.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import scope.ViewModelScope;
 

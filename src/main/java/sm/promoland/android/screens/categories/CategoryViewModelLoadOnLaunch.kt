@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.categories
 
-import app.ErrorHandler
+import errors.ErrorHandler
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun CategoryViewModel.loadOnLaunch(errorHandler: ErrorHandler) {

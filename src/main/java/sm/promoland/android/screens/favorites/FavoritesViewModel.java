@@ -25,7 +25,7 @@ import mappers.FlowMapper;
 
 import app.promo.model.Retailer;
 
-import notifications.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import scope.ViewModelScope;
 

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.search
 
 import java.util.concurrent.CancellationException
-import error.ErrorHandler
+import errors.ErrorHandler
 
 internal suspend fun SearchResultViewModel.likeRetailerOrError(
     retailerId: String,

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.setting
 
 import android.content.Context
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import com.yandex.metrica.YandexMetrica
 import java.util.concurrent.CancellationException
 

@@ -11,7 +11,7 @@ import app.callbacks.OneArgAction;
 import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.coroutines.debug.DebugCoroutineScope;
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.logging.Logging;
 
 import kotlin.jvm.internal.Intrinsics;

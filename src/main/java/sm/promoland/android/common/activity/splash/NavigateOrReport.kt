@@ -1,7 +1,7 @@
 package sm.promoland.android.common.activity.splash
 
 import androidx.lifecycle.viewModelScope
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 

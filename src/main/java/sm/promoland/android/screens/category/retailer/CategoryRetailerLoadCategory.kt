@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.category.retailer
 
-import app.ErrorHandler
+import errors.ErrorHandler
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun CategoryRetailerViewModel.loadCategory(errorHandler: ErrorHandler) {

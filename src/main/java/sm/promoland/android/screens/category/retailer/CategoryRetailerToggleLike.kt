@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.category.retailer
 
-import app.ErrorHandler
+import errors.ErrorHandler
 import app.retailer2.DetailsRetailer
 import kotlinx.coroutines.CancellationException
 

@@ -17,7 +17,7 @@ import app.tracking.OneSignalTagManager;
 
 import config.AppPreferences;
 
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 
 import kotlin.collections.EmptyList;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.m_2;
 
 import metrics.MetricManager;
 
-import notifications.NotificationErrorHandler;
+import errors.NotificationErrorHandler;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl;

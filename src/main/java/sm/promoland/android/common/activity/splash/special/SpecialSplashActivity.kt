@@ -8,7 +8,7 @@ import app.di.core.ComponentResolver
 import app.di.core.DependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di2.PairedProviderFactory
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.handlers.DefaultErrorHandler
 import app.ui.binding.SimpleLinearBinding
 import app.ui.extensions.ensureInitialized

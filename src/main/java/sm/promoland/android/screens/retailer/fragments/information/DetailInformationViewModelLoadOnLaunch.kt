@@ -2,7 +2,7 @@ package sm.promoland.android.screens.retailer.fragments.information
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.metrics.MetricManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.retailer.fragments.retailer
 
 import kotlinx.coroutines.flow.FlowCollector
-import notifications.NotificationErrorHandler
+import errors.NotificationErrorHandler
 
 internal class RetailerDetailErrorLambda {
      /**
