@@ -17,7 +17,7 @@ import app.promo.model.SearchResult
 import app.promo.model.UserData
 import notification.NotificationData
 import platform.DialogUtils
-import preferences.PreferenceKeys
+import keys.PreferenceKeys
 import app.retailer2.DetailsRetailer
 import app.search.element.SearchResultRetailersElement
 import sm.promoland.android.common.activity.main.domain.model.DialogType

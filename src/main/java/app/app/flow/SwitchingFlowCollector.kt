@@ -31,7 +31,7 @@ import notifications.NotificationData
 import notifications.NotificationEntry
 import notifications.NotificationListEntry
 import owners.ConsumerOwner
-import prefs.PreferenceKeys
+import keys.PreferenceKeys
 import platform.ResourceUtils
 import app.retailer2.DetailsRetailer
 import s6.h_2
