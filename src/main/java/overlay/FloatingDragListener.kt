@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import app.ui.binding.OverlayBinding
-import display.ComponentResolver
+import core.ComponentResolver
 import gesture.TouchGestureHost
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.IntRef

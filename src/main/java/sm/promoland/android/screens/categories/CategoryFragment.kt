@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import assisted.AssistedFactoryDelegate
-import components.ComponentResolver
+import core.ComponentResolver
 import diff.ItemDiffCallback
 import directions.Directions
 import base.BaseFragment

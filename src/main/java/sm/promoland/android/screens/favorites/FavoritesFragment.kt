@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import di.FavoritesProviders
-import di.getAppComponent
+import core.getAppComponent
 import app.favorites.ui.FavoritesBindingHolder
 import app.favorites.ui.FavoritesVisibilityAction
 import app.holders.MultiTypeFactory

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import base.BaseFragment
 import collectors.ViewStateCollector
-import components.ComponentResolver
+import core.ComponentResolver
 import di.FeedbackViewModelProviders
 import extensions.onClick
 import app.feedback.FeedbackClickListener

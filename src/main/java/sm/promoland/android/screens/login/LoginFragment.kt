@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import appcomponent.ComponentResolver
+import core.ComponentResolver
 import base.BaseFragment
 import checks.NullChecks
 import di.SwitchingProvider

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import app.components.resolveAppComponent
+import core.resolveAppComponent
 import app.di.ProfileDependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di.providers.ProviderFactory

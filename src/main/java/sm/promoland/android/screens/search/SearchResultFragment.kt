@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import base.BaseFragment
-import components.ComponentResolver
+import core.ComponentResolver
 import diff.ItemDiffCallback
 import extensions.navigateUp
 import app.di.providers.ProviderDelegate

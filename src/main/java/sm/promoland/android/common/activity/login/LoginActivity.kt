@@ -16,7 +16,7 @@ import app.di2.ProviderFactory
 import instance.InstanceHolder
 import kotlinx.coroutines.launch
 import app.di.providers.ProviderDelegate
-import resolver.ComponentResolver
+import core.ComponentResolver
 import retailer.feature.browse_retailers.R
 import router.LoginRouter
 import sm.promoland.android.common.managers.connection.ConnectionManager

@@ -30,7 +30,7 @@ import insets.applyEdgeToEdge
 import kotlinx.coroutines.launch
 import app.compat.NavigationMenuListener
 import app.di2.ProviderFactory
-import resolver.ComponentResolver
+import core.ComponentResolver
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.main.domain.usecase.ShowStartDialogsImpl
 import sm.promoland.android.common.managers.connection.ConnectionManager

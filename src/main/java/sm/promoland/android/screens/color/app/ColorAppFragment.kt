@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import extensions.obtainComponent
+import core.obtainComponent
 import factories.ColorAppViewModelCreator
 import holders.InstanceHolder
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import collectors.FlowCallbacks
 import navigation.BackPressHandler
 import sm.promoland.android.R
 import sm.promoland.android.databinding.NoConnectionFragmentBinding
-import injection.ComponentResolver
+import core.ComponentResolver
 import extensions.contentArea
 import sm.promoland.android.common.managers.connection.ConnectionManager
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel

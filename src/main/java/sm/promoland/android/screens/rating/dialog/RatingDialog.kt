@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import base.BaseBindingDialogFragment
 import app.di.providers.ProviderDelegate
-import injection.ComponentResolver
+import core.ComponentResolver
 import injection.DependencyProviders
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.retailer.dialogs
 
 import component.dialogComponent
 import base.BaseBindingDialogFragment
-import di.ComponentResolver
+import core.ComponentResolver
 import util.formatDate
 import app.promocode.DialogBindingHolder
 import app.promocode.OneTimePromocodeDialogArgs

@@ -13,7 +13,7 @@ import app.compat.ClipboardHelper
 import app.promo.model.Coupon
 import decoration.ListItemDecoration
 import factories.ProviderWrapper
-import injection.ComponentResolver
+import core.ComponentResolver
 import injection.ViewModelDependencies
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
 import app.di.ProviderFactory
-import app.di.core.ComponentResolver
+import core.ComponentResolver
 import app.di.core.DependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di2.PairedProviderFactory

@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import args.OnboardingArgs
 import base.BaseFragment
 import bundles.ProviderBundle
-import components.ComponentResolver
+import core.ComponentResolver
 import di.AppComponent
 import errors.ErrorHandler
 import events.DismissCollector

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import base.BaseBindingDialogFragment
-import di.ComponentResolver
+import core.ComponentResolver
 import injection.InjectionChecks
 import javax.inject.Inject
 import locationpermission.LocationPermissionClickListener

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.di.ComponentResolver
+import core.ComponentResolver
 import app.di.getApplicationComponent
 import kotlinx.coroutines.launch
 import base.BaseFragment

@@ -1,0 +1,34 @@
+package sm.promoland.android.common.application
+
+import android.app.Application
+import app.di3.AppComponent
+import app.factory.RecyclerDependencies
+import app.factory.ViewHolderFactory
+import app.onboarding.nav.MultiTypeAdapter
+
+/**
+ * The application: builds the app's DI component, with its modules, once at start; the screens
+ * reach it through ComponentResolver.
+ */
+class PromoLandApplication : Application() {
+
+    lateinit var appComponent: AppComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        appComponent = AppComponent(
+            RecyclerDependencies(0),
+            ViewHolderFactory(),
+            RecyclerDependencies(0),
+            RecyclerDependencies(0),
+            MultiTypeAdapter(0),
+            ViewHolderFactory(),
+            ViewHolderFactory(),
+            ViewHolderFactory(),
+            ViewHolderFactory(),
+            ViewHolderFactory(),
+            RecyclerDependencies(0),
+            this,
+        )
+    }
+}
