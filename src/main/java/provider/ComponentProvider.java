@@ -6,7 +6,7 @@ import app.di3.AppComponent;
 import app.factory.ViewHolderFactory;
 import app.flow.AppFlow;
 import app.flow.RetailerMarksUseCase;
-import app.metrics.MetricManager;
+import metrics.MetricManager;
 import app.preferences.AppPreferences;
 import app.tracking.OneSignalTagManager;
 import coupon.api.CouponApi;

@@ -5,7 +5,7 @@ import A7.b_2;
 import android.content.Context;
 
 import app.di3.AppComponent;
-import app.metrics.MetricManager;
+import metrics.MetricManager;
 import app.remoteconfig.AppRemoteConfig;
 
 import n6.c_2;

@@ -9,7 +9,7 @@ import androidx.lifecycle.t_2;
 import app.compat.TextUtils2;
 import app.dispatchers.AppPreferences;
 import app.flows.CombinedFlow;
-import app.metrics.MetricManager;
+import metrics.MetricManager;
 import app.remoteconfig.RemoteConfigFields;
 
 import G6.g_2;

@@ -2,7 +2,7 @@ package app.onboarding.viewmodel;
 
 import G6.g_2;
 
-import app.metrics.MetricManager;
+import metrics.MetricManager;
 import app.onboarding.nav.OnboardingRouter;
 
 import androidx.lifecycle.V_2;

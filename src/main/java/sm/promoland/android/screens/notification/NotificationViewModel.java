@@ -20,7 +20,7 @@ import app.notification.ui.NotificationFlowAdapter;
 import app.operator.FlowMapper;
 import app.query.ResultMappingFlow;
 import app.delegate.NotificationDelegate;
-import app.metrics.MetricManager;
+import metrics.MetricManager;
 import app.preferences.AppPreferences;
 
 import app.usecase.NotificationDataSource;

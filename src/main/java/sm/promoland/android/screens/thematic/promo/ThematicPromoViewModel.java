@@ -7,7 +7,7 @@ import app.flow.HotFlow;
 import app.flow.SharingStart;
 import app.flow.StateFlows;
 import app.flow.TransformedFlow;
-import app.metrics.MetricManager;
+import metrics.MetricManager;
 import app.touch.TouchGestureHost;
 import app.flow.FlowTransform;
 

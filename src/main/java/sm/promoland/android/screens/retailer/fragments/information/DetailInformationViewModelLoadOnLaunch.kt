@@ -3,7 +3,7 @@ package sm.promoland.android.screens.retailer.fragments.information
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import errors.ErrorHandler
-import app.metrics.MetricManager
+import metrics.MetricManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.concurrent.CancellationException
