@@ -11,7 +11,7 @@ import app.factory.RecyclerDependencies;
 import factory.ViewHolderFactory;
 import injection.Provider;
 import intrinsics.Intrinsics;
-import mappers.Mapper;
+import mapper.Mapper;
 import app.data.mappers.ModelMapper;
 import metrics.MetricManager;
 import metrics.YandexMetrics;

@@ -8,7 +8,7 @@ import home.DetailsHome;
 
 import G6.g_2;
 
-import mapping.Mapper;
+import mapper.Mapper;
 
 import s6.h_2;
 import s6.j;

@@ -6,7 +6,7 @@ import app.data.models.CouponSettingsResponse;
 import app.data.models.ImageResponse;
 import app.data.models.NameSlugResponse;
 import app.data.models.RetailerResponse;
-import app.mapping.Mapper;
+import mapper.Mapper;
 import app.promo.model.Coupon;
 import app.promo.model.ImageMeta;
 import app.promo.model.NameMeta;

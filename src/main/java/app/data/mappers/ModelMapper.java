@@ -6,7 +6,7 @@ import app.data.models.NameSlugResponse;
 import app.data.models.RatingScoreResponse;
 import app.data.models.SearchResponse;
 import app.data.update.CheckUpdateResponse;
-import app.mapping.Mapper;
+import mapper.Mapper;
 import app.promo.model.CheckUpdateData;
 import app.promo.model.ImageMeta;
 import app.promo.model.NameMeta;

@@ -5,7 +5,7 @@ import app.data.category.CategoryResponse;
 import app.data.models.BannerResponse;
 import app.data.models.ImageResponse;
 import app.data.models.RetailerResponse;
-import app.mapping.Mapper;
+import mapper.Mapper;
 import app.promo.model.Banner;
 import app.promo.model.Category;
 import app.promo.model.ImageMeta;

@@ -9,7 +9,7 @@ import G6.g_2;
 
 import app.api.HomePageApi;
 import app.category.CategoryRepositoryHolder;
-import app.core.Mapper;
+import mapper.Mapper;
 import app.data.mappers.CouponMapper;
 import app.data.mappers.ModelMapper;
 import app.data.mappers.ResponseMapper;

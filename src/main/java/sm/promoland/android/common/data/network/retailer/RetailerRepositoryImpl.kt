@@ -6,7 +6,7 @@ import mapper.Mapper
 
 class RetailerRepositoryImpl(
     private val retailerApi: RetailerApi,
-    private val retailerMapper: Mapper
+    private val retailerMapper: Mapper<app.promo.retailer.DetailsRetailerResponse, app.retailer2.DetailsRetailer>
 ) {
 
     /**

@@ -6,7 +6,7 @@ import mapper.Mapper
 
 class HomeRepositoryImpl(
     private val homeApi: HomePageApi,
-    private val homeInfoMapper: Mapper
+    private val homeInfoMapper: Mapper<HomePageResponse, home.DetailsHome>
 ) {
     /**
      * The menu request starts only after the home page returns; a failure in either skips mapping.
