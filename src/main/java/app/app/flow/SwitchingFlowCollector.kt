@@ -49,7 +49,7 @@ import sm.promoland.android.screens.notification.NotificationViewModel
 import sm.promoland.android.screens.thematic.promo.ThematicPromoViewModel
 import landing.ThematicPromoLandingField
 import util.DateMapper
-import util.ResourceText
+import text.ResourceText
 import app.feedback.FieldTextWatcher
 
 // One collector class shared by several flow operators; [kind] selects the behaviour.

@@ -1,6 +1,6 @@
 package app.model.promo;
 
-import app.core.ResourceText;
+import text.ResourceText;
 
 /**
  * Equality and hash depend only on the title.
