@@ -31,7 +31,7 @@ import notifications.NotificationData
 import notifications.NotificationEntry
 import notifications.NotificationListEntry
 import owners.ConsumerOwner
-import prefs.PreferenceKeys
+import keys.PreferenceKeys
 import platform.ResourceUtils
 import app.retailer2.DetailsRetailer
 import s6.h_2
@@ -49,7 +49,7 @@ import sm.promoland.android.screens.notification.NotificationViewModel
 import sm.promoland.android.screens.thematic.promo.ThematicPromoViewModel
 import landing.ThematicPromoLandingField
 import util.DateMapper
-import util.ResourceText
+import text.ResourceText
 import app.feedback.FieldTextWatcher
 
 // One collector class shared by several flow operators; [kind] selects the behaviour.

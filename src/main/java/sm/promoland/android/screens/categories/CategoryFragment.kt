@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import assisted.AssistedFactoryDelegate
-import components.ComponentResolver
+import core.ComponentResolver
 import diff.ItemDiffCallback
 import directions.Directions
-import fragments.BaseFragment
+import base.BaseFragment
 import injection.InjectionProvider
 import kotlinx.coroutines.flow.asSharedFlow
 import preferences.AppPreferences

@@ -7,12 +7,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import app.components.resolveAppComponent
+import core.resolveAppComponent
 import app.di.ProfileDependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di.providers.ProviderFactory
 import app.di.providers.ProviderHolder
-import app.fragments.BaseFragment
+import base.BaseFragment
 import app.holders.MultiTypeFactory
 import app.navigation.NavigationHelper
 import app.windows.clearWindowFlags

@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.di.ComponentResolver
+import core.ComponentResolver
 import app.di.getApplicationComponent
 import kotlinx.coroutines.launch
-import sm.promoland.android.common.base.BaseFragment
+import base.BaseFragment
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.DetailInformationRetailerFragmentBinding
 

@@ -2,8 +2,8 @@ package sm.promoland.android.screens.retailer.fragments.information
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.error.ErrorHandler
-import app.metrics.MetricManager
+import errors.ErrorHandler
+import metrics.MetricManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.concurrent.CancellationException
