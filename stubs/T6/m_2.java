@@ -27,7 +27,7 @@ public class m_2<T> implements StateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
 }

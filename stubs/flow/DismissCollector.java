@@ -22,7 +22,7 @@ public class DismissCollector<T> implements SharedFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
 }
