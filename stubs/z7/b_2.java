@@ -1,6 +1,9 @@
 package z7;
 
-/** Stand-in name for Okio's hex-digit decoder (okio.internal -ByteString decodeHexDigit), as a = decodeHexDigit(char). */
+/**
+ * Stand-in name for Okio's hex-digit decoder (decodeHexDigit in okio.internal -ByteString, private
+ * there, so written out here), as a = decodeHexDigit(char).
+ */
 public final class b_2 {
     private b_2() {
     }
