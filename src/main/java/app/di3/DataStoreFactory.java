@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import config.RemoteConfigSettings;
 import converters.SerializationConverterFactory;
 import database.RetailerDao;
-import app.coroutine.SuspendCaller;
+import androidx.datastore.core.DataStore;
 import injection.LazyBinding;
 import injection.Provider;
 import intrinsics.Intrinsics;
@@ -44,7 +44,7 @@ public final class DataStoreFactory implements Provider {
     public final Object get() {
         switch (this.caseId) {
             case 0: {
-                SuspendCaller dataStore = (SuspendCaller) this.provider$1.get();
+                DataStore dataStore = (DataStore) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 return new BriveTixWriter(dataStore);
             }
@@ -54,7 +54,7 @@ public final class DataStoreFactory implements Provider {
                 return new ConnectionManager(manager);
             }
             case 2: {
-                SuspendCaller dataStore = (SuspendCaller) this.provider$1.get();
+                DataStore dataStore = (DataStore) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 return new PreferenceManager(dataStore);
             }

@@ -1,7 +1,7 @@
 package app.di3;
 
 import builders.RetrofitBuilder;
-import app.coroutine.SuspendCaller;
+import androidx.datastore.core.DataStore;
 import app.factory.RecyclerDependencies;
 import http.ConverterFactory;
 import injection.LazyBinding;
@@ -42,7 +42,7 @@ public final class NetworkClientFactory implements Provider {
     public final Object get() {
         switch (this.caseId) {
             case 0: {
-                SuspendCaller dataStore = (SuspendCaller) this.provider$2.get();
+                DataStore dataStore = (DataStore) this.provider$2.get();
                 OneSignalTagManager oneSignalTagManager = (OneSignalTagManager) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 Intrinsics.checkNotNullParameter(oneSignalTagManager, "oneSignalTagManager");

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.di.providers.ProviderDelegate;
 import config.RemoteConfigSettings;
 import coroutines.CoroutineScope;
-import app.coroutine.SuspendCaller;
+import androidx.datastore.core.DataStore;
 import app.factory.RecyclerDependencies;
 import factory.ViewHolderFactory;
 import injection.Provider;
@@ -78,7 +78,7 @@ public final class RepositoryFactory implements Provider {
                 return new AuthorizationManager(context, preferenceManager, userRemoteSource);
             }
             case 1: {
-                SuspendCaller dataStore = (SuspendCaller) this.provider$1.get();
+                DataStore dataStore = (DataStore) this.provider$1.get();
                 DataEncryptorImpl dataEncryptor = (DataEncryptorImpl) this.provider$3.get();
                 // The key store comes from a DataStoreFactory, so that factory's caseId decides
                 // the object returned. A different type throws ClassCastException here.
