@@ -59,7 +59,7 @@ class AnimatorEventAdapter private constructor(
                 subject.n.remove(animator)
             }
             is g0 -> {
-                target.a.d(1F)
+                target.a.setFraction(1F)
                 c0_2.e(subject as View)
             }
             else -> {
@@ -69,7 +69,7 @@ class AnimatorEventAdapter private constructor(
                 // it.
                 target()
                 subject as LottieAnimationView
-                subject.h.b.removeListener(this)
+                subject.removeAnimatorListener(this)
             }
         }
     }
@@ -82,7 +82,7 @@ class AnimatorEventAdapter private constructor(
         is g0 -> super.onAnimationCancel(animator)
         else -> {
             subject as LottieAnimationView
-            subject.h.b.removeListener(this)
+            subject.removeAnimatorListener(this)
             Unit
         }
     }

@@ -6,7 +6,7 @@ import notice.NoticeStyle;
 
 import databinding.PromocodeDialogBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.compat.ClipboardHelper;
 import app.compat.TextUtils2;

@@ -14,7 +14,7 @@ import fragments.BaseDialogFragment;
 
 import navigation.ComponentResolver;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeNameDialog;
 

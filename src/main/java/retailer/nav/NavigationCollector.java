@@ -12,9 +12,9 @@ public final class NavigationCollector implements T6.d_2 {
     public final int kind;
     public final androidx.navigation.d_2 navController;
 
-    public NavigationCollector(androidx.navigation.d_2 navController, int n) {
+    public NavigationCollector(androidx.navigation.NavController navController, int n) {
         this.kind = n;
-        this.navController = navController;
+        this.navController = new androidx.navigation.d_2(navController);
     }
 
     /**

@@ -1,6 +1,6 @@
 package webview.promo;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Holds one NavController, fixed at construction; null is not checked.

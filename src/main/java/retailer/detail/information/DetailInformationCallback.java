@@ -40,11 +40,11 @@ import launcher.SplashNavigator;
 
 import navhost.NavigationHelper;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import state.ClosedState;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import sm.promoland.android.common.activity.main.MainActivity;
 import sm.promoland.android.common.activity.splash.SplashActivity;

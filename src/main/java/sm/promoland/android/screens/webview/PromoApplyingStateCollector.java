@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.compat.AnimatorEventAdapter;
 import app.flow.FlowCollector;
-import app.ui.base.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.WebViewBinding;
 
 import kotlin.Unit;

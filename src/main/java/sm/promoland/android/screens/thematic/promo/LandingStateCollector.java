@@ -10,7 +10,7 @@ import app.images.ImageLoaders;
 import app.images.request.ImageRequestBuilder;
 import app.promo.landing.RetailerWithCoupons;
 import app.promo.model.Retailer;
-import app.ui.base.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ThematicPromoBinding;
 import app.ui.retailers.CouponItem;
 import app.ui.scroll.ScrollToAnchorListener;

@@ -169,7 +169,7 @@ class SearchView(
         binding.resultsList.adapter = retailerAdapter
         // With no item animator, each new result list is drawn at once, without change animations.
         binding.resultsList.itemAnimator = null
-        binding.resultsList.h(SearchScrollListener(0, this))
+        binding.resultsList.addOnScrollListener(SearchScrollListener(0, this))
         binding.searchInput.setOnKeyListener(SearchKeyListener(this))
         // Applied through the properties only after all listeners are set, and the setters also
         // invalidate and relayout. The locals shadow the properties, hence this.

@@ -6,7 +6,7 @@ import notificationmodel.ItemDataResult
 import notificationmodel.NotificationData
 import sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource
 import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl
-import scopes.ViewModelScope
+import kotlinx.coroutines.CoroutineScope as ViewModelScope
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.async
 
