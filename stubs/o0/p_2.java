@@ -4,8 +4,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Stand-in name for androidx.fragment.app.DialogFragment, as the code's dialogs extend it: D = onStart (run
- * after the library's own onStart), F = the library's mCalled flag as the code sets it, T = dismissInternal
- * (the library's private dismissInternal is reached through dismiss / dismissAllowingStateLoss).
+ * after the library's own onStart), F = the library's mCalled flag as the code sets it.
  */
 public class p_2 extends DialogFragment {
     public boolean F;
@@ -17,13 +16,5 @@ public class p_2 extends DialogFragment {
     public void onStart() {
         super.onStart();
         D();
-    }
-
-    public void T(boolean allowStateLoss, boolean fromOnDismiss) {
-        if (allowStateLoss) {
-            dismissAllowingStateLoss();
-        } else {
-            dismiss();
-        }
     }
 }

@@ -35,20 +35,20 @@ public final class PermissionDialogClickListener implements View.OnClickListener
          if (Build.VERSION.SDK_INT >= 26) {
             // Both branches use the same action; only the extras differ.
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("android.provider.extra.APP_PACKAGE", notificationDialog.M().getPackageName());
+            intent.putExtra("android.provider.extra.APP_PACKAGE", notificationDialog.requireContext().getPackageName());
          } else {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("app_package", notificationDialog.M().getPackageName());
-            intent.putExtra("app_uid", notificationDialog.M().getApplicationInfo().uid);
+            intent.putExtra("app_package", notificationDialog.requireContext().getPackageName());
+            intent.putExtra("app_uid", notificationDialog.requireContext().getApplicationInfo().uid);
          }
 
-         notificationDialog.R(intent);
-         notificationDialog.T(false, false);
+         notificationDialog.startActivity(intent);
+         notificationDialog.dismiss();
          break;
       default:
          p_2 fragment = this.dialog;
          g_2.e(fragment, "this$0");
-         fragment.T(false, false);
+         fragment.dismiss();
       }
 
    }

@@ -27,13 +27,13 @@ public final class AuthorizationDialogClickListener implements View.OnClickListe
                 AuthorizationDialog authorizationDialog = this.dialog;
                 Intrinsics.checkNotNullParameter(authorizationDialog, "this$0");
                 int requestCode = LoginActivity.REQUEST_CODE;
-                ProgressHelper.start(authorizationDialog.L(), false, false, 12);
-                authorizationDialog.T(false, false);
+                ProgressHelper.start(authorizationDialog.requireActivity(), false, false, 12);
+                authorizationDialog.dismiss();
                 break;
             default:
                 AuthorizationDialog authorizationDialog2 = this.dialog;
                 Intrinsics.checkNotNullParameter(authorizationDialog2, "this$0");
-                authorizationDialog2.T(false, false);
+                authorizationDialog2.dismiss();
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             default:
                 CategoryRetailerFragment categoryRetailerFragment2 = this.fragment;
                 // Any action code other than 0 goes through the fragment's nav controller instead.
-                NavigationHelper.findNavController(categoryRetailerFragment2).n();
+                NavigationHelper.findNavController(categoryRetailerFragment2).navigateUp();
                 break;
         }
     }

@@ -41,13 +41,13 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, new FeedbackViewModel$sendFeedback$$inlined$launchOrError$1(null, errorHandler, viewModel), 2);
                 // The toast and navigation run right after the launch call, without waiting for
                 // the send result. Length 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(feedbackFragment.M(), feedbackFragment.k().getString(2131951781), 0).show();
-                a.a_2.q(feedbackFragment).n();
+                Toast.makeText(feedbackFragment.requireContext(), feedbackFragment.getResources().getString(2131951781), 0).show();
+                a.a_2.q(feedbackFragment).navigateUp();
                 break;
             default:
                 FeedbackFragment feedbackFragment2 = this.fragment;
                 g_2.e(feedbackFragment2, "this$0");
-                a.a_2.q(feedbackFragment2).n();
+                a.a_2.q(feedbackFragment2).navigateUp();
                 break;
         }
     }

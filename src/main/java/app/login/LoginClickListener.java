@@ -34,23 +34,23 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1: {
                 LoginFragment loginFragment = this.fragment;
                 YandexMetrica.reportEvent("/auth/declined", loginFragment.getLoginViewModel().metricManager.eventParameters());
-                loginFragment.L().i().b();
+                loginFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
                 LoginFragment loginFragment = this.fragment;
-                loginFragment.getLoginViewModel().authorize(loginFragment.M(), OAuthConnection.VKONTAKTE);
+                loginFragment.getLoginViewModel().authorize(loginFragment.requireContext(), OAuthConnection.VKONTAKTE);
                 return;
             }
             case 3: {
                 LoginFragment loginFragment = this.fragment;
-                loginFragment.getLoginViewModel().authorize(loginFragment.M(), OAuthConnection.YANDEX);
+                loginFragment.getLoginViewModel().authorize(loginFragment.requireContext(), OAuthConnection.YANDEX);
                 return;
             }
             // Any id other than 0 to 3 authorizes with UNDEFINED.
             default: {
                 LoginFragment loginFragment = this.fragment;
-                loginFragment.getLoginViewModel().authorize(loginFragment.M(), OAuthConnection.UNDEFINED);
+                loginFragment.getLoginViewModel().authorize(loginFragment.requireContext(), OAuthConnection.UNDEFINED);
                 return;
             }
         }

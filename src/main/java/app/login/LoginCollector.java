@@ -39,7 +39,7 @@ public final class LoginCollector implements FlowCollector {
                 if (((LoginFragmentArgs) loginFragment.navArgs$delegate.getValue()).isVisibilitySkip()) {
                     loginFragment.navigateToMain();
                 } else {
-                    loginFragment.L().i().b();
+                    loginFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
                 return Unit.INSTANCE;
             case 1:

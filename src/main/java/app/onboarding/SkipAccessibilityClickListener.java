@@ -30,7 +30,7 @@ public final class SkipAccessibilityClickListener implements View.OnClickListene
             case 0:
                 p_2 dismissed = this.dialog;
                 g_2.e(dismissed, "this$0");
-                dismissed.T(false, false);
+                dismissed.dismiss();
                 return;
             default:
                 // ComponentResolver.E gets the key and an empty Bundle before T is called, while
@@ -38,7 +38,7 @@ public final class SkipAccessibilityClickListener implements View.OnClickListene
                 p_2 skipped = this.dialog;
                 g_2.e(skipped, "this$0");
                 ComponentResolver.E(skipped, "SKIP_ONBOARDING_ACCESSIBILITY_SERVICE", new Bundle(0));
-                skipped.T(false, false);
+                skipped.dismiss();
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class PromocodeCopyAction implements FlowCollector {
                 // dialog dismissed.
                 if (str.length() > 0) {
                     ClipboardManager clipboardManager = (ClipboardManager)
-                            oneTimePromocodeDialog.M().getSystemService("clipboard");
+                            oneTimePromocodeDialog.requireContext().getSystemService("clipboard");
                     Regex regex = TextUtils2.REGEX;
                     ClipData clipData = ClipData.newPlainText("", str);
                     // getSystemService can return null; the copy is then skipped, yet the notice
@@ -68,7 +68,7 @@ public final class PromocodeCopyAction implements FlowCollector {
                     // notice is only for older versions.
                     if (Build.VERSION.SDK_INT < 33) {
                         int noticeStyle = NoticeStyle.DEFAULT;
-                        View findViewById = oneTimePromocodeDialog.L().findViewById(android.R.id.content);
+                        View findViewById = oneTimePromocodeDialog.requireActivity().findViewById(android.R.id.content);
                         ViewGroup viewGroup = (ViewGroup) findViewById;
                         String message = oneTimePromocodeDialog.l(R.string.coupon_clipboard_copied);
                         NoticeMaker.make(viewGroup, message, null)
@@ -79,7 +79,7 @@ public final class PromocodeCopyAction implements FlowCollector {
                 ClipboardHelper.openUrl(
                         oneTimePromocodeDialog, uri
                 );
-                oneTimePromocodeDialog.T(false, false);
+                oneTimePromocodeDialog.dismiss();
                 return unit;
             default:
                 ViewBinding storeUrlBinding = oneTimePromocodeDialog.binding;

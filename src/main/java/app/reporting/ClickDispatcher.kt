@@ -90,22 +90,22 @@ class ClickDispatcher(
             11 -> { val f = target as ThematicPromoFragment; NavigationHelper.findNavController(f).navigateUp() }
             12 -> { val f = target as CenterHelpFragment; NavigationHelper.findNavController(f).navigateUp() }
             13 -> { val dialog = target as UpdateDialog
-                val pn = dialog.M().packageName
+                val pn = dialog.requireContext().packageName
                 val marketUri = FunctionsKt.concat("market://details?id=", pn)
                 // Tries the store app's market link first; any exception from starting it falls
                 // back to the web page for the same package.
-                try { dialog.R(Intent(Intent.ACTION_VIEW, Uri.parse(marketUri))) }
+                try { dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(marketUri))) }
                 catch (e: Exception) {
                     val webUri = FunctionsKt.concat("https://play.google.com/store/apps/details?id=", pn)
-                    dialog.R(Intent(Intent.ACTION_VIEW, Uri.parse(webUri)))
+                    dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUri)))
                 }
                 // Runs after either link has been launched, then finishAffinity finishes this
                 // activity and the ones below it in the task.
-                dialog.T(false, false)
-                dialog.L().finishAffinity()
+                dialog.dismiss()
+                dialog.requireActivity().finishAffinity()
             }
             14 -> { val d = target as SuccessDeleteAccountDialog
-                app.backpress.T(false, false)
+                d.dismiss()
             }
             15 -> { val f = target as WebViewFragment; NavigationHelper.findNavController(f).navigateUp() }
             16 -> (target as com.google.android.material.datepicker.k).Y()

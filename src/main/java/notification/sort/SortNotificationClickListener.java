@@ -33,12 +33,12 @@ public final class SortNotificationClickListener implements View.OnClickListener
                 // CHANGE_SORT_RESULT_KEY and SORT_KEY must match the strings the result receiver
                 // reads, or the chosen sort is never picked up.
                 f_2.E(changeSortNotificationBottomSheet, "CHANGE_SORT_RESULT_KEY", B2.g_2.d(new Pair("SORT_KEY", "NO_READ")));
-                changeSortNotificationBottomSheet.S();
+                changeSortNotificationBottomSheet.dismiss();
                 return;
             default:
                 g_2.e(changeSortNotificationBottomSheet, "this$0");
                 f_2.E(changeSortNotificationBottomSheet, "CHANGE_SORT_RESULT_KEY", B2.g_2.d(new Pair("SORT_KEY", "ALL")));
-                changeSortNotificationBottomSheet.S();
+                changeSortNotificationBottomSheet.dismiss();
                 return;
         }
     }

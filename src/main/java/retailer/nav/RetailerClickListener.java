@@ -116,7 +116,7 @@ public final class RetailerClickListener implements View.OnClickListener {
             default: {
                 // Any other action code goes straight to the fragment's navigation controller, not
                 // through the view model.
-                NavigationHelper.navController(this.retailerFragment).n();
+                NavigationHelper.navController(this.retailerFragment).navigateUp();
                 return;
             }
         }

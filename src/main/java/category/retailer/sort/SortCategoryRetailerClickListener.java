@@ -35,17 +35,17 @@ public final class SortCategoryRetailerClickListener implements View.OnClickList
                 // SORT_CATEGORY_RETAILER_KEY, so renaming either string only here leaves the
                 // choice unread.
                 f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", B2.g_2.d(new Pair("SORT_CATEGORY_RETAILER_KEY", "POPULATE")));
-                changeSortCategoryRetailerBottomSheet.S();
+                changeSortCategoryRetailerBottomSheet.dismiss();
                 return;
             case 1:
                 g_2.e(changeSortCategoryRetailerBottomSheet, "this$0");
                 f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", B2.g_2.d(new Pair("SORT_CATEGORY_RETAILER_KEY", "NEW")));
-                changeSortCategoryRetailerBottomSheet.S();
+                changeSortCategoryRetailerBottomSheet.dismiss();
                 return;
             default:
                 g_2.e(changeSortCategoryRetailerBottomSheet, "this$0");
                 f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", B2.g_2.d(new Pair("SORT_CATEGORY_RETAILER_KEY", "COUNT_COUPONS")));
-                changeSortCategoryRetailerBottomSheet.S();
+                changeSortCategoryRetailerBottomSheet.dismiss();
                 return;
         }
     }

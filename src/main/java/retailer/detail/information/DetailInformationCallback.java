@@ -85,11 +85,11 @@ public final class DetailInformationCallback implements FlowCollector {
             case 0:
                 String str = (String) obj;
                 DetailInformationFragment detailInformationFragment = (DetailInformationFragment) this.target;
-                Context context = detailInformationFragment.M();
+                Context context = detailInformationFragment.requireContext();
                 ViewBinding viewBinding = detailInformationFragment.binding;
                 Intrinsics.b(viewBinding);
                 TextView textView = ((DetailInformationBinding) viewBinding).infoText;
-                n_2 lifecycleScope = t_2.g(detailInformationFragment.n());
+                n_2 lifecycleScope = t_2.g(detailInformationFragment.getViewLifecycleOwner());
                 // The image getter gets the context, the same TextView the result goes into, and a
                 // lifecycle scope taken from the fragment. The mode flag passed is 0.
                 Spanned spanned = HtmlCompat.fromHtml(str, 0, new HtmlImageGetter(context, textView, lifecycleScope), null);
@@ -119,19 +119,19 @@ public final class DetailInformationCallback implements FlowCollector {
                 return unit;
             case 3:
                 BaseDialogFragment dialogFragment = (BaseDialogFragment) obj;
-                androidx.fragment.app.d_2 fragmentManager = ((MainActivity) this.target).k();
+                androidx.fragment.app.FragmentManager fragmentManager = ((MainActivity) this.target).getSupportFragmentManager();
                 Intrinsics.d(fragmentManager, "getSupportFragmentManager(...)");
                 Intrinsics.e(dialogFragment, "<this>");
                 // The dialog's class name is used as its tag. It is shown only when the lookup by
                 // that tag returns null, so repeated emissions of one dialog type are skipped.
-                if (fragmentManager.D(dialogFragment.getClass().getName()) == null) {
+                if (fragmentManager.findFragmentByTag(dialogFragment.getClass().getName()) == null) {
                     dialogFragment.show(fragmentManager, dialogFragment.getClass().getName());
                 }
                 return unit;
             case 4:
                 ((Boolean) obj).booleanValue();
                 NoConnectionFragment noConnectionFragment = (NoConnectionFragment) this.target;
-                NavigationHelper.findNavController(noConnectionFragment).n();
+                NavigationHelper.findNavController(noConnectionFragment).navigateUp();
                 // This view may be absent, so it is made visible only when it is non-null.
                 View view3 = noConnectionFragment.b0;
                 if (view3 != null) {
@@ -236,7 +236,7 @@ public final class DetailInformationCallback implements FlowCollector {
             // Handles kind 14 and any unlisted kind. The emitted Unit is only a trigger.
             default:
                 Unit unit3 = (Unit) obj;
-                ((RatingDialog) this.target).T(false, false);
+                ((RatingDialog) this.target).dismiss();
                 return unit;
         }
     }

@@ -45,6 +45,6 @@ public final class PermissionLocationListener implements ActivityResultCallback 
             g.a_2.g(args);
         }
         // Runs in both branches, after the city lookup has only been started, not finished.
-        permissionLocationDialog.T(false, false);
+        permissionLocationDialog.dismiss();
     }
 }
