@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * com.google.android.gms.tasks.OnCompleteListener that resumes a Continuation with the task's
  * result, or with its exception when the task failed.
  */
-public final class TouchGestureHost implements OnCompleteListener {
+public final class TouchGestureHost implements OnCompleteListener<Object> {
     private final int kind;
     private final Object target;
 
@@ -23,7 +23,7 @@ public final class TouchGestureHost implements OnCompleteListener {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onComplete(Task task) {
+    public void onComplete(Task<Object> task) {
         if (kind != 7) {
             throw new IllegalStateException("TouchGestureHost kind " + kind + " is not an OnCompleteListener");
         }

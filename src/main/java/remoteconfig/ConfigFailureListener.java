@@ -2,7 +2,7 @@ package remoteconfig;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import i4.a_2;
+import com.google.firebase.remoteconfig.ConfigUpdate;
 import i4.b_2;
 
 /**
@@ -16,7 +16,7 @@ public final class ConfigFailureListener implements b_2 {
     }
 
     @Override // i4.b_2
-    public final void a(a_2 configUpdate) {
+    public final void a(ConfigUpdate configUpdate) {
     }
 
     @Override // i4.b_2

@@ -2,7 +2,7 @@ package app.di3;
 
 import android.net.ConnectivityManager;
 
-import config.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import converters.SerializationConverterFactory;
 import database.RetailerDao;
 import app.coroutine.SuspendCaller;
@@ -92,7 +92,7 @@ public final class DataStoreFactory implements Provider {
                 return remoteConfigFields;
             }
             case 8: {
-                RemoteConfigSettings config = (RemoteConfigSettings) this.provider$1.get();
+                FirebaseRemoteConfig config = (FirebaseRemoteConfig) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(config, "config");
                 return new AppRemoteConfig(config);
             }

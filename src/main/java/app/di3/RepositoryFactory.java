@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.di.providers.ProviderDelegate;
-import config.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import coroutines.CoroutineScope;
 import app.coroutine.SuspendCaller;
 import app.factory.RecyclerDependencies;
@@ -130,7 +130,7 @@ public final class RepositoryFactory implements Provider {
                 return new ResponseMapper(modelMapper, firstMapper, secondMapper, thirdMapper, modelMapper8, modelMapper6, modelMapper5, modelMapper3);
             }
             default: {
-                RemoteConfigSettings config = (RemoteConfigSettings) this.provider$1.get();
+                FirebaseRemoteConfig config = (FirebaseRemoteConfig) this.provider$1.get();
                 CoroutineScope scope = (CoroutineScope) this.provider$3.get();
                 ((ViewHolderFactory) this.provider$2).getClass();
                 Intrinsics.checkNotNullParameter(config, "config");

@@ -9,9 +9,9 @@ import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 public class FirebaseMessaging private constructor() {
-    private val token: String = "standin-fcm-" + UUID.randomUUID()
+    private val registrationToken: String = "standin-fcm-" + UUID.randomUUID()
 
-    public fun getToken(): Task<String> = Tasks.forResult(token)
+    public fun getToken(): Task<String> = Tasks.forResult(registrationToken)
 
     public companion object {
         private val instance = FirebaseMessaging()

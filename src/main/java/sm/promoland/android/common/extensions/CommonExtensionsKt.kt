@@ -21,6 +21,11 @@ suspend fun <T> n_2.awaitCallback(): T = suspendCoroutine { cont ->
     addOnCompleteListener(TouchGestureHost(7, cont))
 }
 
+// The same wait, called with the task as the argument.
+@JvmName("awaitTask")
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> awaitCallback(task: com.google.android.gms.tasks.Task<T>): T = (task as n_2).awaitCallback()
+
 /**
  * One replayed value means new collectors get the latest, and DROP_OLDEST means emit never
  * suspends.

@@ -51,7 +51,7 @@ class RemoteConfigRepositoryImpl(
         }
     }
 
-    private suspend fun handleUpdates(update: ConfigUpdate) {
+    internal suspend fun handleUpdates(update: ConfigUpdate) {
         val changedKeys = update.updatedKeys
 
         // Each key has its own try, so one bad value is logged without skipping the remaining
