@@ -19,14 +19,14 @@ import flows.DismissCollector
 
 import gesture.TouchGestureHost
 
-import injection.ProviderFactory
+import app.di2.ProviderFactory
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import metrics.MetricManager
 
-import providers.CompositeProvider
+import app.di2.PairedProviderFactory as CompositeProvider
 
 import sm.promoland.android.common.R
 import sm.promoland.android.common.activity.splash.domain.WindowNavigatorImpl

@@ -3,7 +3,7 @@ package sm.promoland.android.common.activity.splash.special
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
-import app.di.ProviderFactory
+import app.di2.ProviderFactory
 import app.di.core.ComponentResolver
 import app.di.core.DependencyProviders
 import app.di.providers.ProviderDelegate
