@@ -95,6 +95,13 @@ public final class ProviderDelegate implements b_2 {
     }
 
     /**
+     * Same binding as providePreferences, for the module object the component is given.
+     */
+    public static AppPreferences createDefault(app.factory.ViewHolderFactory module) {
+        return new AppPreferences();
+    }
+
+    /**
      * The module is not read, and every call returns a new AppPreferences.
      */
     public static AppPreferences providePreferences(PreferencesModule module) {
@@ -169,12 +176,12 @@ public final class ProviderDelegate implements b_2 {
             case 16:
                 return new CouponMapper(new ModelMapper(1), new ModelMapper(2), (Mapper) ((MiscFactory) this.source).get());
             case 17:
-                return new ProfileUseCase((UserCenterManager) ((app.di5.AppComponent) this.source).get());
+                return new ProfileUseCase((UserCenterManager) ((app.di.ProviderFactory) this.source).get());
             case 18:
                 // Instance wrapped by wrapInstance.
                 return this.source;
             case 19:
-                return new NotificationHolder((NotificationRepository) ((app.di5.AppComponent) this.source).get());
+                return new NotificationHolder((NotificationRepository) ((app.di.ProviderFactory) this.source).get());
             case 20:
                 return new AddressBarWatcher((Context) ((ProviderSwitch) this.source).get());
             case 21:
