@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import app.di.providers.ProviderDelegate;
-import config.RemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.core.DataStore;
 import app.factory.RecyclerDependencies;
-import factory.ViewHolderFactory;
+import app.factory.ViewHolderFactory;
 import injection.Provider;
 import intrinsics.Intrinsics;
 import mapper.Mapper;
@@ -19,7 +19,7 @@ import providers.ProviderRef;
 import remoteconfig.SecretKeyStore;
 import coil.request.ImageRequest;
 import responses.ResponseMapper;
-import settings.AppPreferences;
+import app.preferences.AppPreferences;
 import sm.promoland.android.common.data.encryption.DataEncryptorImpl;
 import sm.promoland.android.common.data.network.image.UrlImageLoaderImpl;
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource;
@@ -130,7 +130,7 @@ public final class RepositoryFactory implements Provider {
                 return new ResponseMapper(modelMapper, firstMapper, secondMapper, thirdMapper, modelMapper8, modelMapper6, modelMapper5, modelMapper3);
             }
             default: {
-                RemoteConfigSettings config = (RemoteConfigSettings) this.provider$1.get();
+                FirebaseRemoteConfig config = (FirebaseRemoteConfig) this.provider$1.get();
                 CoroutineScope scope = (CoroutineScope) this.provider$3.get();
                 ((ViewHolderFactory) this.provider$2).getClass();
                 Intrinsics.checkNotNullParameter(config, "config");
