@@ -1,5 +1,6 @@
 package binding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;

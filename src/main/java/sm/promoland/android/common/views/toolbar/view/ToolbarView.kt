@@ -37,7 +37,7 @@ class ToolbarView(
             0
         )
 
-        title = typedArray.getString(R.styleable.ToolbarViewAttributes_toolbarTitle).orEmpty()
+        binding.title.text = typedArray.getString(R.styleable.ToolbarViewAttributes_toolbarTitle).orEmpty()
         // Navigate-up shows unless turned off, while the right button and description stay hidden
         // unless turned on.
         val showNavigateUp = typedArray.getBoolean(R.styleable.ToolbarViewAttributes_showNavigateUp, true)
