@@ -1,6 +1,6 @@
 package elements;
 
-import util.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.category2;
 
 import android.view.View;
 
-import app.event.EventWrapper;
-import app.navigation.NavigationHelper;
+import app.navigation.EventWrapper;
+import navigation.NavigationHelper;
 
 import kotlinx.coroutines.flow.j;
 

@@ -2,7 +2,7 @@ package app.parser;
 
 import app.attributes.AttributeCollection;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 public abstract class TagToken extends Token {
    public String tagName;

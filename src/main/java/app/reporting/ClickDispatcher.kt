@@ -23,7 +23,7 @@ import app.promo.banner.BannerClickItem
 import retailer.RetailerItem
 import app.selectable.adapter.item.SelectableItem
 import app.tagged.adapter.item.TaggedItem
-import app.threading.NavigationHelper
+import navigation.NavigationHelper
 import app.utils.FunctionsKt
 
 import sm.promoland.android.common.views.overlay.view.WebViewOverlayView

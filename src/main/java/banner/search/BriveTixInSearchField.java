@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import app.serial.SerializeWith;
 import app.serial.primitives.SerializationHelper;
-import app.ui.helpers.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 /**
  * Настройка баннера в поиске.

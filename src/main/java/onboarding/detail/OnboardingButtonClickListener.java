@@ -4,7 +4,7 @@ import notificationcompat.NotificationHelper;
 import notificationcompat.NotificationStatus;
 
 import app.ui.binding.FragmentOnboardingBinding;
-import app.ui.helpers.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 import contextcompat.PermissionChecker;
 

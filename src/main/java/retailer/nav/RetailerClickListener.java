@@ -15,7 +15,7 @@ import app.navigation.EventWrapper;
 import app.navigation.NavigationEvent;
 import errors.NotificationErrorHandler;
 import app.retailer2.DetailsRetailer;
-import app.ui.NavigationHelper;
+import navigation.NavigationHelper;
 
 import promocodes.RetailerPromocodes;
 

@@ -2,7 +2,7 @@ package app.feedback.extra;
 
 import G6.g_2;
 
-import app.viewmodel.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 import app.serial.primitives.V_2;
 

@@ -2,7 +2,7 @@ package app.model.promo;
 
 import G6.g_2;
 
-import app.helpers.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 /**
  * Identity rests only on imageUrl. Two banners with the same URL are equal and hash alike.

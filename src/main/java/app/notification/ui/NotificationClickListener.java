@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import android.view.View;
 
-import event.EventWrapper;
+import app.navigation.EventWrapper;
 
 import navigation.NavigationHelper;
 

@@ -13,7 +13,7 @@ import app.ui.binding.RecyclerBinding;
 
 import runtime.Intrinsics;
 
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import adapter.ViewHolderFactory;
 

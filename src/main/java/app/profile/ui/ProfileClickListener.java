@@ -3,7 +3,7 @@ package app.profile.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import events.NavigationEvent;
+import app.navigation.NavigationEvent;
 import events.NavigationEvents;
 
 import intrinsics.Intrinsics;

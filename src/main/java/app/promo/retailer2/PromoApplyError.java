@@ -1,6 +1,6 @@
 package app.promo.retailer2;
 
-import app.viewmodel.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 /**
  * equals and hashCode use only message. toString prints the label Error, not the class name.

@@ -1,6 +1,6 @@
 package app.promo.retailer2;
 
-import app.viewmodel.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 /**
  * equals and hashCode use only retailerName. toString prints the label Failure, not the class

@@ -1,6 +1,6 @@
 package app.promo.retailer2;
 
-import app.viewmodel.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 public final class PromoApplySuccess extends PromoApplyResult {
   public final String retailerName;

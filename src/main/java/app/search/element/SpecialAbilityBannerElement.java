@@ -1,6 +1,6 @@
 package app.search.element;
 
-import helper.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

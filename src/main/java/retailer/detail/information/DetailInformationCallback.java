@@ -24,7 +24,7 @@ import databinding.WebViewBinding;
 import dialog.BaseDialogFragment;
 
 import events.Event;
-import events.EventWrapper;
+import app.navigation.EventWrapper;
 
 import flow.FlowCollector;
 
@@ -38,7 +38,7 @@ import lang.Unit;
 
 import launcher.SplashNavigator;
 
-import navhost.NavigationHelper;
+import navigation.NavigationHelper;
 
 import navigation.NavController;
 

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.favorites
 
 import android.os.Bundle
-import command.NavigationCommand
+import app.navigation.NavigationEvent as NavigationCommand
 import sm.promoland.android.R
 
 internal class ViewedRetailerClickHandler(

@@ -14,7 +14,7 @@ import app.di.providers.ProviderFactory
 import app.di.providers.ProviderHolder
 import base.BaseFragment
 import app.holders.MultiTypeFactory
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import app.windows.clearWindowFlags
 import app.windows.setWindowFlags
 import kotlinx.coroutines.launch

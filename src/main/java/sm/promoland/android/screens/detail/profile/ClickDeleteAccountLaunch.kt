@@ -3,7 +3,7 @@ package sm.promoland.android.screens.detail.profile
 import android.os.Bundle
 import helpers.ViewModelHelper
 import java.util.concurrent.CancellationException
-import navigation.NavigationEvent
+import app.navigation.NavigationEvent
 import sm.promoland.android.R
 import app.profile.ui.ProfileViewModel
 

@@ -20,7 +20,7 @@ import di.AppComponent
 import errors.ErrorHandler
 import events.DismissCollector
 import fonts.FontLoader
-import helpers.NavigationHelper
+import navigation.NavigationHelper
 import kotlinx.coroutines.launch
 import metrics.MetricManager
 import retailer.nav.NavigationCollector

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.retailer.fragments.retailer
 
 import app.promo.model.Coupon
-import navigation.NavigationCommand
+import app.navigation.NavigationEvent as NavigationCommand
 import retailer.nav.ActionRetailerFragmentToOneTimePromocodeDialog
 
 /**
