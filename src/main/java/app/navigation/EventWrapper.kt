@@ -8,7 +8,7 @@ object EventWrapper {
 
     @JvmStatic
     fun navigate(controller: NavController, event: NavigationEvent) {
-        controller.navigate(event.actionId, event.args)
+        controller.navigate(event.event, event.bundle)
     }
 
     @JvmStatic
