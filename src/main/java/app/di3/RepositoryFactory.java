@@ -19,7 +19,7 @@ import providers.ProviderRef;
 import remoteconfig.SecretKeyStore;
 import request.ImageRequestBuilder;
 import responses.ResponseMapper;
-import settings.AppPreferences;
+import app.preferences.AppPreferences;
 import sm.promoland.android.common.data.encryption.DataEncryptorImpl;
 import sm.promoland.android.common.data.network.image.UrlImageLoaderImpl;
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource;

@@ -7,7 +7,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.t_2;
 
 import app.compat.TextUtils2;
-import app.dispatchers.AppPreferences;
+import app.preferences.AppPreferences;
 import app.flows.CombinedFlow;
 import metrics.MetricManager;
 import app.remoteconfig.RemoteConfigFields;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.j;
 
 import metrics.MetricManager;
 
-import preferences.AppPreferences;
+import app.preferences.AppPreferences;
 
 import routing.LoginRouter;
 

@@ -12,7 +12,7 @@ import directions.Directions
 import base.BaseFragment
 import injection.InjectionProvider
 import kotlinx.coroutines.flow.asSharedFlow
-import preferences.AppPreferences
+import app.preferences.AppPreferences
 import providers.CachedProvider
 import providers.IndexedProvider
 import repository.CategoryRepository

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.onboarding.nav.MultiTypeAdapter
 import retailer.nav.NavigationCollector
-import prefs.AppPreferences
+import app.preferences.AppPreferences
 import provider.ToProvider
 import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl
 import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl

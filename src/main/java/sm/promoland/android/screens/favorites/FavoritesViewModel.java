@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import coroutines.CoroutineContext;
 
-import dispatch.AppPreferences;
+import app.preferences.AppPreferences;
 
 import flow.DismissCollector;
 import flow.FlowTransform;

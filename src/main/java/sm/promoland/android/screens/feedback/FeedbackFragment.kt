@@ -20,7 +20,7 @@ import injection.IndexedProvider
 import injection.InstanceHolder
 import kotlinx.coroutines.launch
 import listeners.CheckChangeListener
-import preferences.AppPreferences
+import app.preferences.AppPreferences
 import providers.SwitchingProvider
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.FeedbackFragmentBinding

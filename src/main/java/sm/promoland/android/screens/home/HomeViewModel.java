@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import commands.NavigationCommand;
 
-import dispatch.AppPreferences;
+import app.preferences.AppPreferences;
 
 import flow.DismissCollector;
 import flow.FlowTransform;

@@ -22,7 +22,7 @@ import app.di.providers.ProviderDelegate
 import kotlinx.coroutines.flow.asSharedFlow
 import app.compat.ClickableLinkSpan
 import links.LinkTextPatterns
-import preferences.AppPreferences
+import app.preferences.AppPreferences
 import retry.RetryPolicy
 import sm.promoland.android.common.activity.main.MainActivity
 import sm.promoland.android.common.extensions.launchOrError

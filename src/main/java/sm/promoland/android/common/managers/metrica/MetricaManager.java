@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import metrics.AppMetricEvent;
 import metrics.MetricaInitializer;
 
-import settings.AppPreferences;
+import app.preferences.AppPreferences;
 
 import sm.promoland.android.common.managers.preference.PreferenceManager;
 

@@ -15,7 +15,7 @@ import app.flow.FlowTransform;
 
 import app.tracking.OneSignalTagManager;
 
-import config.AppPreferences;
+import app.preferences.AppPreferences;
 
 import errors.ErrorHandler;
 
