@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.DialogUtils;
+import app.serial.descriptors.DialogUtils;
 
 /**
  * Wraps another descriptor. Element queries and kind come from the original; only the serial name,

@@ -1,6 +1,6 @@
 package app.serial.descriptors;
 
-import platform.DialogUtils;
+import app.serial.descriptors.DialogUtils;
 
 /**
  * Parent of PolymorphicKind; passes the constructor argument unchanged to DialogUtils.

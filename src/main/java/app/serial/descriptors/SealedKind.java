@@ -1,6 +1,6 @@
 package app.serial.descriptors;
 
-import platform.DialogUtils;
+import app.serial.descriptors.DialogUtils;
 
 /**
  * Kind with one shared INSTANCE; the argument goes straight to DialogUtils.

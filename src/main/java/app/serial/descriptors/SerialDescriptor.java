@@ -2,7 +2,7 @@ package app.serial.descriptors;
 
 import java.util.List;
 
-import platform.DialogUtils;
+import app.serial.descriptors.DialogUtils;
 
 /**
  * Describes a serialized type; element methods take indexes from 0 to getElementsCount() minus

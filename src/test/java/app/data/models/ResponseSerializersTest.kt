@@ -5,7 +5,9 @@ import app.promo.retailer.DetailsRetailerResponse
 import app.promo.retailer.DetailsRetailerResponseSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
+import kotlinx.serialization.serializer
 import sm.promoland.android.common.application.di.`NetworkModule$provideJson$1`
 
 /** Server answers go through the app's own serializers with the Json the app builds for Retrofit. */
@@ -31,6 +33,12 @@ class ResponseSerializersTest {
         assertNull(response.url)
         val again = json.decodeFromString(CouponResponseSerializer.INSTANCE, json.encodeToString(CouponResponseSerializer.INSTANCE, response))
         assertEquals(response, again)
+    }
+
+    @Test
+    fun theConverterFindsTheSerializersByType() {
+        assertSame(CouponResponseSerializer.INSTANCE, serializer(CouponResponse::class.java))
+        assertSame(DetailsRetailerResponseSerializer.INSTANCE, serializer(DetailsRetailerResponse::class.java))
     }
 
     @Test
