@@ -3,7 +3,7 @@ package app.serial.primitives;
 import app.serial.Serializer;
 import encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.decoder.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
