@@ -1,13 +1,13 @@
 package app.random;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import platform.SdkVersion;
 
 import platformrandom.LegacyRandomProvider;
 
 public abstract class RandomProvider {
-    public static final Random$Default defaultRandom = new Random$Default(0);
+    public static final Random.Default defaultRandom = Random.Default;
     public static final RandomProviderBase randomProvider;
 
     static {
