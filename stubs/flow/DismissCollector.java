@@ -3,17 +3,16 @@ package flow;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /** Stand-in name for kotlinx.coroutines.flow.ReadonlySharedFlow, as the code constructs it: the read-only view
- * of a shared flow (asSharedFlow() of a MutableSharedFlow); also what shareIn gives. */
+ * of a shared flow (as asSharedFlow() gives for a MutableSharedFlow), which keeps the flow it views in flow;
+ * also what shareIn gives. */
 public class DismissCollector<T> implements SharedFlow<T> {
-    private final SharedFlow<T> flow;
+    public final SharedFlow<T> flow;
 
     public DismissCollector(SharedFlow<T> flow) {
-        this.flow = flow instanceof MutableSharedFlow ? FlowKt.asSharedFlow((MutableSharedFlow<T>) flow) : flow;
+        this.flow = flow;
     }
 
     @Override

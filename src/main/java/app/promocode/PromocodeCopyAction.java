@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import kotlin.text.Regex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sm.promoland.android.R;
 import sm.promoland.android.screens.retailer.dialogs.OneTimePromocodeDialog;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import errors.ErrorHandler;
 import errorhandling.NotificationErrorHandler;
