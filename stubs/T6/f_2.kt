@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
  * one-value action it is upstream.onEach(action), with a (collector, cause) action upstream.catch(action);
  * collecting it collects that flow.
  */
-class f_2 : Flow<Any?> {
+open class f_2 : Flow<Any?> {
     private val flow: Flow<Any?>
 
     constructor(upstream: Flow<Any?>, action: suspend (Any?) -> Unit) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in name for kotlinx.coroutines.flow.SafeFlow, the flow of flow(block) (d=collect). */
-public final class n_2 implements Flow {
+public class n_2 implements Flow {
     private final Flow flow;
 
     public n_2(Function2 block) {

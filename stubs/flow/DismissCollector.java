@@ -1,27 +1,11 @@
 package flow;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/** Stand-in name for kotlinx.coroutines.flow.ReadonlySharedFlow, as the code constructs it: the read-only view
- * of a shared flow (as asSharedFlow() gives for a MutableSharedFlow), which keeps the flow it views in flow;
- * also what shareIn gives. */
-public class DismissCollector<T> implements SharedFlow<T> {
-    public final SharedFlow<T> flow;
-
+/** Stand-in name for kotlinx.coroutines.flow.ReadonlySharedFlow, as the code constructs it (the same stand-in as
+ * app.flow.HotFlow, under this name). */
+public class DismissCollector<T> extends app.flow.HotFlow<T> {
     public DismissCollector(SharedFlow<T> flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return this.flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.flow.collect(collector, continuation);
+        super(flow);
     }
 }

@@ -2,8 +2,8 @@ package app.reporting;
 
 import C.y_2;
 
-import Q6.S_2;
-import Q6.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import W0.o_2;
 
@@ -269,9 +269,9 @@ public final class DispatchRunnable implements Runnable {
                     f1.i_2 trackers = workManager.j_2;
                     G6.g_2.d(trackers, "workManagerImpl.trackers");
                     androidx.work.impl.constraints.a_2 constraintsTracker = new androidx.work.impl.constraints.a_2(trackers);
-                    S_2 dispatcher = (S_2) ((f1.n_2) workManager.d).b;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((f1.n_2) workManager.d).b;
                     G6.g_2.d(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
-                    c0_2 job = androidx.work.impl.constraints.b_2.a(constraintsTracker, workSpec, dispatcher, worker);
+                    Job job = androidx.work.impl.constraints.b_2.a(constraintsTracker, workSpec, dispatcher, worker);
                     // Case 17 is attached to the future, so the constraint job is acted on once
                     // the future completes by any path.
                     worker.d.a(new DispatchRunnable(17, job), new K3.d_2(2));
@@ -325,7 +325,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 17:
-                ((c0_2) this.target).b(null);
+                ((Job) this.target).cancel(null);
                 return;
             case 18: {
                 View view = (View) this.target;

@@ -10,9 +10,9 @@ import app.mapping.MappingCollector;
  */
 public final class RetailerFlowWrapper implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final T6.l_2 source;
+    public final kotlinx.coroutines.flow.SharedFlow source;
 
-    public RetailerFlowWrapper(T6.l_2 source, int n) {
+    public RetailerFlowWrapper(kotlinx.coroutines.flow.SharedFlow source, int n) {
         this.kind = n;
         this.source = source;
     }
@@ -25,7 +25,7 @@ public final class RetailerFlowWrapper implements kotlinx.coroutines.flow.Flow {
             default: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 12);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                result = this.source.a.d(mappingCollector, continuation);
+                result = this.source.collect(mappingCollector, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // return value is replaced with r6.o_2.a.
                 if (result != suspended) {
@@ -36,7 +36,7 @@ public final class RetailerFlowWrapper implements kotlinx.coroutines.flow.Flow {
             case 1: {
                 MappingCollector mappingCollector = new MappingCollector(collector, 11);
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                result = this.source.a.d(mappingCollector, continuation);
+                result = this.source.collect(mappingCollector, continuation);
                 if (result != suspended) {
                     result = r6.o_2.a;
                 }
@@ -46,7 +46,7 @@ public final class RetailerFlowWrapper implements kotlinx.coroutines.flow.Flow {
         }
         MappingCollector mappingCollector = new MappingCollector(collector, 10);
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        result = this.source.a.d(mappingCollector, continuation);
+        result = this.source.collect(mappingCollector, continuation);
         if (result != suspended) {
             result = r6.o_2.a;
         }

@@ -1,6 +1,6 @@
 package app.serial.descriptors;
 
-import G6.c_2;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -14,15 +14,15 @@ import platform.DialogUtils;
  */
 public final class ContextDescriptor implements SerialDescriptor {
     public final kotlinx.serialization.descriptors.a_2 original;
-    public final c_2 kClass;
+    public final KClass kClass;
     public final String serialName;
 
-    public ContextDescriptor(kotlinx.serialization.descriptors.a_2 original, c_2 kClass) {
+    public ContextDescriptor(kotlinx.serialization.descriptors.a_2 original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
         // The original's name followed by kClass.b() in angle brackets, e.g. "Box" and "Item" give
         // "Box<Item>".
-        this.serialName = original.a + '<' + kClass.b() + '>';
+        this.serialName = original.a + '<' + kClass.getSimpleName() + '>';
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 
-import channels.FlowHolder;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -216,7 +216,7 @@ public final class DetailInformationCallback implements FlowCollector {
             case 11:
                 // The emitted value is forwarded. If that call suspends, the suspension marker is
                 // returned so this emit suspends too; any other result becomes Unit.
-                Object result = ((kotlinx.coroutines.channels.c_2) (FlowHolder) this.target).d.e(obj, continuation);
+                Object result = ((SendingCollector) this.target).emit(obj, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             case 12:
                 Unit unit2 = (Unit) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import H1.b_2;
 
-import Q6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class SplashInstaller implements z_2 {
+public final class SplashInstaller implements CoroutineScope {
     public final SplashActivity activity;
     public final Function2 windowNavigator;
     public final Function1 splashCallback;
@@ -41,7 +41,7 @@ public final class SplashInstaller implements z_2 {
     }
 
     @Override // Q6.z_2
-    public final CoroutineContext m() {
+    public final CoroutineContext getCoroutineContext() {
         return this.lifecycleScope.b;
     }
 }

@@ -3,7 +3,7 @@ package sm.promoland.android.common.managers.dialog.display;
 import T6.f_2;
 import T6.q_2;
 
-import flowbinding.OwnedFlow;
+import app.flow.FlowTransform;
 import flowwrap.WrappedFlow;
 
 import gesture.TouchGestureHost;
@@ -36,7 +36,7 @@ public final class DialogDisplayManager {
     public final MutableSharedFlow queueFlow = q_2.a(1, 0, BufferOverflow.DROP_OLDEST);
 
     public final f_2 dialogType() {
-        return new f_2(new f_2(new OwnedFlow(new OwnedFlow(new OwnedFlow(FlowKt.e(new WrappedFlow(new f_2(FlowKt.d(this.queueFlow), new DialogDisplayManagerImpl$dialogType$1(this, null)), 1)), 5, this), 6, this), 7, this), new DialogDisplayManagerImpl$dialogType$6(this, null)), new DialogDisplayManagerImpl$dialogType$7(3, null));
+        return new f_2(new f_2(new FlowTransform(new FlowTransform(new FlowTransform(FlowKt.conflate(new WrappedFlow(new f_2(FlowKt.asSharedFlow(this.queueFlow), new DialogDisplayManagerImpl$dialogType$1(this, null)), 1)), 5, this), 6, this), 7, this), new DialogDisplayManagerImpl$dialogType$6(this, null)), new DialogDisplayManagerImpl$dialogType$7(3, null));
     }
 
     public final void enqueueDialog(DialogType type) {

@@ -106,7 +106,7 @@ public final class RetailerViewModel extends ViewModel {
         // stream below.
         RetailerViewModel$retailerDetail$1 retailerDetailCatch = new RetailerViewModel$retailerDetail$1(3, null);
         ChainedFlow caughtRetailerDetails = new ChainedFlow(retailerDetails, retailerDetailCatch);
-        kotlinx.coroutines.b_2 mainDispatcher = coroutineDispatchers.main;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = coroutineDispatchers.main;
         // From here on, the details are delivered on the main dispatcher.
         Flow retailerDetailsOnDispatcher = kotlinx.coroutines.flow.d_2.k(caughtRetailerDetails, mainDispatcher);
         ViewModelScope scope = t_2.i(this);
