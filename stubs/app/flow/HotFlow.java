@@ -7,12 +7,16 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 /** Stand-in name for kotlinx.coroutines.flow.ReadonlySharedFlow, as the code types it: the read-only view of a
  * shared flow (as asSharedFlow() gives for a MutableSharedFlow, and as shareIn gives), which keeps the flow it
- * views in flow. */
+ * views in flow (also read as upstream). */
 public class HotFlow<T> implements SharedFlow<T> {
     public final SharedFlow<T> flow;
 
     public HotFlow(SharedFlow<T> flow) {
         this.flow = flow;
+    }
+
+    public SharedFlow<T> getUpstream() {
+        return this.flow;
     }
 
     @Override

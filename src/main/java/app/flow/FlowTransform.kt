@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import dialog.DisposerOnEachFlow
@@ -47,9 +49,9 @@ class FlowTransform(
         // kind 2 uses mode 1. A mismatched upstream or transformer type fails with
         // ClassCastException. Kinds above 17 and negative kinds go to the last branch.
         when (kind) {
-            0 -> (upstream as b_2).d(SwitchingFlowCollector(collector, 0, transformer as MappingUseCase))
+            0 -> (upstream as b_2).collect(SwitchingFlowCollector(collector, 0, transformer as MappingUseCase))
             1 -> (upstream as ObservableStream).collect(DismissCollector(collector, transformer as List<*>, 1))
-            2 -> (upstream as g_2).d(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
+            2 -> (upstream as g_2).collect(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
             3 -> (upstream as WrappedStream).upstream.collect(SwitchingFlowCollector(collector, 2, transformer as StateHolder))
             4 -> (upstream as ResultStream).collect(SwitchingFlowCollector(collector, 3, transformer as RetailerScreen))
             5 -> (upstream as Stream).collect(DisposerOnEachFlow(collector, transformer as DialogDisplayManager, 0))
@@ -58,7 +60,7 @@ class FlowTransform(
             6 -> (upstream as FlowTransform).collect(DisposerOnEachFlow(collector, transformer as DialogDisplayManager, 1))
             7 -> (upstream as FlowTransform).collect(DisposerOnEachFlow(collector, transformer as DialogDisplayManager, 2))
             8 -> (upstream as ObservableStream).collect(SwitchingFlowCollector(collector, 4, transformer as NotificationScreen))
-            9 -> (upstream as i_2).d(SwitchingFlowCollector(collector, 5, transformer as CategoryRetailerScreen))
+            9 -> (upstream as i_2).collect(SwitchingFlowCollector(collector, 5, transformer as CategoryRetailerScreen))
             10 -> (upstream as Stream).collect(SwitchingFlowCollector(collector, 6, transformer as SettingsPreference))
             11 -> (upstream as Stream).collect(SwitchingFlowCollector(collector, 7, transformer as UserDataPreference))
             // The order is fixed: the start action finishes before the next stream is collected.
@@ -74,16 +76,16 @@ class FlowTransform(
                     safeCollector.releaseIntercepted()
                 }
                 val next: a_2 = transformer as BaseStream
-                next.d(collector)
+                next.collect(collector)
             }
             // A new BooleanRef is made on every collect, so repeated collections never share that
             // flag.
-            13 -> (upstream as d_2).d(c_2(Ref.BooleanRef(), collector, transformer as suspend (Any?) -> Boolean))
+            13 -> (upstream as d_2).collect(c_2(Ref.BooleanRef(), collector, transformer as suspend (Any?) -> Boolean))
             14 -> {
                 // Collection ends normally when this collector aborts the flow itself.
                 val owner = SwitchingFlowCollector(transformer as suspend (Any?) -> Boolean, collector)
                 try {
-                    (upstream as m_2).d(owner)
+                    (upstream as m_2).collect(owner)
                 } catch (e: AbortFlowException) {
                     // Identity is checked, so an abort raised by any other collector, including a
                     // nested one, still propagates.
@@ -92,7 +94,7 @@ class FlowTransform(
                     }
                 }
             }
-            15 -> (upstream as SharedStream as m_2).d(SwitchingFlowCollector(collector, 10, transformer as ThematicPromoScreen))
+            15 -> (upstream as SharedStream as m_2).collect(SwitchingFlowCollector(collector, 10, transformer as ThematicPromoScreen))
             16 -> (upstream as Stream).collect(SwitchingFlowCollector(collector, 11, transformer as ScreenHandler))
             // Kinds 17 and above share ThrottleScope. Mode 0 takes an EventStream, and the last
             // branch uses mode 1 on a chained FlowTransform.

@@ -2,7 +2,7 @@ package network.retrofit
 
 import http.CallFactory
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import retrofit2.KotlinExtensions
 
 /** Service method that awaits the adapted call inside the caller's coroutine. */
@@ -33,7 +33,7 @@ class SuspendCallAdapter(
             // Any other failure goes to suspendAndThrow with the continuation, and the method
             // reports suspension. The caller gets the error when it resumes, not from this call.
             KotlinExtensions.suspendAndThrow(e, continuation)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
     }
 }
