@@ -5,7 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in name for kotlinx.coroutines.BuildersKt / JobKt, as the code calls them (j=launch with the
- * default-arguments mask: bit 1 = context left out, bit 2 = start left out; d=cancel of a job). */
+ * default-arguments mask: bit 1 = context left out, bit 2 = start left out; d=cancelChildren of a job, as the caller stops the previous
+ * work before it launches again in the same scope). */
 public final class a_2 {
     private a_2() {
     }
@@ -21,6 +22,6 @@ public final class a_2 {
     }
 
     public static void d(Job job) {
-        job.cancel(null);
+        JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
     }
 }

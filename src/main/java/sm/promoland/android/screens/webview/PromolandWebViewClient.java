@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import app.callbacks.OneArgAction;
 import app.collections.CollectionUtils;
 import app.collections.Lists;
-import app.coroutines.debug.DebugCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.ErrorHandler;
 import app.logging.Logging;
 
@@ -29,9 +29,9 @@ public final class PromolandWebViewClient extends WebViewClient {
     public final OneArgAction onErrorUrlCallback;
     public final OneArgAction onLoadingCallback;
     public final OneArgAction onPageFinishedCallback;
-    public final DebugCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public PromolandWebViewClient(OneArgAction onUrlCallback, OneArgAction onErrorUrlCallback, OneArgAction onLoadingCallback, OneArgAction onPageFinishedCallback, DebugCoroutineScope coroutineScope) {
+    public PromolandWebViewClient(OneArgAction onUrlCallback, OneArgAction onErrorUrlCallback, OneArgAction onLoadingCallback, OneArgAction onPageFinishedCallback, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.onUrlCallback = onUrlCallback;
         this.onErrorUrlCallback = onErrorUrlCallback;
@@ -50,9 +50,9 @@ public final class PromolandWebViewClient extends WebViewClient {
             OneArgAction oneArgAction = this.onPageFinishedCallback;
             if (oneArgAction != null) {
                 PromolandWebViewClient$onPageFinished$1 promolandWebViewClient$onPageFinished$1 = new PromolandWebViewClient$onPageFinished$1(oneArgAction, webView);
-                DebugCoroutineScope debugCoroutineScope = this.coroutineScope;
+                CoroutineScope debugCoroutineScope = this.coroutineScope;
                 // Stop any previous check before starting a new one
-                kotlinx.coroutines.a_2.d(debugCoroutineScope.job);
+                kotlinx.coroutines.a_2.d(kotlinx.coroutines.JobKt.getJob(debugCoroutineScope.getCoroutineContext()));
                 kotlinx.coroutines.a_2.j(debugCoroutineScope, null, null, new PromolandWebViewClient$startCheckingElement$1(promolandWebViewClient$onPageFinished$1, null), 3);
             }
         }
