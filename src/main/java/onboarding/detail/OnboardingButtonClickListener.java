@@ -141,7 +141,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                         ErrorHandler errorHandler = NotificationErrorHandler.instance;
                         // Starts a coroutine in the fragment's lifecycle scope that follows the
                         // overlay permission state. Errors go to NotificationErrorHandler.
-                        BuildersKt.launch(lifecycleScope, lifecycleScope.coroutineContext, null, new DetailOnboardingFragment$observableIsEnablePermissionOverlay$$inlined$launchOrError$default$1(null, errorHandler, detailOnboardingFragment), 2);
+                        kotlinx.coroutines.a_2.j(lifecycleScope, lifecycleScope.coroutineContext, null, new DetailOnboardingFragment$observableIsEnablePermissionOverlay$$inlined$launchOrError$default$1(null, errorHandler, detailOnboardingFragment), 2);
                         return;
                     }
                     // This is reached only once overlays are already allowed.

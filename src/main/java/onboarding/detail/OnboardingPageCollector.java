@@ -94,7 +94,7 @@ public final class OnboardingPageCollector implements FlowCollector {
                 ErrorHandler errorHandler = NotificationErrorHandler.instance;
                 // Each event starts its own coroutine in the fragment's lifecycle scope. Errors go
                 // to NotificationErrorHandler.
-                BuildersKt.launch(lifecycleScope, lifecycleScope.coroutineContext, null, new DetailOnboardingFragment$setupPushNotifications$lambda$10$$inlined$launchOrError$default$1(null, errorHandler, detailOnboardingFragment, onboardingNotificationEvent), 2);
+                kotlinx.coroutines.a_2.j(lifecycleScope, lifecycleScope.coroutineContext, null, new DetailOnboardingFragment$setupPushNotifications$lambda$10$$inlined$launchOrError$default$1(null, errorHandler, detailOnboardingFragment, onboardingNotificationEvent), 2);
                 return unit;
             }
             default: {

@@ -96,7 +96,7 @@ public final class OnboardingViewModel extends ViewModel {
       DetailOnboardingViewModel$special$$inlined$launchOrError$default$1 block = new DetailOnboardingViewModel$special$$inlined$launchOrError$default$1(null, errorHandler, onboardingNotificationProvider);
       // This coroutine runs in viewModelScope, so it lasts until the view model is cleared. Errors
       // go to NotificationErrorHandler.
-      BuildersKt.launch(viewModelScope, viewModelScope.coroutineContext, null, block, 2);
+      kotlinx.coroutines.a_2.j(viewModelScope, viewModelScope.coroutineContext, null, block, 2);
    }
 
 	/**
@@ -110,6 +110,6 @@ public final class OnboardingViewModel extends ViewModel {
       CoroutineContext context = contextScope.coroutineContext;
       // Both scopes come from the same view model, so the null fallback also resolves to the
       // viewModelScope context.
-      BuildersKt.launch(viewModelScope, context == null ? viewModelScope.coroutineContext : context, null, new DetailOnboardingViewModel$sendPushNotification$$inlined$launchOrError$default$1(null, errorHandler, this, actionId, customView), 2);
+      kotlinx.coroutines.a_2.j(viewModelScope, context == null ? viewModelScope.coroutineContext : context, null, new DetailOnboardingViewModel$sendPushNotification$$inlined$launchOrError$default$1(null, errorHandler, this, actionId, customView), 2);
    }
 }

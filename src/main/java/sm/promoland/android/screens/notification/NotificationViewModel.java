@@ -10,7 +10,6 @@ import app.factory.RecyclerDependencies;
 
 import T6.f_2;
 import T6.m_2;
-import T6.n_2;
 
 import database.NotificationDao;
 import database.NotificationQueryCallable;
@@ -98,7 +97,7 @@ public final class NotificationViewModel extends ViewModel {
         // Only the notifications table is listed, matching the single table this query reads.
         String[] tables = {"notifications"};
         NotificationQueryCallable allCallable = new NotificationQueryCallable(notificationDao, allQuery, 0);
-        n_2 allFlow = androidx.room.a_2.a(notificationDao.database, tables, allCallable);
+        Flow allFlow = androidx.room.a_2.a(notificationDao.database, tables, allCallable);
         // flowOn affects only the stages above it, so just the database read runs on the
         // repository's io dispatcher.
         Flow notificationsFlow = FlowKt.flowOn(new ResultMappingFlow(0, allFlow), repository.dispatchers.io);
@@ -131,7 +130,7 @@ public final class NotificationViewModel extends ViewModel {
         s_2 unreadQuery = s_2.c(0, "SELECT COUNT(*) FROM notifications WHERE isRead = 0");
         String[] countTables = {"notifications"};
         NotificationQueryCallable unreadCallable = new NotificationQueryCallable(countDao, unreadQuery, 2);
-        n_2 unreadFlow = androidx.room.a_2.a(countDao.database, countTables, unreadCallable);
+        Flow unreadFlow = androidx.room.a_2.a(countDao.database, countTables, unreadCallable);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = T6.s_2.b;
         // Reads 0 until the database first emits, and is shared in viewModelScope, so it ends when

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import T6.n_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.util.Log;
@@ -35,7 +35,7 @@ public final class RatingViewModel extends ViewModel {
     public final Context applicationContext;
     public final PreferenceManager ratingCompleted;
     public final Lazy reviewManager;
-    public final n_2 reviewResult;
+    public final Flow reviewResult;
     public final MutableSharedFlow reviewState;
 
     public RatingViewModel(Context applicationContext, PreferenceManager ratingCompleted) {
