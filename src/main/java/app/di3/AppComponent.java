@@ -524,6 +524,13 @@ public final class AppComponent {
         return (MetricManager) this.remoteConfigStoreProvider.get();
     }
 
+    /**
+     * The component of the running app, from its application context.
+     */
+    public static AppComponent get(android.content.Context applicationContext) {
+        return ((PromoLandApplication) applicationContext).getAppComponent();
+    }
+
     public final MetricManager metricManager() {
         return getRemoteConfig();
     }

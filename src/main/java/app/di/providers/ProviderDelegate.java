@@ -94,6 +94,25 @@ public final class ProviderDelegate implements b_2 {
         throw new NullPointerException("instance cannot be null");
     }
 
+    /** wrapInstance under the names the screens call it by. */
+    public static ProviderDelegate create(Object instance) {
+        return wrapInstance(instance);
+    }
+
+    public static ProviderDelegate of(Object instance) {
+        return wrapInstance(instance);
+    }
+
+    /** The wrapped instance of a wrapInstance holder (id 18). */
+    public final Object getInstance() {
+        return this.source;
+    }
+
+    /** The application a screen's context belongs to, which holds the app component. */
+    public static Context from(Context context) {
+        return context.getApplicationContext();
+    }
+
     /**
      * Same binding as providePreferences, for the module object the component is given.
      */
