@@ -11,7 +11,8 @@ import java.util.UUID
 public class FirebaseMessaging private constructor() {
     private val registrationToken: String = "standin-fcm-" + UUID.randomUUID()
 
-    public fun getToken(): Task<String> = Tasks.forResult(registrationToken)
+    public val token: Task<String>
+        get() = Tasks.forResult(registrationToken)
 
     public companion object {
         private val instance = FirebaseMessaging()
