@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import sm.promoland.android.common.managers.location.LocationManager;
 
-import sm.promoland.android.common.managers.location.LocationManagerImpl;
+import sm.promoland.android.common.managers.location.LocationManager;
 
 /**
  * Handles the location-permission request result for PermissionLocationDialog.
@@ -37,7 +37,7 @@ public final class PermissionLocationListener implements ActivityResultCallback 
                 throw null;
             }
             PermissionLocationDialog$requestPermissionLauncher$1$1 onLocated = new PermissionLocationDialog$requestPermissionLauncher$1$1(permissionLocationDialog);
-            ((LocationManagerImpl) locationManager).locateCity(onLocated);
+            ((LocationManager) locationManager).locateCity(onLocated);
         } else {
             g.a_2 instance = ic.a_2.a;
             Object[] args = new Object[0];
