@@ -2,7 +2,7 @@ package sm.promoland.android.common.managers.banner
 
 import app.banner.RetailerBriveTix
 import app.banner.SearchBriveTix
-import remoteconfig.RemoteConfigSource
+import app.remoteconfig.RemoteConfigSource
 import sm.promoland.android.common.managers.preference.BriveTixWriter
 
 class BriveTixInitializerImpl(
