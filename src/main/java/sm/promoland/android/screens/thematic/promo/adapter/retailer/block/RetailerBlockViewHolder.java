@@ -66,7 +66,7 @@ public final class RetailerBlockViewHolder extends BindingViewHolder {
         a.b(imageRequestBuilder.build());
         Object lazy = this.couponsAdapter;
         BindingListAdapter bindingListAdapter = (BindingListAdapter) ((Lazy) lazy).getValue();
-        RecyclerView recyclerView = (RecyclerView) multiContainerBinding.extra;
+        RecyclerView recyclerView = multiContainerBinding.list;
         // Setting the adapter on every bind ties the nested list to this holder's adapter again
         // after recycling.
         recyclerView.setAdapter(bindingListAdapter);
