@@ -9,6 +9,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
@@ -17,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The view-holder factories and screens name resources by number (2131492919 ...): those numbers
- * must be the resources public.xml pins, and each row layout must hold the views the factory looks up.
+ * must be the resources public.xml pins, each row layout must hold the views the factory looks up,
+ * and the navigation graphs must carry the actions the code navigates by.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiteralResourceIdsTest {
@@ -81,5 +89,45 @@ public class LiteralResourceIdsTest {
         assertEquals(R.dimen.abc_config_prefDialogWidth, 2131099671);
         assertEquals(R.layout.abc_popup_menu_item_layout, 2131492883);
         assertEquals(R.layout.item_date, 2131492919);
+    }
+
+    @Test
+    public void graphsCarryTheActionsTheCodeNavigatesBy() {
+        Context context = ApplicationProvider.getApplicationContext();
+        NavigatorProvider provider = new NavigatorProvider();
+        provider.addNavigator(new NavGraphNavigator(provider));
+        provider.addNavigator(new ActivityNavigator(context));
+        provider.addNavigator("fragment", new PlainNavigator("fragment"));
+        provider.addNavigator("dialog", new PlainNavigator("dialog"));
+        NavGraph login = new NavInflater(context, provider).inflate(2131755010);
+        for (int action : new int[] {2131296330, 2131296340, 2131296341}) {
+            assertNotNull(context.getResources().getResourceEntryName(action), login.getAction(action));
+        }
+        NavGraph main = new NavInflater(context, provider).inflate(R.navigation.main_navigation);
+        for (int action : new int[] {2131296323, 2131296324, 2131296355, 2131296356, 2131296357,
+                R.id.action_homeFragment_to_retailerFragment, R.id.action_favorites_to_retailer,
+                R.id.action_navigate_to_promotions, R.id.altDelete, R.id.navigateSplash,
+                R.id.action_notificationFragment_to_changeSortNotificationBottomSheet}) {
+            assertNotNull(context.getResources().getResourceEntryName(action), main.getAction(action));
+        }
+        assertNotNull(main.findNode(R.id.retailerUnvisitedFragment));
+        assertNotNull(main.findNode(R.id.main_navigation_actions));
+        NavGraph onboarding = new NavInflater(context, provider).inflate(R.navigation.onboarding_navigation);
+        assertNotNull(onboarding.getAction(2131296320));
+        assertNotNull(onboarding.getAction(2131296348));
+    }
+
+    /** Stands for the fragment and dialog navigators, which need a FragmentManager; inflation only creates destinations. */
+    private static final class PlainNavigator extends Navigator<NavDestination> {
+        private final String name;
+
+        PlainNavigator(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public NavDestination createDestination() {
+            return new NavDestination(name);
+        }
     }
 }
