@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.di.appComponent
-import app.errorhandling.defaultErrorHandler
+import errors.NotificationErrorHandler.DEFAULT as defaultErrorHandler
 import com.yandex.metrica.YandexMetrica
 import java.util.concurrent.CancellationException
 import javax.inject.Inject

@@ -3,6 +3,7 @@ package sm.promoland.android.common.activity.main
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import errors.NotificationErrorHandler.DEFAULT as MainActivitySafeErrorHandler
 
 /**
  * Запускает показ стартовых диалогов.

@@ -33,7 +33,7 @@ import sm.promoland.android.common.activity.splash.domain.WindowNavigatorImpl
 import sm.promoland.android.common.activity.splash.special.SpecialSplashActivity
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 
-import splashui.BaseActivity
+import sm.promoland.android.common.activity.splash.BaseActivity
 import splashui.SplashViewModel
 import splashui.SplashViewModelFactory
 

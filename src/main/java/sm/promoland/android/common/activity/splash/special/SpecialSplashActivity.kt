@@ -9,7 +9,7 @@ import app.di.core.DependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di2.PairedProviderFactory
 import errors.ErrorHandler
-import app.handlers.DefaultErrorHandler
+import errors.NotificationErrorHandler.DEFAULT as DefaultErrorHandler
 import app.ui.binding.SimpleLinearBinding
 import app.ui.extensions.ensureInitialized
 import kotlinx.coroutines.delay

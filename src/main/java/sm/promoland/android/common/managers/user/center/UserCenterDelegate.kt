@@ -9,6 +9,7 @@ import app.promo.model.UserData
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource
 import sm.promoland.android.common.exception.NotFoundUserException
 import sm.promoland.android.common.managers.preference.PreferenceManager
+import sm.promoland.android.common.managers.preference.user
 
 class UserCenterDelegate(
     private val preferences: PreferenceManager,
