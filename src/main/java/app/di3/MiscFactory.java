@@ -4,7 +4,7 @@ import backoff.BackoffPolicy;
 import coroutines.Dispatchers;
 import coroutines.ParentJob;
 import coroutines.Result;
-import factory.ViewHolderFactory;
+import app.factory.ViewHolderFactory;
 import app.holders.MultiTypeFactory;
 import injection.Provider;
 import mapping.DelegatingMapper;

@@ -8,7 +8,7 @@ import config.RemoteConfigSettings;
 import coroutines.CoroutineScope;
 import app.coroutine.SuspendCaller;
 import app.factory.RecyclerDependencies;
-import factory.ViewHolderFactory;
+import app.factory.ViewHolderFactory;
 import injection.Provider;
 import intrinsics.Intrinsics;
 import mapper.Mapper;

@@ -24,7 +24,7 @@ import provision.ComponentProvider
 import app.di.providers.ProviderDelegate
 import app.di.providers.ProviderFactory
 import app.factory.RecyclerDependencies
-import recycler.ViewHolderFactory
+import app.factory.ViewHolderFactory
 import retailer.nav.NavigationCollector
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.NotificationFragmentBinding

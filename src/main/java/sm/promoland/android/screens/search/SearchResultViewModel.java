@@ -10,7 +10,7 @@ import flows.StartPolicies;
 import flows.StateFlow;
 import flows.StateFlows;
 
-import factory.ViewHolderFactory;
+import app.factory.ViewHolderFactory;
 import app.flow.RetailerMarksUseCase;
 import app.mapping.DelegatingFlow;
 import scopes.ViewModelScope;

@@ -22,7 +22,7 @@ import providers.SwitchingProvider
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.ThematicPromoFragmentBinding
 import usecasefactory.CompositeFactory
-import viewholders.ViewHolderFactory
+import app.factory.ViewHolderFactory
 
 class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
     ::inflateThematicPromoFragment,

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.home.adapter.category
 
 import adapter.BindingListAdapter
-import viewholder.ViewHolderFactory
+import app.factory.ViewHolderFactory
 
 internal object CategoryAdapterInitializer : () -> Any {
     /**

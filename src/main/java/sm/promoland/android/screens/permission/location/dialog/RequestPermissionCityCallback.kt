@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.permission.location.dialog
 
-import factory.ViewHolderFactory
+import app.factory.ViewHolderFactory
 
 private class RequestPermissionCityCallback(
     private val dialog: PermissionLocationDialog

@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.home.adapter.retailer.evenmoreofferreteiler
 
 import adapter.BindingListAdapter
-import viewholder.ViewHolderFactory
+import app.factory.ViewHolderFactory
 
 internal object PopularRetailerAdapterInitializer : () -> Any {
     /**
