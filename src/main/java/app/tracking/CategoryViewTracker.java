@@ -33,4 +33,9 @@ public final class CategoryViewTracker implements OneSignalTagManager {
 
         ViewHolderFactory.addUserTag("categories_viewed", newValue);
     }
+
+    /** Sets one OneSignal user tag. */
+    public final void addUserTag(String key, String value) {
+        ViewHolderFactory.addUserTag(key, value);
+    }
 }
