@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.notification
 
-import listitems.ListItem
+import adapter.ListItem
 
 private suspend fun NotificationViewModel.flattenDateMessageListFlowStep(list: List<ListItem>) {
     // The empty state is shown only once isInitialized has been set true.

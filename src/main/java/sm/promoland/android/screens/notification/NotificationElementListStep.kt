@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.notification
 
-import listitems.ListItem
+import adapter.ListItem
 
 private suspend fun NotificationViewModel.notificationElementListStep(list: List<ListItem>) {
     // isInitialized becomes true only for an empty list. The empty view is hidden either way.

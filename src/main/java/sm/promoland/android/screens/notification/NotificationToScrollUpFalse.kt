@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.notification
 
-import listitems.ListItem
+import adapter.ListItem
 
 private fun NotificationViewModel.notificationToScrollUpFalse(items: List<ListItem>) {
     // After this, sortNotificationItems reports no scroll until notificationToScrollUpTrue runs.

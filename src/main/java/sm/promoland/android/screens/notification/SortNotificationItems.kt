@@ -1,7 +1,7 @@
 package sm.promoland.android.screens.notification
 
 import listitems.DateHeader
-import listitems.ListItem
+import adapter.ListItem
 import listitems.MessageItem
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
 

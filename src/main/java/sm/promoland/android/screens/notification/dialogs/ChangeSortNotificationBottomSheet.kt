@@ -7,7 +7,7 @@ import sm.promoland.android.R
 import sm.promoland.android.databinding.ChangeSortNotificationBottomSheetBinding
 import notification.sort.ChangeSortNotificationBottomSheetArgs
 import notification.sort.SortNotificationClickListener
-import base.BindingFragment
+import bottomsheet.BaseBindingBottomSheetFragment as BindingFragment
 
 /**
  * Bottom sheet that shows the two notification sort options and highlights the one passed in
