@@ -24,7 +24,7 @@ import metrics.MetricManager;
 
 import notifications.GetUnreadNotificationsCountUseCase;
 
-import patterns.TextPatterns;
+import util.TextPatterns;
 
 import query.RoomSqlQuery;
 

@@ -22,7 +22,7 @@ import errors.NotificationErrorHandler;
 
 import scope.ViewModelScope;
 
-import textutil.TextPatterns;
+import util.TextPatterns;
 
 import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl;
 import sm.promoland.android.screens.retailer.domain.usecase.GetDetailInformationRetailerUseCaseImpl;
