@@ -47,3 +47,8 @@ fun Context.resolveAppComponent(): AppComponent = ComponentResolver.resolve(this
 
 /** The app's DI component, from this context. */
 fun Context.obtainComponent(): AppComponent = ComponentResolver.resolve(this)
+
+/** The app's DI component, from this context. */
+val Context.appComponent: AppComponent
+    @JvmName("contextAppComponent")
+    get() = ComponentResolver.resolve(this)

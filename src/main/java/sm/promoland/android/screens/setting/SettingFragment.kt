@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import app.di.appComponent
+import core.appComponent
 import errors.NotificationErrorHandler.DEFAULT as defaultErrorHandler
 import com.yandex.metrica.YandexMetrica
 import java.util.concurrent.CancellationException

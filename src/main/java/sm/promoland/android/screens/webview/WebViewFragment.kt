@@ -34,7 +34,7 @@ import autoapply.YandexPracticumHandler
 import base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yandex.metrica.YandexMetrica
-import di.appComponent
+import core.appComponent
 import javax.inject.Inject
 import jsbridge.PromoCodeJsBridge
 import kotlinx.coroutines.CoroutineScope
