@@ -25,6 +25,10 @@ open class ErrorHandler {
         Log.e(TAG, message)
     }
 
+    fun d(message: String) {
+        Log.d(TAG, message)
+    }
+
     companion object {
 
         private const val TAG = "PromoLand"

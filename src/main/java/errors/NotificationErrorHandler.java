@@ -18,6 +18,8 @@ public final class NotificationErrorHandler {
 
     public static final ErrorHandler instance = DEFAULT;
 
+    public static final ErrorHandler logger = DEFAULT;
+
     private NotificationErrorHandler() {
     }
 

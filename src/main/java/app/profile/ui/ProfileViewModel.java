@@ -14,7 +14,7 @@ import errors.ErrorHandler;
 import flow.ReadOnlyFlow;
 import flow.StateFlows;
 
-import handlers.ErrorHandlers;
+import errors.NotificationErrorHandler;
 
 import intrinsics.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class ProfileViewModel extends ViewModel {
         if (context == null) {
             context = t_2.i(this).coroutineContext;
         }
-        ErrorHandler handler = ErrorHandlers.DEFAULT;
+        ErrorHandler handler = NotificationErrorHandler.DEFAULT;
         // Loading starts here with this passed in, so every field above must already be assigned.
         // Moving this call earlier would let the job see unset state. Errors go to the default
         // handler.
@@ -127,7 +127,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void changeImage(Bitmap image) {
         CloseableScope scope = t_2.i(this);
         CloseableScope contextScope = t_2.i(this);
-        ErrorHandler handler = ErrorHandlers.DEFAULT;
+        ErrorHandler handler = NotificationErrorHandler.DEFAULT;
         CoroutineContext context = contextScope.coroutineContext;
         kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null,
                 new DetailProfileViewModel$changeImage$$inlined$launchOrError$default$1(null, handler, this, image), 2);

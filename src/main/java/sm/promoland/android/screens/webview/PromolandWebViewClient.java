@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.coroutines.debug.DebugCoroutineScope;
 import errors.ErrorHandler;
-import app.logging.Logging;
+import errors.NotificationErrorHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class PromolandWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        ErrorHandler errorHandler = Logging.handler;
+        ErrorHandler errorHandler = NotificationErrorHandler.handler;
         Object[] objArr = new Object[0];
         errorHandler.getClass();
         ErrorHandler.log(objArr);
@@ -125,7 +125,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         } else {
             str = null;
         }
-        ErrorHandler errorHandler = Logging.handler;
+        ErrorHandler errorHandler = NotificationErrorHandler.handler;
         // The built message is discarded; only an empty argument list is logged
         "url: ".concat(valueOf);
         Object[] objArr = new Object[0];

@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import links.openUrl
-import logging.Logging
+import errors.NotificationErrorHandler as Logging
 import sm.promoland.android.common.managers.promo.code.auto.applier.FeaturedRetailer
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.WebviewFragmentBinding
