@@ -15,7 +15,7 @@ import coroutines.Continuation;
 
 import app.motion.ViewModelLazy;
 
-import elements.SearchElement;
+import app.search.element.SearchElement;
 import app.search.element.SearchResultRetailersElement;
 import app.search.element.SpecialAbilityBannerElement;
 
