@@ -1,16 +1,12 @@
 package app.tracking;
 
-import com.onesignal.OneSignal;
-
 /**
- * Tags on the current OneSignal user: the categories the user opened, and any other key/value the
- * screens set ("city", "redirected"...).
+ * Keeps the user's OneSignal tags that push targeting uses: the categories the user viewed, and
+ * plain key/value tags.
  */
 public interface OneSignalTagManager {
+
     void addCategoryViewed(String categoryId);
 
-    // A tag set again replaces the old value under the same key.
-    default void addUserTag(String key, String value) {
-        OneSignal.getUser().addTag(key, value);
-    }
+    void addUserTag(String key, String value);
 }

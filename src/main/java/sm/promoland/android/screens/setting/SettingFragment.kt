@@ -10,8 +10,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import app.di.appComponent
-import app.errorhandling.defaultErrorHandler
+import core.appComponent
+import errors.NotificationErrorHandler.DEFAULT as defaultErrorHandler
 import com.yandex.metrica.YandexMetrica
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
