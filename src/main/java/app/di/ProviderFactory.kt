@@ -11,7 +11,7 @@ import dao.UserItemDao
 import dao.UserRecordDao
 import graph.GraphProvider
 import helpers.ContextHelper
-import homeapi.HomeService
+import app.api.HomePageApi as HomeService
 import injection.DelegateProvider
 import injection.Provider
 import injection.SetProvider
@@ -25,7 +25,7 @@ import providers.DispatcherModule
 import providers.ServiceProvider
 import providers.StorageProvider
 import requests.RequestHandler
-import retailerapi.RetailerService
+import network.retailer.api.RetailerApi as RetailerService
 import sm.promoland.android.common.activity.splash.domain.SplashUseCase
 import sm.promoland.android.common.data.network.coupon.CouponDataSource
 import sm.promoland.android.common.data.network.retailer.RetailerDataSource
@@ -45,7 +45,7 @@ import sm.promoland.android.screens.home.data.repository.HomeRepository
 import sm.promoland.android.screens.home.domain.usecase.HomeUseCase
 import sm.promoland.android.screens.thematic.promo.domain.usecase.ThematicPromoUseCase
 import storage.DatabaseFactory
-import userapi.UserService
+import api.ClientApi as UserService
 
 /** Provider shared by several bindings; [kind] selects what [get] builds from [source] and [dependency]. */
 class ProviderFactory(

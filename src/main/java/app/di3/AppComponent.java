@@ -10,13 +10,12 @@ import app.factory.RecyclerDependencies;
 import app.factory.ViewHolderFactory;
 import app.flow.RetailerMarksUseCase;
 import app.onboarding.nav.MultiTypeAdapter;
-import category.api.CategoryApi;
 import coupon.api.CouponApi;
 import gesture.TouchGestureHost;
 import likes.RetailerLikeManagerFactory;
 import metrics.MetricManager;
 import response.mapping.RetailerResponseMapper;
-import retailer.api.RetailerApi;
+import network.retailer.api.RetailerApi;
 import schedulers.SchedulersFactory;
 import search.api.SearchApi;
 import touch.TouchGestureApi;
@@ -472,7 +471,7 @@ public final class AppComponent {
      * createRetailerMappers, built anew here.
      */
     public final sm.promoland.android.common.data.network.category.CategoryRepositoryImpl provideCategoryRepository() {
-        CategoryApi retailerApi = provideRetailerApi();
+        app.coupons.api.CouponApi retailerApi = provideRetailerApi();
         sm.promoland.android.common.data.network.category.CategoryRepositoryImpl categoryRepository = new sm.promoland.android.common.data.network.category.CategoryRepositoryImpl(retailerApi, new ResponseMapper(new ModelMapper(1), 0));
         return categoryRepository;
     }
@@ -480,13 +479,13 @@ public final class AppComponent {
     /**
      * Despite the method name, this returns a CategoryApi.
      */
-    public final CategoryApi provideRetailerApi() {
+    public final app.coupons.api.CouponApi provideRetailerApi() {
         Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         this.networkModule.getClass();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.create(CategoryApi.class);
+        Object service = retrofit.create(app.coupons.api.CouponApi.class);
         G6.g_2.d(service, "create(...)");
-        CategoryApi categoryApi = (CategoryApi) service;
+        app.coupons.api.CouponApi categoryApi = (app.coupons.api.CouponApi) service;
         return categoryApi;
     }
 

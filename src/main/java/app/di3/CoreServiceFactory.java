@@ -9,7 +9,7 @@ import dao.ViewedRetailerDao;
 import retrofit2.Retrofit;
 import injection.Provider;
 import intrinsics.Intrinsics;
-import promo.PromoApi;
+import network.retailer.api.RetailerApi;
 import providers.ProviderRef;
 import sm.promoland.android.common.database.PromolandDatabase;
 import sm.promoland.android.common.managers.location.LocationManager;
@@ -40,9 +40,9 @@ public final class CoreServiceFactory implements Provider {
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // Every get() asks Retrofit for the service again, and nothing here caches the
                 // result.
-                Object objCreate = retrofit.create(PromoApi.class);
+                Object objCreate = retrofit.create(RetailerApi.class);
                 Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
-                return (PromoApi) objCreate;
+                return (RetailerApi) objCreate;
             case 1:
                 Retrofit retrofit2 = (Retrofit) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(retrofit2, "retrofit");

@@ -3,7 +3,7 @@ package app.coupons.api;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import coupons.Category;
+import app.data.category.CategoryResponse;
 import coupons.CouponList;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public interface CouponApi {
 
     @GET("categories")
-    Object fetchCategories(Continuation<? super List<Category>> continuation);
+    Object fetchCategories(Continuation<? super List<CategoryResponse>> continuation);
 
     /**
      * The {categoryId} placeholder and the parameter annotation's value must stay spelled

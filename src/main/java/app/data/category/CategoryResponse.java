@@ -7,6 +7,7 @@ import app.data.models.ImageResponseSerializer;
  * A category as the server sends it: id, name, slug and image. Each field stays null unless its bit in seen is set.
  */
 public final class CategoryResponse {
+    public static final CategoryResponseCompanion Companion = new CategoryResponseCompanion();
     public final String id;
     public final String name;
     public final String slug;

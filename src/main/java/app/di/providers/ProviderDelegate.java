@@ -20,7 +20,7 @@ import app.di4.ProviderSwitch;
 import app.factory.PreferencesModule;
 import app.factory.RecyclerDependencies;
 import app.home.HomeResponseMapper;
-import app.network.RetailerApi;
+import network.retailer.api.RetailerApi;
 import app.notifications.NotificationHolder;
 import app.preferences.AppPreferences;
 import app.update.AppUpdateChecker;

@@ -1,6 +1,6 @@
 package sm.promoland.android.common.data.network.retailer
 
-import retailer.RetailerApi
+import network.retailer.api.RetailerApi
 
 import mapper.Mapper
 

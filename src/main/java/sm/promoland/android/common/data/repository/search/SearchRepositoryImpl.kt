@@ -2,7 +2,7 @@ package sm.promoland.android.common.data.repository.search
 
 import app.data.mappers.ModelMapper
 import app.promo.model.SearchResult
-import remote.SearchDataSourceImpl
+import search.api.SearchApi as SearchDataSourceImpl
 
 class SearchRepositoryImpl(private val source: SearchDataSourceImpl, private val mapper: ModelMapper) {
 

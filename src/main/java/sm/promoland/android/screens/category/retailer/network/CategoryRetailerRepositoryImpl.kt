@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import mapper.Mapper
-import retailerapi.RetailerApi
+import network.retailer.api.RetailerApi
 import app.retailer2.DetailsRetailer
 import app.promo.retailer.DetailsRetailerResponse
 import java.util.concurrent.CancellationException

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import api.RetailerApi
+import network.retailer.api.RetailerApi
 import app.compat.DebouncedClickListener
 import app.compat.openLink
 import app.di.providers.ProviderDelegate

@@ -11,9 +11,9 @@ import com.google.firebase.messaging.FirebaseMessaging
 import sm.promoland.android.common.extensions.awaitCallback
 import sm.promoland.android.common.managers.preference.XTokenManager
 
-import request.RegisterUserRequest
+import user.update.model.CreateClientRequest as RegisterUserRequest
 import user.update.model.UpdateUserDataResponse
-import request.UpdateUserRequest
+import user.update.model.UpdateClientRequest as UpdateUserRequest
 
 class UserRepositoryImpl(
     private val userApi: ClientApi,
