@@ -11,11 +11,15 @@ public final class PromoApplySuccess extends PromoApplyResult {
 
   public PromoApplySuccess(String retailerName, String url, String appliedPromCode) {
     // Only appliedPromCode goes through g_2.e; retailerName and url are stored as given.
-    G6.g_2.e(appliedPromCode, "appliedPromCode");
     super();
+    G6.g_2.e(appliedPromCode, "appliedPromCode");
     this.retailerName = retailerName;
     this.url = url;
     this.appliedPromCode = appliedPromCode;
+  }
+
+  public String getPromoCode() {
+    return this.appliedPromCode;
   }
 
   @Override

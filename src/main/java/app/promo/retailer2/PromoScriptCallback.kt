@@ -2,8 +2,7 @@ package app.promo.retailer2
 
 import android.webkit.ValueCallback
 import android.webkit.WebView
-import app.compat.ClipboardHelper
-import app.threading.JavaScriptWrapper
+import webscript.JavaScriptWrapper
 import kotlin.jvm.internal.Ref
 import sm.promoland.android.screens.webview.promo.code.auto.applier.retailer.RetailerAutoApplyHandlerBase
 
@@ -15,14 +14,14 @@ class PromoScriptCallback(val retailer: RetailerAutoApplyHandlerBase, val webVie
         val shouldBreak = shouldBreak
         // Only "true" in any letter case passes; null or any other result falls through.
         if(value.toBoolean()) {
-            webView.evaluateJavascript(JavaScriptWrapper.wrap(ClipboardHelper.buildScript(DragState(retailer.settings.id, webView.url ?: "", promoCode))), null)
+            webView.evaluateJavascript(JavaScriptWrapper.toResultScript(listOf(PromoApplySuccess(retailer.settings.id, webView.url ?: "", promoCode))), null)
             // Shared Ref, so the caller sees the stop request.
             shouldBreak.element = true
         }
         // Reached the last character of the promo code
         if (codeLength == promoCode.lastIndex)  {
             // Can also run after the branch above in the same callback.
-            webView.evaluateJavascript(JavaScriptWrapper.wrap(ClipboardHelper.buildScript(NotificationViewModel(retailer.settings.id))), null)
+            webView.evaluateJavascript(JavaScriptWrapper.toResultScript(listOf(PromoApplyFailure(retailer.settings.id))), null)
             shouldBreak.element = true
         }
     }

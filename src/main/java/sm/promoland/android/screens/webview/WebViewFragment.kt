@@ -13,24 +13,24 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import autoapply.AskonaHandler
-import autoapply.BigGeekHandler
-import autoapply.BrandshopHandler
-import autoapply.FoxfordHandler
-import autoapply.HoffHandler
-import autoapply.HuaweiHandler
-import autoapply.JoomHandler
-import autoapply.KuperHandler
-import autoapply.MVideoHandler
-import autoapply.MarketDeliveryHandler
-import autoapply.MegamarketHandler
-import autoapply.OtelloHandler
-import autoapply.PapaJohnsHandler
+import app.promo.retailer2.AskonaRetailerHandler.INSTANCE as AskonaHandler
+import app.promo.retailer2.BigGeekRetailerHandler.INSTANCE as BigGeekHandler
+import app.promo.retailer2.BrandshopRetailerHandler.INSTANCE as BrandshopHandler
+import app.promo.retailer2.FoxfordRetailerHandler.INSTANCE as FoxfordHandler
+import app.promo.retailer2.HoffRetailerHandler.INSTANCE as HoffHandler
+import app.promo.retailer2.HuaweiRetailerHandler.INSTANCE as HuaweiHandler
+import app.promo.retailer2.JoomRetailerHandler.INSTANCE as JoomHandler
+import app.promo.retailer2.KuperRetailerHandler.INSTANCE as KuperHandler
+import app.promo.retailer2.MVideoRetailerHandler.INSTANCE as MVideoHandler
+import app.promo.retailer2.MarketDeliveryRetailerHandler.INSTANCE as MarketDeliveryHandler
+import app.promo.retailer2.MegamarketRetailerHandler.INSTANCE as MegamarketHandler
+import app.promo.retailer2.OtelloRetailerHandler.INSTANCE as OtelloHandler
+import app.promo.retailer2.PapaJohnsRetailerHandler.INSTANCE as PapaJohnsHandler
 import app.promo.retailer2.PromoApplyError
 import app.promo.retailer2.PromoApplyFailure
 import app.promo.retailer2.PromoApplySuccess
-import autoapply.RedmondHandler
-import autoapply.YandexPracticumHandler
+import app.promo.retailer2.RedmondRetailerHandler.INSTANCE as RedmondHandler
+import app.promo.retailer2.YandexPracticumRetailerHandler.INSTANCE as YandexPracticumHandler
 import base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yandex.metrica.YandexMetrica
