@@ -1,6 +1,6 @@
 package app.retailer;
 
-import app.function.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import home.RetailerMarks;
 
@@ -12,15 +12,15 @@ public final class RetailerItem extends ListItem {
     
     public final RetailerMarks retailerMarks;
     public final int position;
-    public final OneArgAction onClickRetailer;
-    public final OneArgAction onLikeRetailer;
+    public final Function1 onClickRetailer;
+    public final Function1 onLikeRetailer;
     public final long itemId;
     public final int viewType;
     
     public RetailerItem(RetailerMarks retailerMarks, 
             int position, 
-            OneArgAction onClickRetailer, 
-            OneArgAction onLikeRetailer) {
+            Function1 onClickRetailer, 
+            Function1 onLikeRetailer) {
         super();
         g_2.e(retailerMarks, "retailerMarks");
         g_2.e(onClickRetailer, "onClickRetailer");

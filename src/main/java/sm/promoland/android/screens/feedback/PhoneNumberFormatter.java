@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.Regex;
 
@@ -24,10 +24,10 @@ public final class PhoneNumberFormatter implements TextWatcher {
      * Guards against re-entry, because the setText below fires afterTextChanged again.
      */
     public boolean isFormatting;
-    public final OneArgAction onChange;
+    public final Function1 onChange;
     public final TextInputEditText phoneField;
 
-    public PhoneNumberFormatter(TextInputEditText phoneField, OneArgAction onChange) {
+    public PhoneNumberFormatter(TextInputEditText phoneField, Function1 onChange) {
         this.phoneField = phoneField;
         this.onChange = onChange;
         phoneField.setOnFocusChangeListener(new FocusChangeListener(0, this));

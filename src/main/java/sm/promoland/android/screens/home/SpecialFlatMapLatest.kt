@@ -12,7 +12,7 @@ internal class SpecialFlatMapLatest(
     private val retailerMarksUseCase: RetailerMarksUseCase,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Unit>,
+        collector: FlowCollector<Any?>,
         upstreamValue: List<PromotionalItem>,
     ) {
         val flowCollector = retailerMarksUseCase.marksFlow(upstreamValue)

@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.callbacks.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.coroutines.debug.DebugCoroutineScope;
@@ -25,13 +25,13 @@ import java.util.List;
  */
 public final class PromolandWebViewClient extends WebViewClient {
 
-    public final OneArgAction onUrlCallback;
-    public final OneArgAction onErrorUrlCallback;
-    public final OneArgAction onLoadingCallback;
-    public final OneArgAction onPageFinishedCallback;
+    public final Function1 onUrlCallback;
+    public final Function1 onErrorUrlCallback;
+    public final Function1 onLoadingCallback;
+    public final Function1 onPageFinishedCallback;
     public final DebugCoroutineScope coroutineScope;
 
-    public PromolandWebViewClient(OneArgAction onUrlCallback, OneArgAction onErrorUrlCallback, OneArgAction onLoadingCallback, OneArgAction onPageFinishedCallback, DebugCoroutineScope coroutineScope) {
+    public PromolandWebViewClient(Function1 onUrlCallback, Function1 onErrorUrlCallback, Function1 onLoadingCallback, Function1 onPageFinishedCallback, DebugCoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.onUrlCallback = onUrlCallback;
         this.onErrorUrlCallback = onErrorUrlCallback;
@@ -47,7 +47,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         errorHandler.getClass();
         ErrorHandler.log(objArr);
         if (!(webView == null || str == null)) {
-            OneArgAction oneArgAction = this.onPageFinishedCallback;
+            Function1 oneArgAction = this.onPageFinishedCallback;
             if (oneArgAction != null) {
                 PromolandWebViewClient$onPageFinished$1 promolandWebViewClient$onPageFinished$1 = new PromolandWebViewClient$onPageFinished$1(oneArgAction, webView);
                 DebugCoroutineScope debugCoroutineScope = this.coroutineScope;

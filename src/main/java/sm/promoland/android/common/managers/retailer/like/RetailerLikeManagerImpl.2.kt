@@ -26,6 +26,9 @@ internal class RetailerLikeManagerImpl(
      */
     fun observeLikeRetailer(): Flow<List<Retailer>> = retailerRepository.observerLikeRetailer().catch { }
 
+    /** The liked retailers, the marks that lists put on their retailers. */
+    fun observeMarks(): Flow<List<Retailer>> = observeLikeRetailer()
+
     fun observeLikeRetailer(id: String): Flow<Boolean> = retailerRepository.observerLikeRetailerById(id).catch { }
 
     /**

@@ -8,7 +8,7 @@ import adapter.BindingListAdapter;
 import adapter.BindingViewHolder;
 import adapter.ListItem;
 
-import app.callbacks.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.collections.Iterables;
 import app.images.ImageLoaders;
 import app.images.request.ImageRequestBuilder;
@@ -86,7 +86,7 @@ public final class RetailerBlockViewHolder extends BindingViewHolder {
         List list = couponItem.coupons;
         // Throws if the retailer item has a null coupon list.
         Intrinsics.checkNotNullParameter(list, "<this>");
-        OneArgAction oneArgAction = couponItem.onClickCoupon;
+        Function1 oneArgAction = couponItem.onClickCoupon;
         ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
         // Every coupon row shares the parent item's click action.
         for (Coupon couponRowItem : (Iterable<Coupon>) list) {
