@@ -75,7 +75,7 @@ public final class RepositoryFactory implements Provider {
                 // returned.
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(preferenceManager, "userDataPreference");
-                return new AuthorizationManager(context, preferenceManager, userRemoteSource);
+                return new sm.promoland.android.common.managers.authorization.AuthorizationManagerImpl(context, preferenceManager, userRemoteSource);
             }
             case 1: {
                 DataStore dataStore = (DataStore) this.provider$1.get();

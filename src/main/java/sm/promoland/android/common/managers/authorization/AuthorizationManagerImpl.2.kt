@@ -22,7 +22,7 @@ class AuthorizationManagerImpl(
     private val context: Context,
     private val preferenceManager: PreferenceManager,
     private val userRemoteUpdater: UserRemoteSource,
-) {
+) : AuthorizationManager {
 
     private val account by lazy {
         val accountClient = Auth0(clientId = context.getString(R.string.com_auth0_client_id), domain = context.getString(R.string.com_auth0_domain))
@@ -37,7 +37,7 @@ class AuthorizationManagerImpl(
         CredentialsManager(client, SharedPreferencesStorage(context))
     }
 
-    suspend fun launchAuthorization(
+    override suspend fun launchAuthorization(
         context: Context,
         oAuthConnection: OAuthConnection
     ): Credentials {
@@ -54,7 +54,7 @@ class AuthorizationManagerImpl(
         return credentials
     }
 
-    suspend fun launchLogout(context: Context) {
+    override suspend fun launchLogout(context: Context) {
         WebAuthProvider.logout(account = account)
             .withScheme("sm.promoland.android")
             .await(context = context)

@@ -14,12 +14,12 @@ import callbacks.SubmitCallback;
 import kotlin.coroutines.Continuation;
 
 import app.model.promo.DiscountItem;
-import promo.EmptyItem;
+import app.model.promo.EmptyItem;
 import app.model.promo.HeaderItem;
 import app.model.promo.OneTimePromocodeItem;
 import app.model.promo.PartnerDiscountItem;
 import app.model.promo.PartnerPromocodeItem;
-import promo.PromoItem;
+import app.model.promo.PromoItem;
 import app.model.promo.PromocodeItem;
 import app.model.promo.RetailerSpecialAbilityBannerItem;
 
