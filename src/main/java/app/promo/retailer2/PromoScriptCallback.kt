@@ -4,9 +4,9 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import webscript.JavaScriptWrapper
 import kotlin.jvm.internal.Ref
-import sm.promoland.android.screens.webview.promo.code.auto.applier.retailer.RetailerAutoApplyHandlerBase
+import sm.promoland.android.screens.webview.promo.code.auto.applier.retailer.RetailerAutoApplyHandler
 
-class PromoScriptCallback(val retailer: RetailerAutoApplyHandlerBase, val webView: WebView, val promoCode: String, val shouldBreak: Ref.BooleanRef, val codeLength: Int) : ValueCallback<String?> {
+class PromoScriptCallback(val retailer: RetailerAutoApplyHandler, val webView: WebView, val promoCode: String, val shouldBreak: Ref.BooleanRef, val codeLength: Int) : ValueCallback<String?> {
     override fun onReceiveValue(value: String?) {
         val retailer = this.retailer
         val webView = this.webView

@@ -75,7 +75,7 @@ abstract class RetailerAutoApplyHandler(val settings: RetailerConfig) {
             """, PromoScriptCallback(
                     this@RetailerAutoApplyHandler,
                     webview,
-                    code,
+                    code.orEmpty(),
                     wasSuccessful,
                     index
                 )
