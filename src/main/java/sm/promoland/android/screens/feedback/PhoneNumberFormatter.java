@@ -46,7 +46,7 @@ public final class PhoneNumberFormatter implements TextWatcher {
         // separator is only trimmed when deleting, and is otherwise written back as is.
         if ((lastChar == null || lastChar.charValue() != ')') && (lastChar == null || lastChar.charValue() != '-') && (lastChar == null || lastChar.charValue() != ' ')) {
             // The prefix's own 7 stays among these digits, so "+7 (9" yields the local digits "9".
-            String digits = new Regex("\\D").b(text);
+            String digits = new Regex("\\D").replace(text, "");
             if (digits.length() != 0) {
                 // The first digit is the country code, replaced by the fixed "+7 (" prefix
                 String localDigits = digits.substring(1);

@@ -9,6 +9,6 @@ internal class CheckIfLoginComplete(
     suspend operator fun invoke() {
         val loginCompleteSetter = viewModel.loginCompleteSetter
         // Exceptions from checkLoginComplete are not caught here and reach the caller.
-        loginCompleteSetter.checkLoginComplete()
+        loginCompleteSetter.loginCompleteIfDone()
     }
 }

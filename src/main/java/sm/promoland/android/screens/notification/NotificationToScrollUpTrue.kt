@@ -4,5 +4,5 @@ import sm.promoland.android.screens.notification.domain.model.TypeSortNotificati
 
 private fun NotificationViewModel.notificationToScrollUpTrue(copies: TypeSortNotification) {
     // sortNotificationItems returns this flag alongside its filtered list.
-    needScrollUp = true
+    shouldScrollUp = true
 }

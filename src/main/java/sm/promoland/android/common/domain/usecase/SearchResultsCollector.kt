@@ -7,6 +7,6 @@ class SearchResultsCollector(
         list: List<*>
     ) {
         // The list is ignored; each delivery only resets the search query.
-        useCase.searchQuery.reset()
+        useCase.queryFlow.resetReplayCache()
     }
 }

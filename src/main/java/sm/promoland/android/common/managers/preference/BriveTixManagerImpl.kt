@@ -13,7 +13,7 @@ class BriveTixManagerImpl(private val dataStore: DataStore<Preferences>) {
         dataStore.edit {
             it[PreferenceKeys.retailerBannerImage] = settings.imageUrl
             // Stored as a set, so duplicate ids collapse and order is lost.
-            it[PreferenceKeys.retailerBannerRefs] = settings.retailerIds.toSet()
+            it[PreferenceKeys.retailerBannerRefs] = settings.retailerIds.filterIsInstance<String>().toSet()
         }
     }
 

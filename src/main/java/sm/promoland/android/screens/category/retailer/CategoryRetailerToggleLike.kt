@@ -2,6 +2,7 @@ package sm.promoland.android.screens.category.retailer
 
 import errors.ErrorHandler
 import app.retailer2.DetailsRetailer
+import mapper.toRetailer
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun CategoryRetailerViewModel.onClickLike(
