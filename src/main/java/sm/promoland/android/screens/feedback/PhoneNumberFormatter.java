@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.Regex;
 
@@ -24,10 +24,10 @@ public final class PhoneNumberFormatter implements TextWatcher {
      * Guards against re-entry, because the setText below fires afterTextChanged again.
      */
     public boolean isFormatting;
-    public final OneArgAction onChange;
+    public final Function1 onChange;
     public final TextInputEditText phoneField;
 
-    public PhoneNumberFormatter(TextInputEditText phoneField, OneArgAction onChange) {
+    public PhoneNumberFormatter(TextInputEditText phoneField, Function1 onChange) {
         this.phoneField = phoneField;
         this.onChange = onChange;
         phoneField.setOnFocusChangeListener(new FocusChangeListener(0, this));
@@ -46,7 +46,7 @@ public final class PhoneNumberFormatter implements TextWatcher {
         // separator is only trimmed when deleting, and is otherwise written back as is.
         if ((lastChar == null || lastChar.charValue() != ')') && (lastChar == null || lastChar.charValue() != '-') && (lastChar == null || lastChar.charValue() != ' ')) {
             // The prefix's own 7 stays among these digits, so "+7 (9" yields the local digits "9".
-            String digits = new Regex("\\D").b(text);
+            String digits = new Regex("\\D").replace(text, "");
             if (digits.length() != 0) {
                 // The first digit is the country code, replaced by the fixed "+7 (" prefix
                 String localDigits = digits.substring(1);
