@@ -27,6 +27,8 @@ def left_out():
 def main():
     skip = left_out()
     shutil.rmtree(OUT, ignore_errors=True)
+    # classes of files now left out must not linger; android_prepare.py unpacks the AARs again
+    shutil.rmtree(os.path.join(BASE, 'target/classes'), ignore_errors=True)
     linked = 0
     for root, _, files in os.walk(SRC):
         for name in files:
