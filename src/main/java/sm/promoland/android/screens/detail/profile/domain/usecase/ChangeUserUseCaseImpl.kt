@@ -5,8 +5,8 @@ import sm.promoland.android.screens.detail.profile.models.Gender
 
 class ChangeUserUseCaseImpl(
     private val userCenter: UserCenterDelegate,
-) {
-    suspend fun changeGender(gender: Gender) {
+) : ChangeUserUseCase {
+    override suspend fun changeGender(gender: Gender) {
         // Copies the current user so that only the gender differs from what userCenter holds.
         val user = userCenter.user().copy(
             gender = gender,
@@ -15,7 +15,7 @@ class ChangeUserUseCaseImpl(
         userCenter.updateUserRemote(user)
     }
 
-    suspend fun changeName(name: String) {
+    override suspend fun changeName(name: String) {
         val user = userCenter.user().copy(
             name = name,
         )
@@ -25,7 +25,7 @@ class ChangeUserUseCaseImpl(
     /**
      * Sends the current user with no field changed here.
      */
-    suspend fun changePicture() {
+    override suspend fun changePicture() {
         val user = userCenter.user()
         userCenter.updateUserRemote(user)
     }
