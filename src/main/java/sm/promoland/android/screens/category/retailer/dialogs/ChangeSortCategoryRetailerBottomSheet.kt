@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import sm.promoland.android.R
 import sm.promoland.android.databinding.ChangeSortCategoryRetailerBottomSheetBinding
-import sort.ChangeSortCategoryRetailerBottomSheetArgs
+import category.retailer.sort.ChangeSortCategoryRetailerBottomSheetArgs
 import category.retailer.sort.SortCategoryRetailerClickListener
 import ui.BaseBottomSheet
 
