@@ -29,7 +29,7 @@ class GetRetailersWithCouponsImpl(
                 .toMap()
         }
 
-    private suspend fun getRetailerOrNull(slug: String): Retailer? =
+    internal suspend fun getRetailerOrNull(slug: String): Retailer? =
         try {
             getRetailerUseCase.getRetailer(slug)
         } catch (e: CancellationException) {
@@ -39,7 +39,7 @@ class GetRetailersWithCouponsImpl(
             null
         }
 
-    private suspend fun getCouponOrNull(slug: String, code: String): Coupon? =
+    internal suspend fun getCouponOrNull(slug: String, code: String): Coupon? =
         try {
             couponRepository.getCoupon(slug, code)
         } catch (e: CancellationException) {

@@ -15,7 +15,7 @@ internal class RetailerWithCouponsMapper(
         // A null retailer yields null, so its coupons are never requested.
         return useCase.getRetailerOrNull(retailerId)
             ?.let { retailer ->
-                val couponIds = item.couponIds
+                val couponIds = item.couponIds.filterIsInstance<String>()
                 // Unfound coupons are dropped, so the list may be shorter than the ids or empty.
                 val coupons = CouponsMapAsync(
                     couponIds = couponIds,
