@@ -14,7 +14,7 @@ internal class CouponsWithBannerLambda(
      * Whether and where a banner goes is left to the use case, keyed by the view model's
      * retailerId.
      */
-    suspend operator fun invoke(coupons: List<Coupon>, hasBanner: Boolean): List<Coupon> {
+    suspend operator fun invoke(coupons: List<Coupon>, hasBanner: Boolean): List<Any> {
         return useCase.addBannerIfNeed(coupons, hasBanner, viewModel.retailerId)
     }
 }
