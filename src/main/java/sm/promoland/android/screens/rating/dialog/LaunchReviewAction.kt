@@ -3,6 +3,7 @@ package sm.promoland.android.screens.rating.dialog
 import androidx.fragment.app.FragmentActivity
 import com.google.android.play.core.ktx.launchReview
 import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 
 // Shows the in-app review, stores that it was done and tells the dialog to close.
 class LaunchReviewAction(
@@ -15,11 +16,11 @@ class LaunchReviewAction(
      * the dialog stays open.
      */
     suspend operator fun invoke(reviewInfo: ReviewInfo) {
-        viewModel.reviewManager.value.launchReview(
+        (viewModel.reviewManager.value as ReviewManager).launchReview(
             activity, reviewInfo
         )
         viewModel.ratingCompleted.completeRating()
-        viewModel.reviewState.value = Unit
+        viewModel.reviewState.tryEmit(Unit)
     }
 
 }
