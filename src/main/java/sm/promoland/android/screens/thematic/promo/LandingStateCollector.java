@@ -8,7 +8,7 @@ import adapter.BindingListAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.images.ImageLoaders;
 import app.images.request.ImageRequestBuilder;
-import app.promo.landing.RetailerWithCoupons;
+import element.RetailerWithCoupons;
 import app.promo.model.Retailer;
 import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ThematicPromoBinding;
@@ -57,7 +57,7 @@ public final class LandingStateCollector implements FlowCollector {
         Intrinsics.checkNotNull(viewBinding);
         ThematicPromoBinding thematicPromoBinding = (ThematicPromoBinding) viewBinding;
         thematicPromoBinding.title.setText(retailerWithCoupons.title);
-        String str = retailerWithCoupons.anchor;
+        String str = retailerWithCoupons.description;
         if (str != null) {
             ViewBinding viewBinding2 = thematicPromoFragment.binding;
             Intrinsics.checkNotNull(viewBinding2);
@@ -79,7 +79,7 @@ public final class LandingStateCollector implements FlowCollector {
             imageRequestBuilder.errorResId = R.drawable.ic_image_placeholder;
             a.b(imageRequestBuilder.build());
         }
-        Map map = retailerWithCoupons.couponsByRetailer;
+        Map map = retailerWithCoupons.coupons;
         if (map != null) {
             BindingListAdapter bindingListAdapter = (BindingListAdapter) ((Lazy) thematicPromoFragment.adapter).getValue();
             // Coupon clicks in every row go to the fragment's onClickCoupon.

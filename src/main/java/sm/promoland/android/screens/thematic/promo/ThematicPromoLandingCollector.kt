@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.thematic.promo
 
-import landing.RetailerWithCoupons
+import element.RetailerWithCoupons
 
 private class ThematicPromoLandingCollector(
     private val owner: ThematicPromoViewModel
