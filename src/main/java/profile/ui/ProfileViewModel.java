@@ -24,7 +24,7 @@ import metrics.MetricManager;
 
 import notifications.GetUnreadNotificationsCountUseCase;
 
-import patterns.TextPatterns;
+import app.compat.TextUtils2;
 
 import query.RoomSqlQuery;
 
@@ -64,7 +64,7 @@ public final class ProfileViewModel extends ViewModel {
 		unreadNotificationsCount = a_2.a(notificationDao.database, tables, callable);
 		// The user info section starts out visible until a collector sets it otherwise.
 		userInfoVisible = StateFlows.create(Boolean.TRUE);
-		Regex regex = TextPatterns.PATTERN;
+		Regex regex = TextUtils2.PATTERN;
 		// Name and details start empty and stay empty until values are set.
 		userName = StateFlows.create("");
 		userDetails = StateFlows.create("");

@@ -2,7 +2,7 @@ package app.promo.model;
 
 import G6.g_2;
 import kotlin.text.Regex;
-import util.TextPatterns;
+import app.compat.TextUtils2;
 
 public final class ImageMeta {
 
@@ -14,7 +14,7 @@ public final class ImageMeta {
 
     static {
         // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextPatterns.pattern;
+        Regex pattern = TextUtils2.pattern;
         EMPTY = new ImageMeta(0, 0, "");
     }
 

@@ -2,7 +2,7 @@ package app.promo.model;
 
 import G6.g_2;
 import kotlin.text.Regex;
-import util.TextPatterns;
+import app.compat.TextUtils2;
 
 /**
  * Name and slug pair that is compared on both fields.
@@ -11,7 +11,7 @@ public final class NameMeta {
 
     static {
         // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextPatterns.pattern;
+        Regex pattern = TextUtils2.pattern;
         new NameMeta("", "");
     }
 

@@ -2,7 +2,7 @@ package app.promo.model;
 
 import G6.g_2;
 import kotlin.text.Regex;
-import util.TextPatterns;
+import app.compat.TextUtils2;
 
 /**
  * Pairs a description with an image.
@@ -11,7 +11,7 @@ public final class ThematicPromoBanner {
 
     static {
         // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextPatterns.pattern;
+        Regex pattern = TextUtils2.pattern;
         // Building this instance with ImageMeta.EMPTY makes ImageMeta initialize during this
         // class's static setup.
         new ThematicPromoBanner("", ImageMeta.EMPTY);

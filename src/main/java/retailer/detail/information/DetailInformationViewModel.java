@@ -22,7 +22,7 @@ import errors.NotificationErrorHandler;
 
 import scope.ViewModelScope;
 
-import textutil.TextPatterns;
+import app.compat.TextUtils2;
 
 import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl;
 import sm.promoland.android.screens.retailer.domain.usecase.GetDetailInformationRetailerUseCaseImpl;
@@ -48,7 +48,7 @@ public final class DetailInformationViewModel extends V_2 {
         this.detailInformationRetailerUseCase = getDetailInformationRetailerUseCase;
         this.retailerUseCase = retailerUseCase;
         this.metricManager = metricManager;
-        Regex regex = TextPatterns.regex;
+        Regex regex = TextUtils2.pattern;
         // The state starts as an empty string and keeps it until the launched load updates it.
         // Collectors therefore see empty text first.
         this.retailerInfoPartial = StateFlows.mutableStateFlow("");
