@@ -153,8 +153,8 @@ public final class AppComponent {
     public final n6.c_2 appPreferenceManagerProvider;
     public final n6.c_2 userPreferenceManagerProvider;
     public final n6.c_2 searchPreferenceManagerProvider;
-    public final n6.c_2 providesBooleanPrefDelegate;
-    public final n6.c_2 providesBooleanPrefDelegateLogin;
+    public final n6.c_2<sm.promoland.android.common.managers.preference.PreferenceManager> providesBooleanPrefDelegate;
+    public final n6.c_2<sm.promoland.android.common.managers.preference.PreferenceManager> providesBooleanPrefDelegateLogin;
     public final n6.c_2 contextProvider;
     public final n6.c_2 authorizationManagerProvider;
     public final n6.c_2 updateRetrofitProvider;

@@ -16,7 +16,7 @@ import app.data.mappers.ModelMapper;
 import metrics.MetricManager;
 import metrics.YandexMetrics;
 import providers.ProviderRef;
-import remoteconfig.SecretKeyStore;
+import app.remoteconfig.RemoteConfigSource;
 import coil.request.ImageRequest;
 import responses.ResponseMapper;
 import app.preferences.AppPreferences;
@@ -82,7 +82,7 @@ public final class RepositoryFactory implements Provider {
                 DataEncryptorImpl dataEncryptor = (DataEncryptorImpl) this.provider$3.get();
                 // The key store comes from a DataStoreFactory, so that factory's caseId decides
                 // the object returned. A different type throws ClassCastException here.
-                SecretKeyStore secretKeyStore = (SecretKeyStore) ((DataStoreFactory) this.provider$2).get();
+                RemoteConfigSource secretKeyStore = (RemoteConfigSource) ((DataStoreFactory) this.provider$2).get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 Intrinsics.checkNotNullParameter(dataEncryptor, "dataEncryptor");
                 return new XTokenManager(dataStore, dataEncryptor, secretKeyStore);

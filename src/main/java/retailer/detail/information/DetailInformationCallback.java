@@ -36,7 +36,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import launcher.SplashNavigator;
+import sm.promoland.android.common.activity.splash.WindowLauncher;
 
 import navigation.NavigationHelper;
 
@@ -147,7 +147,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 return unit;
             case 6:
                 WindowNavigation windowNavigation = (WindowNavigation) obj;
-                SplashNavigator.navigate((SplashActivity) this.target, windowNavigation);
+                WindowLauncher.open((SplashActivity) this.target, windowNavigation);
                 return unit;
             case 7:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();

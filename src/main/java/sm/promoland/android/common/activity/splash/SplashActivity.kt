@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
-import collectors.NavigationCollector
+import retailer.detail.information.DetailInformationCallback as NavigationCollector
 
 import core.ComponentResolver
 import core.DependencyProviders
@@ -34,8 +34,8 @@ import sm.promoland.android.common.activity.splash.special.SpecialSplashActivity
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 
 import sm.promoland.android.common.activity.splash.BaseActivity
-import splashui.SplashViewModel
-import splashui.SplashViewModelFactory
+import sm.promoland.android.common.activity.splash.SplashViewModel
+import sm.promoland.android.common.activity.splash.SplashViewModelFactory
 
 class SplashActivity : BaseActivity() {
     /**

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
 import app.di2.ProviderFactory
 import core.ComponentResolver
-import app.di.core.DependencyProviders
+import core.DependencyProviders
 import app.di.providers.ProviderDelegate
 import app.di2.PairedProviderFactory
 import errors.ErrorHandler

@@ -18,13 +18,13 @@ import user.update.model.UpdateClientRequest as UpdateUserRequest
 class UserRepositoryImpl(
     private val userApi: ClientApi,
     private val xTokenManager: XTokenManager
-) {
-    suspend fun deleteUser(id: String) {
+) : UserRemoteSource {
+    override suspend fun deleteUser(id: String) {
         // The id is percent-encoded before the call, and a token is generated for each request.
         userApi.getClient(Uri.encode(id), xTokenManager.generateToken())
     }
 
-    suspend fun registerUser(userData: UserData) {
+    override suspend fun registerUser(userData: UserData) {
         // The id is percent-encoded. Uri.encode returns null for a null id, so the !! throws
         // before any request is made.
         val request = RegisterUserRequest(
@@ -45,7 +45,7 @@ class UserRepositoryImpl(
         userApi.createClient(response, xTokenManager.generateToken())
     }
 
-    suspend fun updateUser(userData: UserData) {
+    override suspend fun updateUser(userData: UserData) {
         val request = UpdateUserRequest(
             userData.givenName,
             userData.familyName,
