@@ -13,7 +13,7 @@ import coupon.api.CouponApi;
 import network.retailer.api.RetailerApi;
 import response.mapping.ResponseMapper;
 import sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource;
-import sm.promoland.android.common.data.network.retailer.RetailerRemoteSource;
+import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
 import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase;
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase;
 import sm.promoland.android.common.managers.connection.ConnectionManager;
@@ -36,11 +36,14 @@ public final class ComponentProvider implements n6.c_2 {
     public final AppComponent component;
     /** The same component, under the name the provider delegates read it by. */
     public final AppComponent container;
+    /** The same component, under the name the graph-based bindings read it by. */
+    public final AppComponent graph;
 
     public ComponentProvider(AppComponent component, int id) {
         this.id = id;
         this.component = component;
         this.container = component;
+        this.graph = component;
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class ComponentProvider implements n6.c_2 {
                 ResponseMapper retailerMappers = AppComponent.createRetailerMappers();
                 // Each call builds a new RetailerApi, mapper, remote source and use case. Case 11
                 // builds the same source without the use case.
-                return new GetRetailerDetailsUseCase(new RetailerRemoteSource(retailerApi, retailerMappers));
+                return new GetRetailerDetailsUseCase(new RetailerRepositoryImpl(retailerApi, retailerMappers));
             case 5:
                 MetricManager remoteConfig = this.component.getRemoteConfig();
                 A7.b_2.h(remoteConfig);
@@ -91,7 +94,7 @@ public final class ComponentProvider implements n6.c_2 {
                 retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) this.component.retrofitLazy.get();
                 RetailerApi retailerApi2 = (RetailerApi) retrofit2.create(RetailerApi.class);
                 ResponseMapper retailerMappers2 = AppComponent.createRetailerMappers();
-                return new RetailerRemoteSource(retailerApi2, retailerMappers2);
+                return new RetailerRepositoryImpl(retailerApi2, retailerMappers2);
             case 12:
                 return this.component.provideRetailerUseCase();
             case 13:

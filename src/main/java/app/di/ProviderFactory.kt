@@ -2,21 +2,21 @@ package app.di
 
 import android.content.Context
 import android.net.ConnectivityManager
-import bannerapi.BannerApi
-import bindings.ModuleProvider
+import app.remoteconfig.RemoteConfigSource as BannerApi
+import app.di.providers.ProviderDelegate as ModuleProvider
 import bindings.ProviderMarker
 import provider.ComponentProvider
 import database.NotificationDao
-import dao.UserItemDao
-import dao.UserRecordDao
-import graph.GraphProvider
+import database.RetailerDao as UserItemDao
+import database.ViewedRetailerDao as UserRecordDao
+import provider.ComponentProvider as GraphProvider
 import helpers.ContextHelper
 import app.api.HomePageApi as HomeService
 import injection.DelegateProvider
 import injection.Provider
 import injection.SetProvider
 import migrations.SchemaMigration
-import modules.AppModule
+import app.factory.ViewHolderFactory as AppModule
 import network.retrofit.Retrofit
 import prefs.PreferenceProvider
 import provision.InstanceProvider
@@ -24,26 +24,26 @@ import providers.CacheProvider
 import providers.DispatcherModule
 import providers.ServiceProvider
 import providers.StorageProvider
-import requests.RequestHandler
+import mapper.Mapper as RequestHandler
 import network.retailer.api.RetailerApi as RetailerService
-import sm.promoland.android.common.activity.splash.domain.SplashUseCase
-import sm.promoland.android.common.data.network.coupon.CouponDataSource
-import sm.promoland.android.common.data.network.retailer.RetailerDataSource
-import sm.promoland.android.common.data.network.update.user.UserUpdateDataSource
+import sm.promoland.android.common.activity.splash.domain.WindowNavigatorImpl as SplashUseCase
+import sm.promoland.android.common.data.network.coupon.CouponRepositoryImpl as CouponDataSource
+import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl as RetailerDataSource
+import sm.promoland.android.common.data.network.update.user.UserRepositoryImpl as UserUpdateDataSource
 import sm.promoland.android.common.database.PromolandDatabase
-import sm.promoland.android.common.database.repositories.NotificationRepository
-import sm.promoland.android.common.database.repositories.UserItemRepository
-import sm.promoland.android.common.database.repositories.UserRecordRepository
-import sm.promoland.android.common.managers.banner.BannerManager
-import sm.promoland.android.common.managers.preference.AppPreference
-import sm.promoland.android.common.managers.preference.BriveTixManager
-import sm.promoland.android.common.managers.preference.UserDataPreference
-import sm.promoland.android.common.managers.user.center.UserCenter
-import sm.promoland.android.screens.category.retailer.domain.usecase.CategoryRetailerUseCase
-import sm.promoland.android.screens.category.retailer.network.CategoryRetailerRemoteSource
-import sm.promoland.android.screens.home.data.repository.HomeRepository
-import sm.promoland.android.screens.home.domain.usecase.HomeUseCase
-import sm.promoland.android.screens.thematic.promo.domain.usecase.ThematicPromoUseCase
+import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl as NotificationRepository
+import sm.promoland.android.common.database.repositories.FavoritesRetailerRepositoryImpl as UserItemRepository
+import sm.promoland.android.common.database.repositories.ViewedRetailerRepositoryImpl as UserRecordRepository
+import sm.promoland.android.common.managers.banner.BriveTixInitializerImpl as BannerManager
+import sm.promoland.android.common.managers.preference.XTokenManager as AppPreference
+import sm.promoland.android.common.managers.preference.BriveTixWriter as BriveTixManager
+import sm.promoland.android.common.managers.preference.PreferenceManager as UserDataPreference
+import sm.promoland.android.common.managers.user.center.UserCenterDelegate as UserCenter
+import sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryRetailerUseCase as CategoryRetailerUseCase
+import sm.promoland.android.screens.category.retailer.network.CategoryRetailerRepositoryImpl as CategoryRetailerRemoteSource
+import sm.promoland.android.screens.home.data.repository.HomeRepositoryImpl as HomeRepository
+import sm.promoland.android.screens.home.domain.usecase.LoginCompleteSetterImpl as HomeUseCase
+import sm.promoland.android.screens.thematic.promo.domain.usecase.GetRetailersWithCouponsImpl as ThematicPromoUseCase
 import storage.DatabaseFactory
 import api.ClientApi as UserService
 

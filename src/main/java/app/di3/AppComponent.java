@@ -14,7 +14,7 @@ import coupon.api.CouponApi;
 import gesture.TouchGestureHost;
 import likes.RetailerLikeManagerFactory;
 import metrics.MetricManager;
-import response.mapping.RetailerResponseMapper;
+import response.mapping.*;
 import network.retailer.api.RetailerApi;
 import schedulers.SchedulersFactory;
 import search.api.SearchApi;
@@ -55,8 +55,8 @@ public final class AppComponent {
      * Builds a fresh tree on every call, including its own CouponMapper from createGsonMapper, so
      * provideRetailerUseCase gets new mappers each time.
      */
-    public static RetailerResponseMapper createRetailerMappers() {
-        return new RetailerResponseMapper(
+    public static response.mapping.ResponseMapper createRetailerMappers() {
+        return new response.mapping.ResponseMapper(
             new ModelMapper(1),
             new ResponseMapper(
                 new ModelMapper(7),
@@ -437,8 +437,8 @@ public final class AppComponent {
         Object service = retrofit.create(RetailerApi.class);
         G6.g_2.d(service, "create(...)");
         RetailerApi retailerApi = (RetailerApi) service;
-        RetailerResponseMapper mapper = createRetailerMappers();
-        sm.promoland.android.common.data.network.retailer.RetailerRemoteSource remoteSource = new sm.promoland.android.common.data.network.retailer.RetailerRemoteSource(retailerApi, mapper);
+        response.mapping.ResponseMapper mapper = createRetailerMappers();
+        sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl remoteSource = new sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl(retailerApi, mapper);
         return new sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl(remoteSource);
     }
 
@@ -528,6 +528,16 @@ public final class AppComponent {
      */
     public static AppComponent get(android.content.Context applicationContext) {
         return ((PromoLandApplication) applicationContext).getAppComponent();
+    }
+
+    /** The like-marks use case the category retailer list is combined with. */
+    public final RetailerMarksUseCase flowRepository() {
+        return provideLikeUseCase();
+    }
+
+    /** The retailer use case the thematic promo landing loads its retailers with. */
+    public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl commonUseCase() {
+        return provideRetailerUseCase();
     }
 
     public final MetricManager metricManager() {

@@ -103,6 +103,16 @@ public final class ProviderDelegate implements b_2 {
         return wrapInstance(instance);
     }
 
+    /** The module object this delegate was built over, under the name the DI factories read it by. */
+    public final Object getModule() {
+        return this.source;
+    }
+
+    /** The app's dispatcher holder, built from the app module like createDefault. */
+    public static AppPreferences provideAppDispatchers(app.factory.ViewHolderFactory module) {
+        return createDefault(module);
+    }
+
     /** The wrapped instance of a wrapInstance holder (id 18). */
     public final Object getInstance() {
         return this.source;

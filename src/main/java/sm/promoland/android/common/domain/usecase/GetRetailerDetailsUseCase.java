@@ -7,13 +7,13 @@ import T6.n_2;
 
 import flowsource.SourceFlow;
 
-import sm.promoland.android.common.data.network.retailer.RetailerRemoteSource;
+import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
 
 public final class GetRetailerDetailsUseCase {
 
-    public final RetailerRemoteSource retailerRepository;
+    public final RetailerRepositoryImpl retailerRepository;
 
-    public GetRetailerDetailsUseCase(RetailerRemoteSource retailerRepository) {
+    public GetRetailerDetailsUseCase(RetailerRepositoryImpl retailerRepository) {
         g_2.e(retailerRepository, "retailerRepository");
         this.retailerRepository = retailerRepository;
     }
