@@ -5,4 +5,4 @@
 @file:JvmName("EnsureInitializedKt")
 package app.ui.extensions
 
-fun <T : Any> ensureInitialized(value: T?): T = dagger.internal.Preconditions.checkNotNullFromProvides(value)
+fun <T> ensureInitialized(value: T): T = dagger.internal.Preconditions.checkNotNullFromProvides(value)
