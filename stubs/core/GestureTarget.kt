@@ -6,11 +6,12 @@ package core
 
 import android.app.Activity
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 class GestureTarget(private val activity: Activity) {
     lateinit var splashScreen: SplashScreen
 
     fun start() {
-        splashScreen = SplashScreen.installSplashScreen(activity)
+        splashScreen = activity.installSplashScreen()
     }
 }
