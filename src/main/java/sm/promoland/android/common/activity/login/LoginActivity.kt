@@ -15,7 +15,7 @@ import collector.NavCommandCollector
 import app.di2.ProviderFactory
 import instance.InstanceHolder
 import kotlinx.coroutines.launch
-import app.di.providers.ProviderDelegate
+import services.ServiceDelegate as ProviderDelegate
 import core.ComponentResolver
 import sm.promoland.android.R
 import router.LoginRouter
