@@ -18,6 +18,11 @@ public final class GetRetailerDetailsUseCase {
         this.retailerRepository = retailerRepository;
     }
 
+    /** The repository, under the name the Kotlin callers read it by. */
+    public final RetailerRepositoryImpl getRepository() {
+        return this.retailerRepository;
+    }
+
     public final f_2 getRetailerDetailFlow(String id) {
         // Nothing runs here. The block receiving id and the three-argument block are only stored,
         // and run when the returned flow is collected.

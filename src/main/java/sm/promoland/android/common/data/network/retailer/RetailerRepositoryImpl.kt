@@ -13,4 +13,7 @@ class RetailerRepositoryImpl(
      * Callers get only the mapper's result, never the raw API response.
      */
     suspend fun getRetailer(merchantUUID: String) = retailerMapper.map(retailerApi.getRetailer(merchantUUID))
+
+    /** The same call, by id or slug, under the name the like manager and the visit notification read it by. */
+    suspend fun getRetailerDetails(idOrSlug: String): app.retailer2.DetailsRetailer? = getRetailer(idOrSlug)
 }
