@@ -1,12 +1,16 @@
 package providers
 
 import app.di3.AppComponent
-import response.mapping.ResponseMapper
+import app.promo.retailer.DetailsRetailerResponse
+import app.retailer2.DetailsRetailer
+import mapper.Mapper
 
 /** The binding that hands the category-retailer source its retailer-details mapper. */
 object DispatcherModule {
 
     /** A new mapper tree on every call, as AppComponent builds it. */
     @JvmStatic
-    fun provideDispatcherProvider(): ResponseMapper = AppComponent.createRetailerMappers()
+    @Suppress("UNCHECKED_CAST")
+    fun provideDispatcherProvider(): Mapper<DetailsRetailerResponse, DetailsRetailer> =
+        AppComponent.createRetailerMappers() as Mapper<DetailsRetailerResponse, DetailsRetailer>
 }

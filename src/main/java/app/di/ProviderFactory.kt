@@ -69,7 +69,7 @@ class ProviderFactory(
     override fun get(): Any? = when (kind) {
         0 -> HomeRepository(
             (source as ModuleProvider).get() as HomeService,
-            (dependency as ModuleProvider).get() as RequestHandler,
+            (dependency as ModuleProvider).get() as RequestHandler<homedata.HomePageResponse, home.DetailsHome>,
         )
         1 -> HomeUseCase(
             (source as DelegateProvider).get() as UserCenter,
@@ -114,7 +114,7 @@ class ProviderFactory(
         )
         10 -> RetailerDataSource(
             (source as ServiceProvider).get() as RetailerService,
-            (dependency as CacheProvider).get() as RequestHandler,
+            (dependency as CacheProvider).get() as RequestHandler<app.promo.retailer.DetailsRetailerResponse, app.retailer2.DetailsRetailer>,
         )
         11 -> UserUpdateDataSource(
             (source as ServiceProvider).get() as UserService,

@@ -162,6 +162,8 @@ public final class AppComponent {
     public final n6.c_2 briveTixWriterProvider;
     public final n6.c_2 oneSignalTagManagerProvider;
     public final n6.c_2 pushNotificationManagerProvider;
+    /** Read by app.di2.ProviderFactory id 1 only, which no screen asks for; no binding yields a NavigationHelper. */
+    public final n6.c_2 navigationHelperProvider = null;
 
     // Wires the dependency graph; most bindings are memoised through n6.a_2.a.
     public AppComponent(
@@ -537,6 +539,16 @@ public final class AppComponent {
 
     /** The retailer use case the thematic promo landing loads its retailers with. */
     public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl commonUseCase() {
+        return provideRetailerUseCase();
+    }
+
+    /** The search use case the search results screen lists retailers with. */
+    public final sm.promoland.android.common.domain.usecase.SearchUseCase retailersUseCase() {
+        return provideSearchUseCase();
+    }
+
+    /** The retailer use case the search results screen opens a liked retailer with. */
+    public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl favoritesUseCase() {
         return provideRetailerUseCase();
     }
 
