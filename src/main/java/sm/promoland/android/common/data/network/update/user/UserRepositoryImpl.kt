@@ -40,7 +40,7 @@ class UserRepositoryImpl(
         )
         // The request is sent together with the device's Firebase messaging token
         val response =
-            UpdateUserDataResponse(request, awaitCallback(FirebaseMessaging.getInstance().token)!!)
+            UpdateUserDataResponse<RegisterUserRequest>(request, awaitCallback(FirebaseMessaging.getInstance().token)!!)
         // Sent only after the Firebase token has been obtained, because it is part of the body.
         userApi.createClient(response, xTokenManager.generateToken())
     }
@@ -58,7 +58,7 @@ class UserRepositoryImpl(
         )
         // If the awaited Firebase token is null, the !! throws and updateClient is never called.
         val response =
-            UpdateUserDataResponse(request, awaitCallback(FirebaseMessaging.getInstance().token)!!)
+            UpdateUserDataResponse<UpdateUserRequest>(request, awaitCallback(FirebaseMessaging.getInstance().token)!!)
         userApi.updateClient(userData.id, response, xTokenManager.generateToken())
     }
 }
