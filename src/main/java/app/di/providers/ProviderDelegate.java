@@ -17,7 +17,7 @@ import app.di3.AppComponent;
 import app.di3.CoreServiceFactory;
 import app.di3.MiscFactory;
 import app.di4.ProviderSwitch;
-import app.factory.PreferencesModule;
+import app.factory.ViewHolderFactory;
 import app.factory.RecyclerDependencies;
 import app.home.HomeResponseMapper;
 import network.retailer.api.RetailerApi;
@@ -33,25 +33,25 @@ import n6.c_2;
 
 import provider.ComponentProvider;
 
-import sm.promoland.android.common.data.network.retailer.RetailerRepository;
-import sm.promoland.android.common.database.repositories.NotificationRepository;
-import sm.promoland.android.common.database.repositories.TimeVisitRepository;
+import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
+import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl;
+import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepository;
 import sm.promoland.android.common.database.repositories.ViewedRetailerRepository;
-import sm.promoland.android.common.domain.usecase.RetailerDataUseCase;
+import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase;
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager;
 import sm.promoland.android.common.managers.preference.PreferenceManager;
-import sm.promoland.android.common.managers.time.visit.TimeVisitManager;
-import sm.promoland.android.common.managers.user.center.UserCenterManager;
-import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManager;
-import sm.promoland.android.screens.category.retailer.domain.usecase.CategoryRetailersUseCase;
-import sm.promoland.android.screens.detail.profile.domain.usecase.ProfileUseCase;
-import sm.promoland.android.screens.home.domain.usecase.HomeBannerUseCase;
-import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseCase;
-import sm.promoland.android.screens.retailer.domain.usecase.RetailerPreferenceUseCase;
-import sm.promoland.android.screens.retailer.domain.usecase.RetailerUseCase;
+import sm.promoland.android.common.managers.time.visit.TimeVisitRetailerManagerDelegate;
+import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
+import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl;
+import sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryUseCaseImpl;
+import sm.promoland.android.screens.detail.profile.domain.usecase.ChangeUserUseCaseImpl;
+import sm.promoland.android.common.managers.preference.BriveTixWriter;
+import sm.promoland.android.screens.retailer.domain.usecase.GetOneTimePromocodeUseCaseImpl;
+import sm.promoland.android.screens.retailer.domain.usecase.RetailerBannerAdderUseCaseImpl;
+import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl;
 import sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl;
-import sm.promoland.android.screens.thematic.promo.domain.usecase.RetailersWithCouponsUseCase;
-import sm.promoland.android.screens.thematic.promo.domain.usecase.ThematicPromoUseCase;
+import sm.promoland.android.screens.thematic.promo.domain.usecase.MapThematicPromoLandingFieldToThematicPromoElementUseCaseImpl;
+import sm.promoland.android.screens.thematic.promo.domain.usecase.GetRetailersWithCouponsImpl;
 
 /**
  * Each instance builds one kind of dependency, chosen by providerId. The source object has to be
@@ -133,7 +133,7 @@ public final class ProviderDelegate implements b_2 {
     /**
      * The module is not read, and every call returns a new AppPreferences.
      */
-    public static AppPreferences providePreferences(PreferencesModule module) {
+    public static AppPreferences providePreferences(ViewHolderFactory module) {
         return new AppPreferences();
     }
 
@@ -154,18 +154,18 @@ public final class ProviderDelegate implements b_2 {
                 g_2.e(retrofitService, "retrofit");
                 Object retailerApi = retrofitService.create(RetailerApi.class);
                 g_2.d(retailerApi, "create(...)");
-                return new RetailerUseCase(new RetailerRepository((RetailerApi) retailerApi, AppComponent.createRetailerMappers()));
+                return new GetRetailerUseCaseImpl(new RetailerRepositoryImpl((RetailerApi) retailerApi, AppComponent.createRetailerMappers()));
             case 2:
-                return new OneTimePromocodeUseCase(((ComponentProvider) this.source).container.provideOneTimePromoCodeRepository());
+                return new GetOneTimePromocodeUseCaseImpl(((ComponentProvider) this.source).container.provideOneTimePromoCodeRepository());
             case 3:
-                return new RetailerPreferenceUseCase((PreferenceManager) ((ComponentProvider) this.source).get());
+                return new RetailerBannerAdderUseCaseImpl((BriveTixWriter) ((ComponentProvider) this.source).get());
             case 4:
-                return new RetailerDataUseCase((RetailerRepository) ((app.di.ProviderFactory) this.source).get());
+                return new GetRetailerDetailsUseCase((RetailerRepositoryImpl) ((app.di.ProviderFactory) this.source).get());
             case 5:
-                PreferenceManager homePreferenceManager = (PreferenceManager) ((ComponentProvider) this.source).get();
+                BriveTixWriter homePreferenceManager = (BriveTixWriter) ((ComponentProvider) this.source).get();
                 // The preference manager is assigned to a field after construction, so it is not
                 // yet set while the constructor runs.
-                HomeBannerUseCase homeBannerUseCase = new HomeBannerUseCase();
+                sm.promoland.android.screens.home.domain.usecase.SearchBannerAdderUseCaseImpl homeBannerUseCase = new sm.promoland.android.screens.home.domain.usecase.SearchBannerAdderUseCaseImpl();
                 homeBannerUseCase.bannerPreferences = homePreferenceManager;
                 return homeBannerUseCase;
             case 6:
@@ -174,13 +174,13 @@ public final class ProviderDelegate implements b_2 {
             case 7:
                 return new CategoryRepositoryHolder(((app.di2.ProviderFactory) this.source).component.provideCategoryRepository());
             case 8:
-                PreferenceManager searchPreferenceManager = (PreferenceManager) ((app.di2.ProviderFactory) this.source).get();
+                BriveTixWriter searchPreferenceManager = (BriveTixWriter) ((app.di2.ProviderFactory) this.source).get();
                 // As in case 5, preferenceManager is set after construction.
-                SearchBannerAdderUseCaseImpl searchBannerAdderUseCaseImpl = new SearchBannerAdderUseCaseImpl();
-                searchBannerAdderUseCaseImpl.preferenceManager = searchPreferenceManager;
+                SearchBannerAdderUseCaseImpl searchBannerAdderUseCaseImpl = new SearchBannerAdderUseCaseImpl(searchPreferenceManager);
+                // The preference store is the constructor argument above.
                 return searchBannerAdderUseCaseImpl;
             case 9:
-                return new CategoryRetailersUseCase(((app.di2.ProviderFactory) this.source).component.provideCategoryRepository());
+                return new GetCategoryUseCaseImpl(((app.di2.ProviderFactory) this.source).component.provideCategoryRepository());
             case 10:
                 // Reads the wrapped source field directly instead of calling get(). The inner
                 // delegate is expected to hold the Application, as one built by wrapInstance does.
@@ -197,24 +197,24 @@ public final class ProviderDelegate implements b_2 {
             case 13:
                 // The inner delegate's get() runs on every call, so each manager receives whatever
                 // repository that delegate returns.
-                return new TimeVisitManager((TimeVisitRepository) ((ProviderDelegate) this.source).get());
+                return new TimeVisitRetailerManagerDelegate((TimeVisitRetailerRepository) ((ProviderDelegate) this.source).get());
             case 14:
-                return new ViewedRetailerManager((ViewedRetailerRepository) ((app.di.ProviderFactory) this.source).get());
+                return new ViewedRetailerManagerImpl((ViewedRetailerRepository) ((app.di.ProviderFactory) this.source).get());
             case 15:
-                return new RetailersWithCouponsUseCase((ThematicPromoUseCase) ((app.di.ProviderFactory) this.source).get());
+                return new MapThematicPromoLandingFieldToThematicPromoElementUseCaseImpl((GetRetailersWithCouponsImpl) ((app.di.ProviderFactory) this.source).get());
             case 16:
                 return new CouponMapper(new ModelMapper(1), new ModelMapper(2), (Mapper) ((MiscFactory) this.source).get());
             case 17:
-                return new ProfileUseCase((UserCenterManager) ((app.di.ProviderFactory) this.source).get());
+                return new ChangeUserUseCaseImpl((UserCenterDelegate) ((app.di.ProviderFactory) this.source).get());
             case 18:
                 // Instance wrapped by wrapInstance.
                 return this.source;
             case 19:
-                return new NotificationHolder((NotificationRepository) ((app.di.ProviderFactory) this.source).get());
+                return new NotificationHolder((NotificationRepositoryImpl) ((app.di.ProviderFactory) this.source).get());
             case 20:
                 return new AddressBarWatcher((Context) ((ProviderSwitch) this.source).get());
             case 21:
-                return new TimeVisitRepository((TimeVisitDao) ((CoreServiceFactory) this.source).get());
+                return new TimeVisitRetailerRepository((TimeVisitDao) ((CoreServiceFactory) this.source).get());
             default:
                 // Reached by id 22 and by any other unmatched id. The source must be a
                 // ProviderFactory whose result is a Mapper.
