@@ -12,7 +12,7 @@ import app.tracking.OneSignalTagManager;
 import coupon.api.CouponApi;
 import network.retailer.api.RetailerApi;
 import response.mapping.ResponseMapper;
-import sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource;
+import sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeRepositoryImpl;
 import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
 import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase;
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase;
@@ -81,7 +81,7 @@ public final class ComponentProvider implements n6.c_2 {
                 return obj3;
             case 8:
                 CouponApi couponApi = this.component.provideCouponApi();
-                return new OneTimePromocodeDataSource(couponApi);
+                return new OneTimePromocodeRepositoryImpl(couponApi);
             case 9:
                 RetailerManager obj4 = (RetailerManager) this.component.settingsProvider.get();
                 A7.b_2.h(obj4);

@@ -114,7 +114,7 @@ public final class ProviderFactory implements LazyBinding {
                 // This case uses ModelMapper(0), while cases 14 and 26 use ModelMapper(1). The
                 // argument values are not interchangeable.
                 ModelMapper modelMapper = new ModelMapper(0);
-                return new ErrorHandler(checkUpdateApi, modelMapper);
+                return new sm.promoland.android.common.data.network.update.application.CheckUpdateRepositoryImpl(checkUpdateApi, modelMapper);
             }
             case 9: {
                 ConnectionManager connectionManager = (ConnectionManager) appComponent.connectionManagerProvider.get();

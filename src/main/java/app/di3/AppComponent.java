@@ -417,9 +417,9 @@ public final class AppComponent {
     /**
      * Every call creates a new data source over a new CouponApi lookup.
      */
-    public final sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource provideOneTimePromoCodeRepository() {
+    public final sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeRepositoryImpl provideOneTimePromoCodeRepository() {
         CouponApi couponApi = provideCouponApi();
-        return new sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource(couponApi);
+        return new sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeRepositoryImpl(couponApi);
     }
 
     /**

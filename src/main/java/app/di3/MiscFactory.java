@@ -7,7 +7,7 @@ import coroutines.Result;
 import app.factory.ViewHolderFactory;
 import app.holders.MultiTypeFactory;
 import injection.Provider;
-import mapping.DelegatingMapper;
+import app.data.mappers.ResponseMapper;
 import app.data.mappers.ModelMapper;
 import kotlinx.coroutines.CoroutineDispatcher;
 import sm.promoland.android.common.data.encryption.DataEncryptorImpl;
@@ -44,18 +44,18 @@ public final class MiscFactory implements Provider {
                 return new DataEncryptorImpl();
             case 3: {
                 ModelMapper modelMapper = new ModelMapper(1);
-                return new DelegatingMapper(modelMapper, 0);
+                return new ResponseMapper(modelMapper, 0);
             }
             case 4: {
                 ModelMapper modelMapper = new ModelMapper(1);
                 ModelMapper modelMapper2 = new ModelMapper(3);
                 // Cases 3 to 5 differ only in the ModelMapper kinds and the second argument passed
                 // to DelegatingMapper.
-                return new DelegatingMapper(modelMapper, modelMapper2);
+                return new ResponseMapper(modelMapper, modelMapper2);
             }
             case 5: {
                 ModelMapper modelMapper = new ModelMapper(7);
-                return new DelegatingMapper(modelMapper, 2);
+                return new ResponseMapper(modelMapper, 2);
             }
             case 6: {
                 MultiTypeFactory multiTypeFactory = new MultiTypeFactory(0);

@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 import mapper.Mapper;
 import app.data.mappers.ModelMapper;
 import metrics.MetricManager;
-import metrics.YandexMetrics;
+import sm.promoland.android.common.managers.metrica.MetricaManager;
 import providers.ProviderRef;
 import app.remoteconfig.RemoteConfigSource;
 import coil.request.ImageRequest;
@@ -96,7 +96,7 @@ public final class RepositoryFactory implements Provider {
                 return new UrlImageLoaderImpl(loader, requestBuilder);
             }
             case 3: {
-                YandexMetrics yandexMetrics = (YandexMetrics) this.provider$1.get();
+                MetricaManager yandexMetrics = (MetricaManager) this.provider$1.get();
                 UserCenterDelegate userCenter = (UserCenterDelegate) this.provider$3.get();
                 ((ViewHolderFactory) this.provider$2).getClass();
                 Intrinsics.checkNotNullParameter(yandexMetrics, "yandex");
