@@ -2,10 +2,10 @@ package touch
 
 import touch.api.TouchApi
 
-/** The coupon-click report the click-coupon use case sends through. */
-class TouchGestureApi(private val api: TouchApi) {
+/** The coupon-click report the click-coupon use case sends through: invoke(retailerId, couponId). */
+class TouchGestureApi(private val api: TouchApi) : suspend (String, String) -> Unit {
 
-    suspend fun clickCoupon(retailerId: String, couponId: String) {
+    override suspend fun invoke(retailerId: String, couponId: String) {
         api.clickCoupon(retailerId, couponId)
     }
 }
