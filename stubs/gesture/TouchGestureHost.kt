@@ -3,7 +3,8 @@
  * [target] is what it holds. Built from an activity it is the splash screen's installer
  * (androidx.core.splashscreen.SplashScreen, target = core.GestureTarget); kind 2 is
  * androidx.recyclerview.widget.AdapterListUpdateCallback over the adapter in target; the
- * overlay's drag listener reads the GestureDetector it holds as gestureDetector.
+ * overlay's drag listener reads the GestureDetector it holds as gestureDetector; kind 5 is the
+ * app's click-coupon use case over the coupon-click report in target (touch.TouchGestureApi).
  */
 package gesture
 
@@ -18,6 +19,14 @@ class TouchGestureHost(@JvmField val kind: Int, @JvmField val target: Any?) : Li
 
     val gestureDetector: Any?
         get() = target
+
+    /** Reports a click on a coupon of a retailer (kind 5). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(retailerId: String, couponId: String) {
+        (target as suspend (String, String) -> Unit).invoke(retailerId, couponId)
+    }
+
+    suspend operator fun invoke(retailerId: String, couponId: String) = execute(retailerId, couponId)
 
     private val adapter: RecyclerView.Adapter<*>
         get() = target as RecyclerView.Adapter<*>
