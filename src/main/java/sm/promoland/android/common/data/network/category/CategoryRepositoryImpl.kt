@@ -2,7 +2,7 @@ package sm.promoland.android.common.data.network.category
 
 import app.coupons.api.CouponApi
 import app.data.mappers.ResponseMapper
-import model.Category
+import app.promo.model.Category
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -25,7 +25,7 @@ class CategoryRepositoryImpl(
                     async(Dispatchers.IO) {
                         // Entries that fail to map are dropped; cancellation is still propagated.
                         try {
-                            mapper.map(it)
+                            mapper.map(it) as Category
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {

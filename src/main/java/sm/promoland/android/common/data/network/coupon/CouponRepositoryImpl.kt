@@ -1,7 +1,7 @@
 package sm.promoland.android.common.data.network.coupon
 
 import app.data.mappers.CouponMapper
-import model.Coupon
+import app.promo.model.Coupon
 import coupon.api.CouponApi
 
 class CouponRepositoryImpl(private val service: CouponApi,
@@ -9,6 +9,6 @@ class CouponRepositoryImpl(private val service: CouponApi,
     suspend fun getCoupon(couponId: String, merchantId: String): Coupon {
         val response = service.getCoupon(couponId, merchantId)
         // Fetch and mapping failures are not caught here; they reach the caller.
-        return mapper.map(response)
+        return mapper.map(response) as Coupon
     }
 }
