@@ -11,7 +11,7 @@ class SearchRepositoryImpl(private val source: SearchDataSourceImpl, private val
         val model = source.search(searchText)
         // Each item from the source maps to one result in the same order, and the list may hold
         // null entries.
-        val searchResults = model.map {  mapper.map(it)  }
+        val searchResults = model.map {  mapper.map(it) as SearchResult?  }
         return searchResults
 
     }
