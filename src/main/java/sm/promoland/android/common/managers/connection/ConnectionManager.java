@@ -34,6 +34,17 @@ public final class ConnectionManager {
         // networkCallback.
         this.connectionState = q_2.b(hasInternet);
         // Lazy, so the callback is created on first use, not here.
-        this.networkCallback = LazyKt.lazy(new ConnectionManagerImpl$networkCallback$2(this));
+        this.networkCallback = LazyKt.lazy(new ConnectionManagerNetworkCallback(this));
+    }
+
+    /**
+     * The connection state as the view models observe it. The first read registers the network
+     * callback, which keeps the state current from then on.
+     */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsConnected() {
+        if (!this.networkCallback.isInitialized()) {
+            this.connectivityManager.registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) this.networkCallback.getValue());
+        }
+        return this.connectionState;
     }
 }
