@@ -20,6 +20,9 @@ public final class ConnectionManager {
 
     public final Lazy networkCallback;
 
+    /** The connection state under the name the view models and use cases read it by. */
+    public final MutableStateFlow<Boolean> isConnected;
+
     public ConnectionManager(ConnectivityManager connectivityManager) {
         // Stays false when there is no active network or its capabilities cannot be read.
         boolean hasInternet = false;
@@ -35,16 +38,8 @@ public final class ConnectionManager {
         this.connectionState = q_2.b(hasInternet);
         // Lazy, so the callback is created on first use, not here.
         this.networkCallback = LazyKt.lazy(new ConnectionManagerNetworkCallback(this));
-    }
-
-    /**
-     * The connection state as the view models observe it. The first read registers the network
-     * callback, which keeps the state current from then on.
-     */
-    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsConnected() {
-        if (!this.networkCallback.isInitialized()) {
-            this.connectivityManager.registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) this.networkCallback.getValue());
-        }
-        return this.connectionState;
+        this.isConnected = this.connectionState;
+        // The callback keeps the state current from here on.
+        connectivityManager.registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) this.networkCallback.getValue());
     }
 }
