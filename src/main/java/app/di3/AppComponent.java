@@ -14,7 +14,7 @@ import coupon.api.CouponApi;
 import gesture.TouchGestureHost;
 import likes.RetailerLikeManagerFactory;
 import metrics.MetricManager;
-import response.mapping.RetailerResponseMapper;
+import response.mapping.*;
 import network.retailer.api.RetailerApi;
 import schedulers.SchedulersFactory;
 import search.api.SearchApi;
@@ -55,8 +55,8 @@ public final class AppComponent {
      * Builds a fresh tree on every call, including its own CouponMapper from createGsonMapper, so
      * provideRetailerUseCase gets new mappers each time.
      */
-    public static RetailerResponseMapper createRetailerMappers() {
-        return new RetailerResponseMapper(
+    public static response.mapping.ResponseMapper createRetailerMappers() {
+        return new response.mapping.ResponseMapper(
             new ModelMapper(1),
             new ResponseMapper(
                 new ModelMapper(7),
@@ -153,8 +153,8 @@ public final class AppComponent {
     public final n6.c_2 appPreferenceManagerProvider;
     public final n6.c_2 userPreferenceManagerProvider;
     public final n6.c_2 searchPreferenceManagerProvider;
-    public final n6.c_2 providesBooleanPrefDelegate;
-    public final n6.c_2 providesBooleanPrefDelegateLogin;
+    public final n6.c_2<sm.promoland.android.common.managers.preference.PreferenceManager> providesBooleanPrefDelegate;
+    public final n6.c_2<sm.promoland.android.common.managers.preference.PreferenceManager> providesBooleanPrefDelegateLogin;
     public final n6.c_2 contextProvider;
     public final n6.c_2 authorizationManagerProvider;
     public final n6.c_2 updateRetrofitProvider;
@@ -162,6 +162,8 @@ public final class AppComponent {
     public final n6.c_2 briveTixWriterProvider;
     public final n6.c_2 oneSignalTagManagerProvider;
     public final n6.c_2 pushNotificationManagerProvider;
+    /** Read by app.di2.ProviderFactory id 1 only, which no screen asks for; no binding yields a NavigationHelper. */
+    public final n6.c_2 navigationHelperProvider = null;
 
     // Wires the dependency graph; most bindings are memoised through n6.a_2.a.
     public AppComponent(
@@ -415,9 +417,9 @@ public final class AppComponent {
     /**
      * Every call creates a new data source over a new CouponApi lookup.
      */
-    public final sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource provideOneTimePromoCodeRepository() {
+    public final sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeRepositoryImpl provideOneTimePromoCodeRepository() {
         CouponApi couponApi = provideCouponApi();
-        return new sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource(couponApi);
+        return new sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeRepositoryImpl(couponApi);
     }
 
     /**
@@ -437,8 +439,8 @@ public final class AppComponent {
         Object service = retrofit.create(RetailerApi.class);
         G6.g_2.d(service, "create(...)");
         RetailerApi retailerApi = (RetailerApi) service;
-        RetailerResponseMapper mapper = createRetailerMappers();
-        sm.promoland.android.common.data.network.retailer.RetailerRemoteSource remoteSource = new sm.promoland.android.common.data.network.retailer.RetailerRemoteSource(retailerApi, mapper);
+        response.mapping.ResponseMapper mapper = createRetailerMappers();
+        sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl remoteSource = new sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl(retailerApi, mapper);
         return new sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl(remoteSource);
     }
 
@@ -528,6 +530,26 @@ public final class AppComponent {
      */
     public static AppComponent get(android.content.Context applicationContext) {
         return ((PromoLandApplication) applicationContext).getAppComponent();
+    }
+
+    /** The like-marks use case the category retailer list is combined with. */
+    public final RetailerMarksUseCase flowRepository() {
+        return provideLikeUseCase();
+    }
+
+    /** The retailer use case the thematic promo landing loads its retailers with. */
+    public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl commonUseCase() {
+        return provideRetailerUseCase();
+    }
+
+    /** The search use case the search results screen lists retailers with. */
+    public final sm.promoland.android.common.domain.usecase.SearchUseCase retailersUseCase() {
+        return provideSearchUseCase();
+    }
+
+    /** The retailer use case the search results screen opens a liked retailer with. */
+    public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl favoritesUseCase() {
+        return provideRetailerUseCase();
     }
 
     public final MetricManager metricManager() {

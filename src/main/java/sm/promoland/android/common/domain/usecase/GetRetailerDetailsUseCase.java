@@ -7,15 +7,20 @@ import T6.n_2;
 
 import flowsource.SourceFlow;
 
-import sm.promoland.android.common.data.network.retailer.RetailerRemoteSource;
+import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
 
 public final class GetRetailerDetailsUseCase {
 
-    public final RetailerRemoteSource retailerRepository;
+    public final RetailerRepositoryImpl retailerRepository;
 
-    public GetRetailerDetailsUseCase(RetailerRemoteSource retailerRepository) {
+    public GetRetailerDetailsUseCase(RetailerRepositoryImpl retailerRepository) {
         g_2.e(retailerRepository, "retailerRepository");
         this.retailerRepository = retailerRepository;
+    }
+
+    /** The repository, under the name the Kotlin callers read it by. */
+    public final RetailerRepositoryImpl getRepository() {
+        return this.retailerRepository;
     }
 
     public final f_2 getRetailerDetailFlow(String id) {

@@ -20,6 +20,9 @@ public final class ConnectionManager {
 
     public final Lazy networkCallback;
 
+    /** The connection state under the name the view models and use cases read it by. */
+    public final MutableStateFlow<Boolean> isConnected;
+
     public ConnectionManager(ConnectivityManager connectivityManager) {
         // Stays false when there is no active network or its capabilities cannot be read.
         boolean hasInternet = false;
@@ -34,6 +37,9 @@ public final class ConnectionManager {
         // networkCallback.
         this.connectionState = q_2.b(hasInternet);
         // Lazy, so the callback is created on first use, not here.
-        this.networkCallback = LazyKt.lazy(new ConnectionManagerImpl$networkCallback$2(this));
+        this.networkCallback = LazyKt.lazy(new ConnectionManagerNetworkCallback(this));
+        this.isConnected = this.connectionState;
+        // The callback keeps the state current from here on.
+        connectivityManager.registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) this.networkCallback.getValue());
     }
 }
