@@ -1,11 +1,11 @@
 package database;
 
-import app.holders.MultiTypeFactory;
+
 
 import sm.promoland.android.common.database.PromolandDatabase_Impl;
 
 public final class TimeVisitDao {
-    public final MultiTypeFactory cache = new MultiTypeFactory(25);
+    public final Object cache = new Object(); // was app.holders.MultiTypeFactory(25), Room's Date converter; dates are bound as epoch ms
     public final PromolandDatabase_Impl database;
     public final EntityInsertionAdapter insertionAdapter;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.ClientApi;
 import database.NotificationDao;
 import database.TimeVisitDao;
-import dao.ViewedRetailerDao;
+import database.ViewedRetailerDao;
 import retrofit2.Retrofit;
 import injection.Provider;
 import intrinsics.Intrinsics;

@@ -1,10 +1,10 @@
 package sm.promoland.android.common.database;
 
-import G0.c_2;
-import G0.k;
-import G0.r_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import K0.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import openhelper.OpenHelperDelegate;
 
@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import migration.PromolandAutoMigration;
 
 /**
@@ -34,37 +36,37 @@ public final class PromolandDatabase_Impl extends PromolandDatabase {
     public volatile RetailerQueryDao _viewedRetailerDao;
     public volatile NotificationDao _notificationDao;
 
-    @Override // G0.o_2
-    public final k d() {
+    @Override // androidx.room.RoomDatabase
+    protected final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // The table names are favorites_retailer, time_visit_retailer, viewed_retailer and
         // notifications, and both maps passed are empty.
-        return new k(this, hashMap, hashMap2, "favorites_retailer", "time_visit_retailer", "viewed_retailer", "notifications");
+        return new InvalidationTracker(this, hashMap, hashMap2, "favorites_retailer", "time_visit_retailer", "viewed_retailer", "notifications");
     }
 
-    @Override // G0.o_2
-    public final d_2 e(c_2 config) {
-        r_2 openCallback = new r_2(config, new OpenHelperDelegate(this), "68b8e5243c11db06951016c13ed3ef09", "ececd8bb2b80eb4ccfc9e435253a653e");
-        K0.b_2 helperConfig = new K0.b_2(config.a, config.b, openCallback, false, false);
-        return config.c.d(helperConfig);
+    @Override // androidx.room.RoomDatabase
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this), "68b8e5243c11db06951016c13ed3ef09", "ececd8bb2b80eb4ccfc9e435253a653e");
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
-    @Override // G0.o_2
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    @Override // androidx.room.RoomDatabase
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         ArrayList result = new ArrayList();
         // Exactly one auto migration is registered, from version 3 to version 4.
         result.add(new PromolandAutoMigration(3, 4, 0));
         return result;
     }
 
-    @Override // G0.o_2
-    public final Set h() {
+    @Override // androidx.room.RoomDatabase
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // G0.o_2
-    public final Map i() {
+    @Override // androidx.room.RoomDatabase
+    protected final Map getRequiredTypeConverters() {
         HashMap map = new HashMap();
         map.put(RetailerDao.class, Collections.emptyList());
         map.put(TimeVisitDao.class, Collections.emptyList());
@@ -137,5 +139,31 @@ public final class PromolandDatabase_Impl extends PromolandDatabase {
             notificationDao = this._notificationDao;
         }
         return notificationDao;
+    }
+
+    /** Called by OpenHelperDelegate.onOpen: Room's tracker and callbacks start on the opened file. */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /** The app never clears the tables; Room requires the member. */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        beginTransaction();
+        try {
+            for (String table : OpenHelperDelegate.TABLES) {
+                getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 }
