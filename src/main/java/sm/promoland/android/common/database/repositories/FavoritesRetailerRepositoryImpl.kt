@@ -43,7 +43,7 @@ class FavoritesRetailerRepositoryImpl(
         return withContext(Dispatchers.IO) {
             val userId = userCenterManager.user().id
             database.getRetailerFavorite(userId).map { item ->
-                Retailer(id = item.id, name = item.name, couponsCount = item.couponsCount, image = item.image.toImageMeta(), slug = item.slug)
+                Retailer(item.id, item.name, item.couponsCount, item.image.toImageMeta(), item.slug)
             }
         }
     }
@@ -68,7 +68,7 @@ class FavoritesRetailerRepositoryImpl(
         database.observerFavoriteRetailer(userId)
     }.map { items ->
         items.map { item ->
-            Retailer(id = item.id, name = item.name, couponsCount = item.couponsCount, image = item.image.toImageMeta(), slug = item.slug)
+            Retailer(item.id, item.name, item.couponsCount, item.image.toImageMeta(), item.slug)
         }
     }
 
@@ -81,6 +81,10 @@ class FavoritesRetailerRepositoryImpl(
     }.flatMapLatest { userId ->
         database.observerIsFavoriteRetailer(userId, retailerId)
     }
+
+
+    /** The one-retailer flow under the name the like manager calls it by. */
+    fun observerLikeRetailerById(retailerId: String) = observerLikeRetailer(retailerId)
 
 
     suspend fun isLike(retailerId: String): Boolean{

@@ -20,4 +20,14 @@ public enum Gender {
     Gender(int labelId) {
         this.labelResId = labelId;
     }
+
+    /** The gender whose name matches, ignoring case ("male", "MALE"); any other text gives UNKNOWN. */
+    public static Gender parseGender(String value) {
+        for (Gender gender : values()) {
+            if (gender.name().equalsIgnoreCase(value)) {
+                return gender;
+            }
+        }
+        return UNKNOWN;
+    }
 }
