@@ -68,7 +68,7 @@ public final class UpdateUserDataResponse<T> {
     /**
      * Direct constructor that skips the presence check.
      */
-    public UpdateUserDataResponse(Object auth0, String fireBaseToken) {
+    public UpdateUserDataResponse(T auth0, String fireBaseToken) {
         this.auth0 = auth0;
         this.fireBaseToken = fireBaseToken;
     }
