@@ -2,7 +2,7 @@ package sm.promoland.android.screens.login
 
 import android.content.Context
 import android.net.Uri
-import login.LoginViewModel
+import app.login.LoginViewModel
 import com.yandex.metrica.YandexMetrica
 import errors.ErrorHandler
 import java.util.concurrent.CancellationException

@@ -1,3 +1,5 @@
+@file:JvmName("HomeInfoMappersKt")
+
 package sm.promoland.android.screens.home.domain.mappers
 
 import home.Block
