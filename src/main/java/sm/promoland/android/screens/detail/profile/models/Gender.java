@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.detail.profile.models;
 
-import app.onboarding.nav.MultiTypeAdapter;
+import java.util.Locale;
 
 import sm.promoland.android.R;
 
@@ -12,7 +12,7 @@ public enum Gender {
     FEMALE(R.string.choice_female),
     UNKNOWN(R.string.choice_unknow);
 
-    public static final MultiTypeAdapter Companion = new MultiTypeAdapter(0);
+    public static final Companion Companion = new Companion();
     /**
      * String resource id; UNKNOWN uses R.string.choice_unknow as its label.
      */
@@ -24,10 +24,17 @@ public enum Gender {
     /** The gender whose name matches, ignoring case ("male", "MALE"); any other text gives UNKNOWN. */
     public static Gender parseGender(String value) {
         for (Gender gender : values()) {
-            if (gender.name().equalsIgnoreCase(value)) {
+            if (gender.name().toLowerCase(Locale.ROOT).equals(value.toLowerCase(Locale.ROOT))) {
                 return gender;
             }
         }
         return UNKNOWN;
+    }
+
+    /** Gender's companion, as Kotlin callers reach parseGender through it. */
+    public static final class Companion {
+        public Gender parseGender(String value) {
+            return Gender.parseGender(value);
+        }
     }
 }
