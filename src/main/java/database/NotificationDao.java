@@ -28,6 +28,11 @@ public final class NotificationDao {
         this.deleteAdapter = new EntityDeletionOrUpdateAdapter(promolandDatabase_Impl, 21);
     }
 
+    /** The database, under the name the repositories read it by. */
+    public final PromolandDatabase_Impl getDb() {
+        return database;
+    }
+
     public final void insertNotification(NotificationEntity entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();

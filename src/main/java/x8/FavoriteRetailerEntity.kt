@@ -13,4 +13,8 @@ data class FavoriteRetailerEntity(
     @JvmField val couponsCount: Long,
     @JvmField val imageUrl: String?,
     @JvmField val slug: String?,
-)
+) {
+    /** The retailer's id and logo under the names the favorites repository reads. */
+    val id: String? get() = retailerId
+    val image: String get() = imageUrl.orEmpty()
+}

@@ -15,4 +15,10 @@ data class NotificationEntity(
     @JvmField val redirectUrl: String?,
     @JvmField val isRead: Boolean,
     @JvmField val date: Date,
-)
+) {
+    /** NotificationRepositoryImpl stores body, image, link and type in these columns, in this order. */
+    val body: String? get() = subtitle
+    val image: String? get() = retailerId
+    val link: String? get() = couponId
+    val type: String? get() = redirectUrl
+}

@@ -10,4 +10,7 @@ import java.util.Date
 data class TimeVisitEntity(
     @PrimaryKey @JvmField val retailerId: String,
     @ColumnInfo(name = "time") @JvmField val date: Date,
-)
+) {
+    /** The visit time under its column's name, as the time-visit repository reads it. */
+    val time: Date get() = date
+}

@@ -36,7 +36,7 @@ import provider.ComponentProvider;
 import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
 import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl;
 import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepository;
-import sm.promoland.android.common.database.repositories.ViewedRetailerRepository;
+import sm.promoland.android.common.database.repositories.ViewedRetailerRepositoryImpl;
 import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase;
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager;
 import sm.promoland.android.common.managers.preference.PreferenceManager;
@@ -199,7 +199,7 @@ public final class ProviderDelegate implements b_2 {
                 // repository that delegate returns.
                 return new TimeVisitRetailerManagerDelegate((TimeVisitRetailerRepository) ((ProviderDelegate) this.source).get());
             case 14:
-                return new ViewedRetailerManagerImpl((ViewedRetailerRepository) ((app.di.ProviderFactory) this.source).get());
+                return new ViewedRetailerManagerImpl((ViewedRetailerRepositoryImpl) ((app.di.ProviderFactory) this.source).get());
             case 15:
                 return new MapThematicPromoLandingFieldToThematicPromoElementUseCaseImpl((GetRetailersWithCouponsImpl) ((app.di.ProviderFactory) this.source).get());
             case 16:

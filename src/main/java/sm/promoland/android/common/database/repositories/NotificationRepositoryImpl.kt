@@ -38,7 +38,7 @@ class NotificationRepositoryImpl(
             val query = SqlQuery.acquire(1, "SELECT * FROM notifications WHERE id=(?)")
             query.bindString(1, notificationId)
             val signal = CancellationSignal()
-            a_2.c(database.db, signal, NotificationQueryCallable(database, query, 1)).run {
+            (a_2.c(database.db, signal, NotificationQueryCallable(database, query, 1)) as NotificationEntity).run {
                 NotificationData(id, title, body, image, link, type, isRead, date)
             }
         }

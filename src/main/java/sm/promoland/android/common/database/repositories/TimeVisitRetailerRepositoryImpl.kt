@@ -20,7 +20,7 @@ class TimeVisitRetailerRepositoryImpl(private val dataSource : TimeVisitDaoImpl)
         query.bindString(1, retailerId)
         val signal = CancellationSignal()
         // The caller gets only the stored time, not the whole row.
-        return a_2.c(dataSource.db, signal, DaoCallable(dataSource, 7, query)).time
+        return (a_2.c(dataSource.db, signal, DaoCallable(dataSource, 7, query)) as TimeVisitEntity).time
 
     }
 

@@ -46,4 +46,10 @@ class ViewedRetailerRepositoryImpl(
 
         database.insertViewedRetailer(entity = entity)
     }
+
+    /** The viewed list under the name the viewed-retailer manager calls it by. */
+    fun observeViewedRetailer() = observerViewedRetailer()
+
+    /** Records a view under the name the viewed-retailer manager calls it by. */
+    suspend fun markViewedRetailer(viewedRetailer: Retailer) = viewedRetailer(viewedRetailer)
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import logging.Logger
 import app.promo.model.Retailer
-import sm.promoland.android.common.database.repositories.ViewedRetailerRepository
+import sm.promoland.android.common.database.repositories.ViewedRetailerRepositoryImpl
 
 class ViewedRetailerManagerImpl(
-    private val repository: ViewedRetailerRepository,
+    private val repository: ViewedRetailerRepositoryImpl,
 ) {
     /**
      * Upstream errors are replaced by a single empty list, after which the flow completes and

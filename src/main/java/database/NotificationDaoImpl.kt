@@ -1,0 +1,4 @@
+package database
+
+/** The Room-generated notifications DAO under the name the repositories use; NotificationDao is that class here. */
+typealias NotificationDaoImpl = NotificationDao
