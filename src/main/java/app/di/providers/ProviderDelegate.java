@@ -35,7 +35,7 @@ import provider.ComponentProvider;
 
 import sm.promoland.android.common.data.network.retailer.RetailerRepositoryImpl;
 import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl;
-import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepository;
+import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepositoryImpl;
 import sm.promoland.android.common.database.repositories.ViewedRetailerRepositoryImpl;
 import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase;
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager;
@@ -197,7 +197,7 @@ public final class ProviderDelegate implements b_2 {
             case 13:
                 // The inner delegate's get() runs on every call, so each manager receives whatever
                 // repository that delegate returns.
-                return new TimeVisitRetailerManagerDelegate((TimeVisitRetailerRepository) ((ProviderDelegate) this.source).get());
+                return new TimeVisitRetailerManagerDelegate((TimeVisitRetailerRepositoryImpl) ((ProviderDelegate) this.source).get());
             case 14:
                 return new ViewedRetailerManagerImpl((ViewedRetailerRepositoryImpl) ((app.di.ProviderFactory) this.source).get());
             case 15:
@@ -214,7 +214,7 @@ public final class ProviderDelegate implements b_2 {
             case 20:
                 return new AddressBarWatcher((Context) ((ProviderSwitch) this.source).get());
             case 21:
-                return new TimeVisitRetailerRepository((TimeVisitDao) ((CoreServiceFactory) this.source).get());
+                return new TimeVisitRetailerRepositoryImpl((TimeVisitDao) ((CoreServiceFactory) this.source).get());
             default:
                 // Reached by id 22 and by any other unmatched id. The source must be a
                 // ProviderFactory whose result is a Mapper.

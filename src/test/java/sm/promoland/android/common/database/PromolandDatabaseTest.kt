@@ -16,15 +16,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.DatabaseFactory
 import x8.FavoriteRetailerEntity
-import x8.NotificationEntity
+import domain.NotificationData
+import preferences.AppPreferencesImpl
+import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl
+import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepositoryImpl
 
-/** The app's Room database file promoland.db, built as the app builds it, through its own DAO classes. */
+/** The app's Room database file promoland.db, built as the app builds it, through its own DAO classes and the notification and time-visit repositories. */
 @RunWith(RobolectricTestRunner::class)
 class PromolandDatabaseTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun favouritesPerUserViewedInOrderAndNotificationReadState() = runBlocking {
+    fun favouritesPerUserViewedInOrderNotificationReadStateAndVisitTime() = runBlocking {
         val database = DatabaseFactory.builder(context, PromolandDatabase::class.java, "promoland.db").build()
         withContext(Dispatchers.IO) {
             val favorites = database.retailerDao()
@@ -43,13 +46,17 @@ class PromolandDatabaseTest {
             val newestFirst = viewed.observerViewedRetailer("u1").first().map { it.toRetailer().id }.reversed()
             assertEquals(listOf("r1", "r3", "r2"), newestFirst)
 
-            val notifications = database.notificationDao()
-            notifications.insertNotification(NotificationEntity("n1", "Title", "Text", "r1", "c1", null, false, Date(1_700_000_000_000)))
-            val stored = notifications.notificationById("n1")
-            assertFalse(stored.isRead)
-            notifications.updateNotification(stored.copy(isRead = true))
-            assertTrue(notifications.notificationById("n1").isRead)
-            assertEquals(Date(1_700_000_000_000), notifications.notificationById("n1").date)
+            val notifications = NotificationRepositoryImpl(database.notificationDao(), AppPreferencesImpl())
+            notifications.addNotification(NotificationData("n1", "Title", "Text", "r1", "c1", null, true, Date(1_700_000_000_000)))
+            // Stored unread whatever the incoming flag; marking it read rewrites only isRead.
+            assertFalse(database.notificationDao().notificationById("n1").isRead)
+            notifications.makeNotificationReadById("n1")
+            assertTrue(database.notificationDao().notificationById("n1").isRead)
+            assertEquals(Date(1_700_000_000_000), database.notificationDao().notificationById("n1").date)
+
+            val visits = TimeVisitRetailerRepositoryImpl(database.timeVisitDao())
+            visits.setTimeVisitRetailer("r1", Date(1_700_000_000_000))
+            assertEquals(Date(1_700_000_000_000), visits.getTimeVisitRetailer("r1"))
         }
         database.close()
     }

@@ -4,10 +4,10 @@ import errors.NotificationErrorHandler
 import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepository
+import sm.promoland.android.common.database.repositories.TimeVisitRetailerRepositoryImpl
 
 class TimeVisitRetailerManagerDelegate(
-    private val repository: TimeVisitRetailerRepository,
+    private val repository: TimeVisitRetailerRepositoryImpl,
 ) {
     /**
      * Any failure to load or compare the visit yields false rather than an error.
