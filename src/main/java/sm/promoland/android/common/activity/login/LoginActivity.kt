@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBindings
 import app.flow2.ServiceHolder
 import app.ui.binding.RootBinding
-import collector.NavCommandCollector
+import retailer.detail.information.DetailInformationCallback as NavCommandCollector
 import app.di2.ProviderFactory
 import instance.InstanceHolder
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class LoginActivity : AppCompatActivity() {
         // the nav host.
         if (ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.nav_host_fragment) == null) {
             val resourceName = view.resources.getResourceName(R.id.nav_host_fragment)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         RootBinding(view as LinearLayout)
     }

@@ -1,16 +1,18 @@
 package sm.promoland.android.common.activity.login
 
 import T6.f_2
-import T6.l_2
+import app.navigation.NavigationEvent
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.j
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import navigation.NavigationCommands
+import helpers.ViewModelHelper as NavigationCommands
 import router.LoginRouter
+import sm.promoland.android.common.extensions.createLatestFlow
 import sm.promoland.android.common.managers.connection.ConnectionManager
 
 internal class LoginViewModel(
@@ -19,11 +21,11 @@ internal class LoginViewModel(
 ) : ViewModel() {
 
     // region variables
-    val navigationCommands: j = j()
+    val navigationCommands: MutableSharedFlow<NavigationEvent> = createLatestFlow()
 
     // used in LoginActivity
     val navCommand: f_2
-        get() = f_2(l_2(navigationCommands)) { navigationCommands.b() }
+        get() = f_2(navigationCommands.asSharedFlow()) { navigationCommands.resetReplayCache() }
     // endregion variables
 
     init {

@@ -1,6 +1,6 @@
 package sm.promoland.android.common.activity.main
 
-import dialog.DIALOG_TYPE
+import dialog.BaseDialogFragment as DIALOG_TYPE
 
 /**
  * Коллектор изменений типа отображаемого диалога.
@@ -14,6 +14,6 @@ class DialogTypeFlowCollector(
 ) {
     suspend operator fun invoke(isDialogTypeEmpty: DIALOG_TYPE) {
         // Every value, repeats included, is passed to startupState unfiltered.
-        viewModel.startupState.c(isDialogTypeEmpty)
+        viewModel.startupState.tryEmit(isDialogTypeEmpty)
     }
 }

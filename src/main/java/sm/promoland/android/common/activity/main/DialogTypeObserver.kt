@@ -1,5 +1,6 @@
 package sm.promoland.android.common.activity.main
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -12,9 +13,13 @@ import kotlinx.coroutines.flow.onEach
  *
  * @param viewModel ViewModel главной Activity
  */
-internal class DialogTypeObserver(
+internal class `MainViewModel$1`(
     private val viewModel: MainViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (Any?) -> Unit {
+    /** The step MainViewModel chains onto the connection flow: each value is a Boolean. */
+    override suspend fun invoke(value: Any?) = invoke(value as Boolean)
+
     /**
      * Начинает наблюдение за изменениями типа диалога.
      *
@@ -27,7 +32,7 @@ internal class DialogTypeObserver(
             // Every emitted type gets a fresh DialogTypeFlowCollector, so no state is carried
             // between values.
             viewModel.dialogDisplayManager
-                .whenStateChanges()
+                .dialogType()
                 .onEach { DialogTypeFlowCollector(viewModel)(it) }
                 .launchIn(viewModel.viewModelScope)
         }

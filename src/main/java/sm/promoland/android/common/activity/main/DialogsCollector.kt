@@ -1,6 +1,6 @@
 package sm.promoland.android.common.activity.main
 
-import dialog.DIALOG_TYPE
+import dialog.BaseDialogFragment as DIALOG_TYPE
 
 /**
  * Collector для диалогов Activity.
@@ -12,6 +12,6 @@ class DialogsCollector(
 ) {
     suspend operator fun invoke(dialogs: DIALOG_TYPE) {
         // The dialog value is ignored; each emission only triggers b().
-        viewModel.startupState.b()
+        viewModel.startupState.resetReplayCache()
     }
 }

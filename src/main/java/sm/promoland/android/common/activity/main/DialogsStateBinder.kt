@@ -1,5 +1,6 @@
 package sm.promoland.android.common.activity.main
 
+import kotlin.coroutines.Continuation
 import android.os.Bundle
 import sm.promoland.android.R
 
@@ -11,9 +12,13 @@ import sm.promoland.android.R
  *
  * @see dialogsState поток навигационных команд
  */
-internal class DialogsStateBinder(
+internal class `MainViewModel$4`(
     private val viewModel: MainViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (Any?) -> Unit {
+    /** The step MainViewModel chains onto the connection flow: each value is a Boolean. */
+    override suspend fun invoke(value: Any?) = invoke(value as Boolean)
+
     suspend operator fun invoke(shouldBeObserved: Boolean) {
         // Runs on every call regardless of shouldBeObserved, and the destination gets no
         // arguments.

@@ -1,6 +1,6 @@
 package sm.promoland.android.common.activity.main
 
-import navigation.CommonNavigationCommand
+import app.navigation.NavigationEvent as CommonNavigationCommand
 
 /**
  * Collector для навигационных команд.
@@ -12,6 +12,6 @@ class NavCommandCollector(
 ) {
     suspend operator fun invoke(navCommand: CommonNavigationCommand) {
         // The command's contents are ignored; each arrival only triggers dialogsState.b().
-        viewModel.dialogsState.b()
+        viewModel.dialogsState.resetReplayCache()
     }
 }
