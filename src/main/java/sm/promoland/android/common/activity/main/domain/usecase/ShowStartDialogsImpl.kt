@@ -13,7 +13,7 @@ import notifications.NotificationHelper
 
 import permissions.PermissionChecker
 
-import update.AppUpdateChecker
+import app.update.AppUpdateChecker
 
 import sm.promoland.android.common.activity.main.domain.model.DialogType
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager
