@@ -23,7 +23,7 @@ import databinding.WebViewBinding;
 
 import dialog.BaseDialogFragment;
 
-import events.Event;
+import app.navigation.NavigationEvent;
 import app.navigation.EventWrapper;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -99,7 +99,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 ((DetailInformationBinding) viewBinding2).infoText.setText(spanned);
                 return unit;
             case 1:
-                EventWrapper.handle((NavController) this.target, (Event) obj);
+                EventWrapper.handle((NavController) this.target, (NavigationEvent) obj);
                 return unit;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,11 +1,11 @@
 package sm.promoland.android.common.activity.login
 
-import T6.f_2
 import app.navigation.NavigationEvent
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -24,8 +24,8 @@ internal class LoginViewModel(
     val navigationCommands: MutableSharedFlow<NavigationEvent> = createLatestFlow()
 
     // used in LoginActivity
-    val navCommand: f_2
-        get() = f_2(navigationCommands.asSharedFlow()) { navigationCommands.resetReplayCache() }
+    val navCommand: Flow<NavigationEvent>
+        get() = navigationCommands.asSharedFlow().onEach { navigationCommands.resetReplayCache() }
     // endregion variables
 
     init {

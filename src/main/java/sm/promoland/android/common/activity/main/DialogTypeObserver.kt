@@ -1,6 +1,7 @@
 package sm.promoland.android.common.activity.main
 
 import kotlin.coroutines.Continuation
+import dialog.BaseDialogFragment
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -33,7 +34,7 @@ internal class `MainViewModel$1`(
             // between values.
             viewModel.dialogDisplayManager
                 .dialogType()
-                .onEach { DialogTypeFlowCollector(viewModel)(it) }
+                .onEach { DialogTypeFlowCollector(viewModel)(it as BaseDialogFragment) }
                 .launchIn(viewModel.viewModelScope)
         }
     }
