@@ -37,8 +37,8 @@ public final class MainViewModel extends ViewModel {
         this.dialogsState = CommonExtensionsKt.createLatestFlow();
         this.startupState = CommonExtensionsKt.createLatestFlow();
         // Each connection value passes through MainViewModel$1, then MainViewModel$2, then the
-        // L7.a_2 wrapper, and finally reaches MainViewModel$4. Collection starts here, at
+        // I7.a_2 filter (true only), and finally reaches MainViewModel$4. Collection starts here, at
         // construction.
-        d_2.l(new f_2(new L7.a_2(new f_2(new f_2(connectionManager.isConnected, new MainViewModel$1(this, null)), new MainViewModel$2(this, null)), 0), new MainViewModel$4(this, null)), t_2.i(this));
+        d_2.l(new f_2(new I7.a_2(new f_2(new f_2(connectionManager.isConnected, new MainViewModel$1(this, null)), new MainViewModel$2(this, null)), 0), new MainViewModel$4(this, null)), t_2.i(this));
     }
 }
