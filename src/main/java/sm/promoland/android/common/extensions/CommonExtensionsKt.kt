@@ -1,3 +1,5 @@
+@file:JvmName("CommonExtensionsKt")
+
 package sm.promoland.android.common.extensions
 
 import H1.TouchGestureHost
