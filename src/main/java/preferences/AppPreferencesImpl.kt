@@ -1,9 +1,4 @@
 package preferences
 
-import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
-
-/** App-wide settings as NotificationRepositoryImpl reads them: appScope is the context its database reads run on. */
-class AppPreferencesImpl {
-    val appScope: CoroutineContext = Dispatchers.IO
-}
+/** NotificationRepositoryImpl's name for the app's dispatchers holder (appScope: its database reads run there). */
+typealias AppPreferencesImpl = app.preferences.AppPreferences

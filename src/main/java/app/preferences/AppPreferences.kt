@@ -31,4 +31,7 @@ class AppPreferences {
 
     @JvmField
     val defaultContext: CoroutineContext? = io
+
+    @JvmField
+    val appScope: CoroutineContext = io
 }
