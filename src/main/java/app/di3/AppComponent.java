@@ -569,10 +569,10 @@ public final class AppComponent {
      * provideCouponApi.
      */
     public final app.coupons.api.CouponApi couponApi() {
-        S_2 retrofit = (S_2) this.retrofitLazy.get();
+        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
         this.networkModule.getClass();
         G6.g_2.e(retrofit, "retrofit");
-        Object service = retrofit.b(app.coupons.api.CouponApi.class);
+        Object service = retrofit.create(app.coupons.api.CouponApi.class);
         G6.g_2.d(service, "create(...)");
         return (app.coupons.api.CouponApi) service;
     }

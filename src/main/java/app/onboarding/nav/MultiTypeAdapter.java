@@ -1,6 +1,6 @@
 package app.onboarding.nav;
 
-import recycler.ItemViewHolder;
+import adapter.BindingViewHolder;
 
 import app.ui.binding.CardImageBinding;
 import app.ui.binding.ConstraintTextBinding;
@@ -129,7 +129,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
         if (view == null) {
             return new RectF();
         }
-        if (!tabLayout.D && view instanceof ContentSizedView) {
+        if (!tabLayout.isTabIndicatorFullWidth() && view instanceof ContentSizedView) {
             ContentSizedView tabView = (ContentSizedView) view;
             int contentWidth = tabView.getContentWidth();
             int contentHeight = tabView.getContentHeight();
@@ -178,7 +178,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new NavBackStackEntry(context, destination, bundle, hostLifecycleState, stateOwner, uuid, null);
+        return NavBackStackEntry.Companion.create(new androidx.navigation.internal.NavContext(context), destination, bundle, hostLifecycleState, stateOwner, uuid, null);
     }
 
     /**
@@ -255,7 +255,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
     }
 
     @Override
-    public ItemViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public BindingViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         switch (viewType) {
             case 19: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");

@@ -1,0 +1,27 @@
+package registry;
+
+import java.util.Set;
+
+/**
+ * Stand-in name for com.google.firebase.components.Component (Firebase is not served here), with
+ * the fields and the constructor MultiTypeAdapter uses.
+ */
+public final class ComponentSpec {
+    public final String name;
+    public final Set providedInterfaces;
+    public final Set dependencies;
+    public final int instantiation;
+    public final int type;
+    public final Object factory;
+    public final Set publishedEvents;
+
+    public ComponentSpec(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory, Set publishedEvents) {
+        this.name = name;
+        this.providedInterfaces = providedInterfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
+        this.factory = factory;
+        this.publishedEvents = publishedEvents;
+    }
+}
