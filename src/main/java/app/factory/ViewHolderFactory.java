@@ -39,6 +39,7 @@ import com.onesignal.internal.OneSignalImp;
 import com.onesignal.user.internal.UserManager;
 
 import N2.D0_2;
+import adapter.ViewHolderCreator;
 import app.ui.binding.CardImageBinding;
 import app.ui.binding.ConstraintKindBinding;
 import app.ui.binding.ConstraintTextBinding;
@@ -59,7 +60,7 @@ import sm.promoland.android.screens.thematic.promo.adapter.retailer.block.BlockV
  * row factory for createViewHolder and a supplier for get. The field is final, so the role is
  * fixed once the object is built.
  */
-public class ViewHolderFactory implements ValueProvider, adapter.ViewHolderFactory, c2.b_2 {
+public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b_2 {
     // Selects which flag or which set of view holders this instance serves.
     public final int viewType;
 
