@@ -23,6 +23,9 @@ abstract class DialogUtils {
     /** The text for this context. */
     abstract fun m(context: Context): CharSequence
 
+    /** The text for this context, as a String. */
+    fun asString(context: Context): String = m(context).toString()
+
     companion object {
 
         /** The dialog spans the screen's width less the margin on both sides. */

@@ -21,7 +21,7 @@ import app.coupon.header.CouponHeaderItem;
 import app.coupon.link.CouponLinkItem;
 import app.coupon.timeline.TimelineCouponItem;
 import app.date.DateFormats;
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 import app.extensions.ViewExtensions;
 import app.favorite.FavoriteRetailerClickListener;
 import app.favorite.FavoriteRetailerItem;
@@ -38,7 +38,7 @@ import app.popular.PopularRetailerItem;
 import app.promo.model.Badge;
 import app.promo.model.Brand;
 import app.promo.model.Coupon;
-import app.promo.model.Picture;
+import app.promo.model.ImageMeta;
 import app.promo.model.Retailer;
 import app.promo.model.Sponsor;
 import app.recent.RecentRetailerClickListener;
@@ -51,7 +51,7 @@ import app.shop.model.Shop;
 import app.sponsor.SponsorClickListener;
 import app.sponsor.SponsorItem;
 import app.story.StoryItem;
-import app.text.CustomTypefaceSpan;
+import spans.CustomTypefaceSpan;
 import app.ui.binding.BannerBinding;
 import app.ui.binding.ButtonBinding;
 import app.ui.binding.DatedItemBinding;
@@ -145,7 +145,7 @@ extends BindingViewHolder {
                 FavoriteRetailer data = item.data;
                 title.setText(data.retailer.name);
                 ShapeableImageView logo = cardBinding.logo;
-                String logoUrl = data.retailer.logo.url;
+                String logoUrl = data.retailer.image.url;
                 ImageLoader imageLoader = Coil.imageLoader(logo.getContext());
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
@@ -186,7 +186,7 @@ extends BindingViewHolder {
                 FavoriteRetailer data = item.data;
                 title.setText(data.retailer.name);
                 ShapeableImageView logo = cardBinding.logo;
-                String logoUrl = data.retailer.logo.url;
+                String logoUrl = data.retailer.image.url;
                 ImageLoader imageLoader = Coil.imageLoader(logo.getContext());
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
@@ -414,7 +414,7 @@ extends BindingViewHolder {
                 String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
-                String logoUrl = retailer.logo.url;
+                String logoUrl = retailer.image.url;
                 ImageLoader imageLoader = Coil.imageLoader(logo.getContext());
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
@@ -441,7 +441,7 @@ extends BindingViewHolder {
                 String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
-                String logoUrl = retailer.logo.url;
+                String logoUrl = retailer.image.url;
                 ImageLoader imageLoader = Coil.imageLoader(logo.getContext());
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
@@ -513,7 +513,7 @@ extends BindingViewHolder {
                     badgeBinding.rootView.setVisibility(View.VISIBLE);
                 }
                 TextView counter = cardBinding.counter;
-                int count = coupon.count;
+                int count = coupon.clicks;
                 // A zero count hides the counter and skips building its text. Otherwise the plural
                 // string for the count is wrapped in a second format string. For example, count 3
                 // selects the plural form for 3 and passes 3 as its argument.
@@ -542,7 +542,7 @@ extends BindingViewHolder {
                     // "d MMMM" gives the day without padding and the full month name, always in
                     // Russian whatever the device locale. A new formatter is built on every bind.
                     DateFormat format = new SimpleDateFormat("d MMMM", new Locale("ru"));
-                    Date date = coupon.date;
+                    Date date = coupon.dateEnd;
                     String formatted;
                     if (date != null) {
                         formatted = format.format(date);
@@ -556,14 +556,14 @@ extends BindingViewHolder {
                     }
                 } catch (Exception e) {
                     // The failure is reported, and binding goes on with the empty date text.
-                    ErrorHandler.onError();
+                    ErrorHandler.Companion.handleError();
                     Regex pattern = DateFormats.pattern;
                 }
                 String string = context.getString(2131951721, dateText);
                 viewBinding.text.setText(string);
                 ((RoundedDashView) viewBinding.secondary).setVisibility(item.showDash ? View.VISIBLE : View.INVISIBLE);
                 ShapeableImageView logo = (ShapeableImageView) viewBinding.extra;
-                String logoUrl = coupon.retailer.logo.url;
+                String logoUrl = coupon.retailer.image.url;
                 ImageLoader imageLoader = Coil.imageLoader(logo.getContext());
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
@@ -586,7 +586,7 @@ extends BindingViewHolder {
                 String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
-                String logoUrl = retailer.logo.url;
+                String logoUrl = retailer.image.url;
                 ImageLoader imageLoader = Coil.imageLoader(logo.getContext());
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
@@ -628,7 +628,7 @@ extends BindingViewHolder {
                     ((TextView) viewBinding.primary).setText(title);
                 }
                 View container = viewBinding.container;
-                Date date = coupon.date;
+                Date date = coupon.dateEnd;
                 // A missing date hides the whole date container, and the text is set only when a
                 // date exists.
                 container.setVisibility(date != null ? View.VISIBLE : View.GONE);
@@ -665,7 +665,7 @@ extends BindingViewHolder {
                     descriptionView.setText(description);
                 }
                 View dateContainer = offerBinding.dateContainer;
-                Date date = coupon.date;
+                Date date = coupon.dateEnd;
                 // A null date hides the container and skips formatting entirely.
                 dateContainer.setVisibility(date != null ? View.VISIBLE : View.GONE);
                 View root = offerBinding.rootView;
@@ -683,14 +683,14 @@ extends BindingViewHolder {
                             dateText = formatted;
                         }
                     } catch (Exception e) {
-                        ErrorHandler.onError();
+                        ErrorHandler.Companion.handleError();
                         Regex pattern = DateFormats.pattern;
                     }
                     String string = context.getString(2131951722, dateText);
                     offerBinding.dateText.setText(string);
                 }
                 ShapeableImageView logo = (ShapeableImageView) offerBinding.logo;
-                Picture picture = coupon.picture;
+                ImageMeta picture = coupon.backgroundImage;
                 // An empty picture URL hides the logo and sends no image request. A
                 // whitespace-only URL counts as non-empty here and is still requested.
                 logo.setVisibility(picture.url.length() > 0 ? View.VISIBLE : View.GONE);
@@ -712,7 +712,7 @@ extends BindingViewHolder {
                 HeaderBinding headerBinding = (HeaderBinding) this.binding;
                 TextView title = headerBinding.title;
                 Coupon coupon = item.coupon;
-                title.setText(coupon.label);
+                title.setText(coupon.textField);
                 TextView subtitle = headerBinding.subtitle;
                 String text = coupon.title;
                 subtitle.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
@@ -756,7 +756,7 @@ extends BindingViewHolder {
                 DatedItemBinding itemBinding = (DatedItemBinding) this.binding;
                 View nameContainer = itemBinding.nameContainer;
                 Coupon coupon = item.coupon;
-                String label = coupon.label;
+                String label = coupon.textField;
                 nameContainer.setVisibility(label.length() > 0 ? View.VISIBLE : View.GONE);
                 if (label.length() > 0) {
                     itemBinding.name.setText(label);
@@ -768,7 +768,7 @@ extends BindingViewHolder {
                     titleView.setText(title);
                 }
                 View dateContainer = itemBinding.dateContainer;
-                Date date = coupon.date;
+                Date date = coupon.dateEnd;
                 dateContainer.setVisibility(date != null ? View.VISIBLE : View.GONE);
                 View root = itemBinding.rootView;
                 if (date != null) {
@@ -783,14 +783,14 @@ extends BindingViewHolder {
                             dateText = formatted;
                         }
                     } catch (Exception e) {
-                        ErrorHandler.onError();
+                        ErrorHandler.Companion.handleError();
                         Regex pattern = DateFormats.pattern;
                     }
                     String string = context.getString(2131951722, dateText);
                     itemBinding.dateText.setText(string);
                 }
                 ShapeableImageView logo = itemBinding.logo;
-                Picture picture = coupon.picture;
+                ImageMeta picture = coupon.backgroundImage;
                 // Same rule as the dated coupon card: an empty URL hides the logo and skips the
                 // request.
                 logo.setVisibility(picture.url.length() > 0 ? View.VISIBLE : View.GONE);
@@ -850,7 +850,7 @@ extends BindingViewHolder {
                 OfferCardBinding cardBinding = (OfferCardBinding) this.binding;
                 TextView caption = cardBinding.caption;
                 Coupon coupon = item.coupon;
-                caption.setText(coupon.label);
+                caption.setText(coupon.textField);
                 TextView titleView = cardBinding.title;
                 String title = coupon.title;
                 titleView.setVisibility(title.length() > 0 ? View.VISIBLE : View.GONE);
@@ -866,7 +866,7 @@ extends BindingViewHolder {
                     badgeBinding.label.setText(badge.title);
                 }
                 TextView counter = cardBinding.counter;
-                int count = coupon.count;
+                int count = coupon.clicks;
                 counter.setVisibility(count != 0 ? View.VISIBLE : View.GONE);
                 View root = cardBinding.rootView;
                 if (count != 0) {

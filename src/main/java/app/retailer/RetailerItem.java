@@ -8,6 +8,8 @@ import G6.g_2;
 
 import adapter.ListItem;
 
+import app.favorite.model.FavoriteRetailer;
+
 public final class RetailerItem extends ListItem {
     
     public final RetailerMarks retailerMarks;
@@ -16,6 +18,8 @@ public final class RetailerItem extends ListItem {
     public final Function1 onLikeRetailer;
     public final long itemId;
     public final int viewType;
+    /** The marked retailer as the retailer card binds it (retailer and favourite flag). */
+    public final FavoriteRetailer data;
     
     public RetailerItem(RetailerMarks retailerMarks, 
             int position, 
@@ -33,6 +37,7 @@ public final class RetailerItem extends ListItem {
         // 3 gives 103. A hash of 101 at position 2 gives the same id.
         this.itemId = (long) retailerMarks.hashCode() + Integer.hashCode(position);
         this.viewType = 1;
+        this.data = new FavoriteRetailer(retailerMarks.retailer, retailerMarks.like);
     }
     
     @Override

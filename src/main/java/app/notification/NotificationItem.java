@@ -1,0 +1,34 @@
+package app.notification;
+
+import G6.g_2;
+import adapter.ListItem;
+import app.notification.model.ItemData;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A notification row; the click hands the notification's link to onClick.
+ */
+public final class NotificationItem extends ListItem {
+    public final ItemData data;
+    public final Function1 onClick;
+    public final int viewType;
+
+    public NotificationItem(ItemData data, Function1 onClick) {
+        g_2.e(data, "data");
+        g_2.e(onClick, "onClick");
+        this.data = data;
+        this.onClick = onClick;
+        this.viewType = 2131493014;
+    }
+
+    /** The id follows the shown data, so the differ matches a row to its earlier self. */
+    @Override
+    public long getId() {
+        return (long) this.data.hashCode();
+    }
+
+    @Override
+    public int getViewType() {
+        return this.viewType;
+    }
+}
