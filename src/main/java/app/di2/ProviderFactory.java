@@ -85,7 +85,7 @@ public final class ProviderFactory implements LazyBinding {
                 return metricManager;
             }
             case 5: {
-                AppRemoteConfig remoteConfig = (AppRemoteConfig) appComponent.remoteConfigProvider.get();
+                AppRemoteConfig remoteConfig = (AppRemoteConfig) appComponent.remoteConfigLazy.get();
                 // The check names remoteConfigFieldsImpl rather than this local, so a failure
                 // message will point to that name.
                 Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfigFieldsImpl");
