@@ -1,6 +1,8 @@
 package notifications;
 
 import android.content.Context;
+import android.annotation.SuppressLint;
+import android.app.Notification;
 import androidx.core.app.NotificationManagerCompat;
 
 /** Stand-in name for androidx.core.app.NotificationManagerCompat.from(context) (notificationManager), as the code constructs it. */
@@ -9,5 +11,11 @@ public final class NotificationHelper {
 
     public NotificationHelper(Context context) {
         this.notificationManager = NotificationManagerCompat.from(context);
+    }
+
+    /** NotificationManagerCompat.notify; the caller checks POST_NOTIFICATIONS first. */
+    @SuppressLint("MissingPermission")
+    public void notify(int id, Notification notification) {
+        notificationManager.notify(id, notification);
     }
 }
