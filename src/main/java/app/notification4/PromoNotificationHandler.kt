@@ -19,7 +19,7 @@ class PromoNotificationHandler(
         }
         // The check above yields only these two types, so any other branch does nothing.
         when (type) {
-            NotificationType.ONETIMEPROMO -> repository.addNotification(data)
+            NotificationType.ONETIMEPROMO -> repository.addNotification(domain.NotificationData(data.id, data.title, data.message, data.image, data.link, type.name, false, java.util.Date()))
             NotificationType.UNKNOWN -> handleUnknownNotification(data)
             else                     -> {}
         }
