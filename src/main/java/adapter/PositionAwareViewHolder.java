@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class PositionAwareViewHolder extends BindingViewHolder {
-    public boolean scrollPending;
+    public boolean savesScrollState;
 
     public abstract LayoutManager getLayoutManager2();
 
@@ -26,7 +26,7 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
      * so each request is tried only once.
      */
     public final void applyPendingScroll(int targetPage, Function2 mapper) {
-        if (this.scrollPending) {
+        if (this.savesScrollState) {
             LayoutManager manager = getLayoutManager2();
 
             int limit;
@@ -39,7 +39,7 @@ public abstract class PositionAwareViewHolder extends BindingViewHolder {
             if (limit >= 0 && manager != null) {
                 manager.scrollToPosition(limit);
             }
-            this.scrollPending = false;
+            this.savesScrollState = false;
         }
     }
 

@@ -14,7 +14,7 @@ public final class TimelineCouponItem extends ListItem {
     public final Function1 onClick;
     public final int viewType;
 
-    public TimelineCouponItem(Coupon coupon, boolean showDash, Function1 onClick) {
+    public TimelineCouponItem(Coupon coupon, Function1 onClick, boolean showDash) {
         g_2.e(coupon, "coupon");
         g_2.e(onClick, "onClick");
         this.coupon = coupon;

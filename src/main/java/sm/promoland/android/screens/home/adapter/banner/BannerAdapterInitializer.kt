@@ -3,7 +3,7 @@ package sm.promoland.android.screens.home.adapter.banner
 import adapter.BindingListAdapter
 import app.factory.ViewHolderFactory
 
-internal object BannerAdapterInitializer : () -> Any {
+internal object `SliderBannerViewHolder$bannerAdapter$2` : () -> Any {
     /**
      * Builds a new adapter on every call; callers get Any and must cast.
      */

@@ -3,6 +3,6 @@ package sm.promoland.android.screens.home.adapter.banner
 /**
  * Ignores all three values, so scrolling this list triggers no work.
  */
-internal object BannerScrollStateCallback : (Int, Int, Int) -> Unit { // (state, totalItemCount, lastVisibleItem)
+internal object `SliderBannerViewHolder$onSaveScrollState$1` : (Int, Int, Int) -> Unit { // (state, totalItemCount, lastVisibleItem)
     override fun invoke(p1: Int, p2: Int, p3: Int) {  }
 }

@@ -3,7 +3,7 @@ package sm.promoland.android.screens.home.adapter.category
 import adapter.BindingListAdapter
 import app.factory.ViewHolderFactory
 
-internal object CategoryAdapterInitializer : () -> Any {
+internal object `SliderCategoryViewHolder$categoryAdapter$2` : () -> Any {
     /**
      * Builds a new adapter on every call; callers get Any and must cast.
      */

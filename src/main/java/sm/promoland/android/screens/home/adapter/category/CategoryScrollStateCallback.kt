@@ -3,6 +3,6 @@ package sm.promoland.android.screens.home.adapter.category
 /**
  * Ignores all three values, so scrolling this list triggers no work.
  */
-internal object CategoryScrollStateCallback : (Int, Int, Int) -> Unit { // (state, totalItemCount, lastVisibleItem)
+internal object `SliderCategoryViewHolder$onSaveScrollState$1` : (Int, Int, Int) -> Unit { // (state, totalItemCount, lastVisibleItem)
     override fun invoke(p1: Int, p2: Int, p3: Int) {  }
 }

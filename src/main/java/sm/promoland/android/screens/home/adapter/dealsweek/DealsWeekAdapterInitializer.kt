@@ -3,7 +3,7 @@ package sm.promoland.android.screens.home.adapter.dealsweek
 import adapter.BindingListAdapter
 import app.factory.ViewHolderFactory
 
-internal object DealsWeekAdapterInitializer : () -> Any {
+internal object `SliderDealsWeekViewHolder$dealsWeekAdapter$2` : () -> Any {
     /**
      * Builds a new adapter on every call; callers get Any and must cast.
      */

@@ -18,7 +18,7 @@ import adapter.BindingListAdapter;
 import adapter.BindingViewHolder;
 import adapter.ListItem;
 
-import dealsweekslider.DealsWeekCouponItem;
+import app.coupon.timeline.TimelineCouponItem;
 import dealsweekslider.DealsWeekSliderItem;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class SliderDealsWeekViewHolder extends BindingViewHolder {
             boolean isNotLast = coupons.indexOf(coupon) != i_2.P(coupons);
             // Every coupon item shares the slider's single click action.
             Function1 action = sliderItem.clickAction;
-            list.add(new DealsWeekCouponItem(coupon, action, isNotLast));
+            list.add(new TimelineCouponItem(coupon, action, isNotLast));
         }
         ((BindingListAdapter) ((Lazy) dealsWeekAdapter).getValue()).submitList(list);
     }

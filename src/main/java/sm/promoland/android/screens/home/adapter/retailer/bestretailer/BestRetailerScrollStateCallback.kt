@@ -3,7 +3,7 @@ package sm.promoland.android.screens.home.adapter.retailer.bestretailer
 /**
  * Ignores all three values, so scrolling this list triggers no work.
  */
-internal object BestRetailerScrollStateCallback : (Int, Int, Int) -> Unit { // (state, totalItemCount, lastVisibleItem)
+internal object `SliderBestRetailerViewHolder$onSaveScrollState$1` : (Int, Int, Int) -> Unit { // (state, totalItemCount, lastVisibleItem)
     override fun invoke(p1: Int, p2: Int, p3: Int) {
         //no-op
     }

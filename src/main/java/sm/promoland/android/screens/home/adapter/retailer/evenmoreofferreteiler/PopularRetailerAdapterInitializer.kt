@@ -3,7 +3,7 @@ package sm.promoland.android.screens.home.adapter.retailer.evenmoreofferreteiler
 import adapter.BindingListAdapter
 import app.factory.ViewHolderFactory
 
-internal object PopularRetailerAdapterInitializer : () -> Any {
+internal object `SliderEvenMoreOffersRetailerViewHolder$popularRetailerAdapter$2` : () -> Any {
     /**
      * Builds a new adapter on every call; callers get Any and must cast.
      */
