@@ -15,7 +15,8 @@ import binding.ImageRowBinding;
 import binding.LayoutItemBinding;
 import binding.TextItemBinding;
 
-import adapter.BaseViewHolder;
+import app.retailer.ItemBinder;
+import adapter.ListItem;
 import adapter.ViewHolderFactory;
 
 import app.onboarding.nav.MultiTypeAdapter;
@@ -37,16 +38,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DiffUtil;
 
 import c2.b_2;
 
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig$Flag;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.internal.LinkedTreeMap;
 
-import j0.t_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -81,7 +83,7 @@ import okio.Path;
  * other value as the multi-row adapter. x uses 15 to 18 for specific collections and gives an
  * ArrayList otherwise.
  */
-public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_2, r.b_2 {
+public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b_2, ViewHolderFactory, j2.a_2, x_2, g_2, r.b_2 {
     public static MultiTypeFactory instance;
     public final int type;
 
@@ -225,7 +227,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                                 if (subtitle != null) {
                                     MaterialCardView card = (MaterialCardView) root;
                                     CardItemBinding binding = new CardItemBinding(card, title, image, icon, subtitle, 1);
-                                    return new BindingViewHolder(binding, 11);
+                                    return new ItemBinder(binding, 11);
                                 }
                             }
                         }
@@ -237,7 +239,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                 {
                     G6.g_2.e(parent, "parent");
                     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                    BaseViewHolder holder;
+                    BindingViewHolder holder;
                     // viewTypes 1 to 8 each map to one layout, and any other value throws
                     // IllegalStateException. Types 1, 7 and 8 build holder and reach the final
                     // return. The others return or throw inside their own branch.
@@ -250,7 +252,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                         // The inflated root is the TextView itself, so it is passed as both the
                         // root and the text view.
                         TextItemBinding binding = new TextItemBinding(text, text, 0);
-                        holder = new BindingViewHolder(binding, 18);
+                        holder = new ItemBinder(binding, 18);
                     } else {
                         // These defaults cover the lookups that have no else branch. If the last
                         // TextView (2131297024) is absent in viewType 2 or 3, nothing reassigns
@@ -278,7 +280,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                                                         // different layouts and differ only in the last
                                                         // argument and the holder number.
                                                         HeaderRowBinding binding = new HeaderRowBinding(layout, headerBinding, first, second, third, 0);
-                                                        return new BindingViewHolder(binding, 15);
+                                                        return new ItemBinder(binding, 15);
                                                     }
                                                 } else {
                                                     missingId = 2131296989;
@@ -317,7 +319,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                                                     if (third != null) {
                                                         LinearLayout layout = (LinearLayout) root;
                                                         HeaderRowBinding binding = new HeaderRowBinding(layout, headerBinding, first, second, third, 1);
-                                                        return new BindingViewHolder(binding, 27);
+                                                        return new ItemBinder(binding, 27);
                                                     }
                                                 } else {
                                                     missingId = 2131296512;
@@ -365,7 +367,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                                                             LinearLayout layout = (LinearLayout) root;
                                                             DetailRowBinding binding = new DetailRowBinding(layout, first, firstLayout, second,
                                                                     secondLayout, third, image);
-                                                            return new BindingViewHolder(binding, 25);
+                                                            return new ItemBinder(binding, 25);
                                                         }
                                                         detailMissingId = 2131296671;
                                                     }
@@ -409,7 +411,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                                                             LinearLayout layout = (LinearLayout) root;
                                                             ImageRowBinding binding = new ImageRowBinding(layout, first, firstLayout, second, image,
                                                                     third);
-                                                            return new BindingViewHolder(binding, 22);
+                                                            return new ItemBinder(binding, 22);
                                                         }
                                                         rowMissingId = 2131296989;
                                                     } else {
@@ -460,7 +462,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                                                         if (second != null) {
                                                             FrameLayout frame = (FrameLayout) root;
                                                             FramedRowBinding binding = new FramedRowBinding(frame, first, firstLayout, badgeBinding, second);
-                                                            return new BindingViewHolder(binding, 20);
+                                                            return new ItemBinder(binding, 20);
                                                         }
                                                         framedMissingId = 2131296989;
                                                         break resolve;
@@ -502,7 +504,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                             }
                             ShapeableImageView image = (ShapeableImageView) root;
                             ImageItemBinding binding = new ImageItemBinding(image, image, 1);
-                            holder = new BindingViewHolder(binding, 28);
+                            holder = new ItemBinder(binding, 28);
                         }
                     }
                     return holder;
@@ -685,9 +687,9 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                 }
                 // Deletion happens only when a t_2 span overlaps the range. Without one nothing is
                 // removed and false is returned.
-                t_2[] spans = (t_2[]) editable.getSpans(selectionStart, end, t_2.class);
+                EmojiSpan[] spans = (EmojiSpan[]) editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (t_2 span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // The range grows to cover each overlapping span whole, so no t_2 is left
@@ -792,7 +794,7 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
                 Priority priority3 = Priority.VERY_LOW;
                 Set set3 = Collections.emptySet();
                 if (set3 != null) {
-                    SchedulerConfig$Flag[] flags = {SchedulerConfig$Flag.DEVICE_IDLE};
+                    SchedulerConfig.Flag[] flags = {SchedulerConfig.Flag.DEVICE_IDLE};
                     new HashMap();
                     HashSet hashSet = new HashSet(Arrays.asList(flags));
                     Set unmodifiableSet = Collections.unmodifiableSet(hashSet);
@@ -813,5 +815,20 @@ public class MultiTypeFactory implements b_2, ViewHolderFactory, j2.a_2, x_2, g_
             throw new NullPointerException("Null flags");
         }
         throw new NullPointerException("Null flags");
+    }
+
+    /**
+     * As the list adapter's diff callback (type 8): two list items stand for the same row when
+     * their ids are equal.
+     */
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return ((ListItem) oldItem).getId() == ((ListItem) newItem).getId();
+    }
+
+    /** A row is redrawn when its item is no longer equal to the one shown. */
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return oldItem.equals(newItem);
     }
 }
