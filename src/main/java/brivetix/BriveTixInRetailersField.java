@@ -19,7 +19,7 @@ public final class BriveTixInRetailersField {
     public static final Serializer[] childSerializers;
     public static final BriveTixInRetailersFieldCompanion Companion;
     public final String imageUrl;
-    public final List retailerIds;
+    public final List<String> retailerIds;
 
     static
     {

@@ -12,5 +12,5 @@ data class RetailerWithCoupons(
     @JvmField val title: String?,
     @JvmField val description: String?,
     @JvmField val imageUrl: String?,
-    @JvmField val coupons: Map<Retailer?, Coupon?>?,
+    @JvmField val coupons: Map<Retailer, List<Coupon>>?,
 )

@@ -15,7 +15,7 @@ public final class ThematicPromoLandingField {
 
     public final String imageUrl;
 
-    public final List retailersWithCoupons;
+    public final List<RetailerWithCouponsId> retailersWithCoupons;
 
     public static final ThematicPromoLandingFieldCompanion Companion = new ThematicPromoLandingFieldCompanion();
 

@@ -17,7 +17,7 @@ public final class RetailerBriveTix {
     public final String imageUrl;
     public final Set retailerIds;
 
-    public RetailerBriveTix(String imageUrl, Set retailerIds) {
+    public RetailerBriveTix(String imageUrl, Set<String> retailerIds) {
         g_2.e(retailerIds, "retailerIds");
         this.imageUrl = imageUrl;
         this.retailerIds = retailerIds;

@@ -17,7 +17,7 @@ import flow.ReadOnlyFlow;
 import flow.SharingStartedModes;
 import flow.StateFlowFactory;
 
-import gestures.TouchGestureHost;
+import gesture.TouchGestureHost;
 
 import homeinfo.HomeInfoFlow;
 

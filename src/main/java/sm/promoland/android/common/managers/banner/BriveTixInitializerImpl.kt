@@ -23,11 +23,11 @@ class BriveTixInitializerImpl(
 
         // A null imageUrl is stored as an empty string rather than null.
         val appBriveTixSearch = SearchBriveTix(
-            imageUrl = briveTixSearch.imageUrl.orEmpty()
+            briveTixSearch.imageUrl.orEmpty()
         )
         val appBriveTixRetailer = RetailerBriveTix(
-            imageUrl = briveTixRetailer.imageUrl.orEmpty(),
-            retailerIds = briveTixRetailer.retailerIds?.toSet() ?: emptySet()
+            briveTixRetailer.imageUrl.orEmpty(),
+            briveTixRetailer.retailerIds?.toSet() ?: emptySet()
         )
 
         preferenceManager.saveSearchBriveTix(appBriveTixSearch)

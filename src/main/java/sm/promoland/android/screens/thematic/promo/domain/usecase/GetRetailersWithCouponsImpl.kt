@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import landing.RetailerWithCouponsId
 import app.promo.model.Coupon
 import app.promo.model.Retailer
 import reporting.Reporter
@@ -29,6 +30,14 @@ class GetRetailersWithCouponsImpl(
                 .toMap()
         }
 
+    /**
+     * The landing's retailers, each with the coupons found for its ids; retailers not found are
+     * left out.
+     */
+    @JvmName("getRetailersWithCouponsById")
+    suspend fun getRetailersWithCoupons(items: List<RetailerWithCouponsId>): Map<Retailer, List<Coupon>> =
+        GetRetailersWithCouponsLambda(items, this)()
+
     internal suspend fun getRetailerOrNull(slug: String): Retailer? =
         try {
             getRetailerUseCase.getRetailer(slug)
@@ -39,9 +48,9 @@ class GetRetailersWithCouponsImpl(
             null
         }
 
-    internal suspend fun getCouponOrNull(slug: String, code: String): Coupon? =
+    internal suspend fun getCouponOrNull(retailerId: String, couponId: String): Coupon? =
         try {
-            couponRepository.getCoupon(slug, code)
+            couponRepository.getCoupon(retailerId, couponId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.thematic.promo.domain.usecase
 
 import landing.RetailerWithCouponsId
 
-private class GetRetailersWithCouponsLambda(
+internal class GetRetailersWithCouponsLambda(
     private val items: Iterable<RetailerWithCouponsId>,
     private val useCase: GetRetailersWithCouponsImpl
 ) {

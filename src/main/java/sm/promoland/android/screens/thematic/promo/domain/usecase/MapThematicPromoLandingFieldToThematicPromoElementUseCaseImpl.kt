@@ -5,8 +5,8 @@ import landing.ThematicPromoLandingField
 
 class MapThematicPromoLandingFieldToThematicPromoElementUseCaseImpl(
     private val getRetailersWithCoupons: GetRetailersWithCouponsImpl
-) {
-    suspend fun invoke(field: ThematicPromoLandingField): RetailerWithCoupons {
+) : MapToElementUseCase {
+    override suspend fun invoke(field: ThematicPromoLandingField): RetailerWithCoupons {
         return RetailerWithCoupons(
             title = field.title,
             description = field.description,
