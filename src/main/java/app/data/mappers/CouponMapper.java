@@ -58,7 +58,7 @@ public final class CouponMapper implements Mapper {
             Regex pattern = TextUtils2.PATTERN;
             slug = "";
         }
-        String visitUrl = couponResponse.visitUrl;
+        String visitUrl = couponResponse.url;
         if (visitUrl == null) {
             Regex pattern = TextUtils2.PATTERN;
             visitUrl = "";
@@ -73,7 +73,7 @@ public final class CouponMapper implements Mapper {
             Regex pattern = TextUtils2.PATTERN;
             textField = "";
         }
-        String extraTextFields = couponResponse.extraTextFields;
+        String extraTextFields = couponResponse.extraTextField;
         if (extraTextFields == null) {
             Regex pattern = TextUtils2.PATTERN;
             extraTextFields = "";
@@ -82,7 +82,7 @@ public final class CouponMapper implements Mapper {
         Coupon$Type type_ = null;
         if (settings != null) {
             // Only Boolean.TRUE counts; missing settings or a null or false oneTime give false.
-            z = Intrinsics.areEqual(settings.oneTime, Boolean.TRUE);
+            z = Intrinsics.areEqual(settings.isOneTimePromocode, Boolean.TRUE);
         } else {
             z = false;
         }
@@ -131,17 +131,17 @@ public final class CouponMapper implements Mapper {
             description = "";
         }
         CouponSettingsResponse settings2 = couponResponse.settings;
-        boolean a6 = settings2 != null ? Intrinsics.areEqual(settings2.oneTime, Boolean.TRUE) : false;
+        boolean a6 = settings2 != null ? Intrinsics.areEqual(settings2.isOneTimePromocode, Boolean.TRUE) : false;
         CouponSettingsResponse settings3 = couponResponse.settings;
         // Exclusive follows the same rule as oneTime: only Boolean.TRUE gives true.
-        boolean a7 = settings3 != null ? Intrinsics.areEqual(settings3.exclusive, Boolean.TRUE) : false;
+        boolean a7 = settings3 != null ? Intrinsics.areEqual(settings3.isPartnerCoupon, Boolean.TRUE) : false;
         RetailerResponse retailer = couponResponse.retailer;
         Retailer retailer2 = retailer != null ? (Retailer) this.retailerMapper.map(retailer) : Retailer.EMPTY;
         String id2 = couponResponse.id;
         String str2 = id2 == null ? "" : id2;
         Integer clicks = couponResponse.clicks;
         int intValue = clicks != null ? clicks.intValue() : 0;
-        ImageResponse image = couponResponse.image;
+        ImageResponse image = couponResponse.backgroundImage;
         ImageMeta imageMeta = image != null ? (ImageMeta) mapper.map(image) : ImageMeta.EMPTY;
         // dateEnd is the only field passed through without a fallback.
         return new Coupon(code, slug, visitUrl, iconType, textField, extraTextFields, type3, list, couponResponse.dateEnd, title, description, a6, a7, retailer2, str2, intValue, imageMeta);
