@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import errors.ErrorHandler;
 import errors.NotificationErrorHandler;
-import onboardingevents.OnboardingNotificationEvent;
+import events.OnboardingNotificationEvent;
 
 import sm.promoland.android.screens.onboarding.domain.model.OnboardingPage;
 import sm.promoland.android.screens.onboarding.domain.model.SwipeDirection;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.navigation.NavigationEvent;
-import events.NavigationEvents;
 
 import intrinsics.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
 
                 // The gender is carried by ChangeGenderAction, which puts it in the argument
                 // bundle under "gender".
-                state.tryEmit(NavigationEvents.from(new ChangeGenderAction(data)));
+                state.tryEmit(NavigationEvent.to(new ChangeGenderAction(data)));
 
                 break;
             }

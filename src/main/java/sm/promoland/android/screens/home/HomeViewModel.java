@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import checks.Intrinsics;
 
-import commands.NavigationCommand;
+import app.navigation.NavigationEvent;
 
 import app.preferences.AppPreferences;
 
@@ -156,7 +156,7 @@ public final class HomeViewModel extends ViewModel {
             bundle.putString("retailerId", (String) hashMap.get("retailerId"));
         }
         // Nothing navigates until a collector of events handles this NavigationCommand.
-        eventFlow.tryEmit(new NavigationCommand(R.id.action_homeFragment_to_retailerFragment, bundle));
+        eventFlow.tryEmit(new NavigationEvent(R.id.action_homeFragment_to_retailerFragment, bundle));
     }
 
     public final MutableSharedFlow events;

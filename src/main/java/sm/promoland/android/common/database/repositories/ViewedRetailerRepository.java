@@ -9,8 +9,8 @@ import database.RetailerQueryDao;
 
 import app.promo.model.Retailer;
 
-import flowops.FlowAdapter;
-import flowops.FlowChain;
+import app.mapping.DelegatingFlow;
+import app.mapping.FlowSource;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,8 +37,8 @@ public final class ViewedRetailerRepository {
      * so only the newest source is followed. flowOn moves everything upstream onto H_2.c.
      */
     public final Flow observerViewedRetailer() {
-        return FlowKt.flowOn(new FlowChain(1, new FlowAdapter(FlowKt.transformLatest(new n_2(new ViewedRetailerRepositoryImpl$observerViewedRetailer$1(this, null)),
-                new ViewedRetailerRepositoryImpl$observerViewedRetailer$$inlined$flatMapLatest$1(this, null)), 1)), H_2.c);
+        return FlowKt.flowOn(new FlowSource(1, new DelegatingFlow(new kotlinx.coroutines.flow.internal.d_2(FlowKt.transformLatest(new n_2(new ViewedRetailerRepositoryImpl$observerViewedRetailer$1(this, null)),
+                new ViewedRetailerRepositoryImpl$observerViewedRetailer$$inlined$flatMapLatest$1(this, null))), 1)), H_2.c);
     }
 
     public final Object viewedRetailer(Retailer retailer, Continuation continuation) {

@@ -3,7 +3,7 @@ package sm.promoland.android.common.domain.usecase;
 import T6.f_2;
 
 import app.flow.FlowTransform;
-import flowops.FlowChain;
+import app.mapping.FlowSource;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -28,6 +28,6 @@ public final class SearchUseCase {
      * arrives.
      */
     public final f_2 resultSearch() {
-        return new f_2(new f_2(new FlowChain(2, new FlowTransform(FlowKt.distinctUntilChanged(this.queryFlow), 2, this)), new SearchUseCaseImpl$resultSearch$3(3, null)), new SearchUseCaseImpl$resultSearch$4(this, null));
+        return new f_2(new f_2(new FlowSource(2, new FlowTransform(FlowKt.distinctUntilChanged(this.queryFlow), 2, this)), new SearchUseCaseImpl$resultSearch$3(3, null)), new SearchUseCaseImpl$resultSearch$4(this, null));
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import cookies.CookieCleanupCallback
+import callbacks.CookieCallback as CookieCleanupCallback
 import sm.promoland.android.databinding.PrivacyPoliceFragmentBinding
 import views.asViewGroup
 
