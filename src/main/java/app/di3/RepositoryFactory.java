@@ -18,7 +18,7 @@ import sm.promoland.android.common.managers.metrica.MetricaManager;
 import providers.ProviderRef;
 import app.remoteconfig.RemoteConfigSource;
 import coil.request.ImageRequest;
-import responses.ResponseMapper;
+import response.mapping.ResponseMapper;
 import app.preferences.AppPreferences;
 import sm.promoland.android.common.data.encryption.DataEncryptorImpl;
 import sm.promoland.android.common.data.network.image.UrlImageLoaderImpl;

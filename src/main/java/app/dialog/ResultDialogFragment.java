@@ -2,7 +2,7 @@ package app.dialog;
 
 import G6.g_2;
 
-import app.gesture.TouchGestureHost;
+import gesture.TouchGestureHost;
 
 import android.content.DialogInterface;
 

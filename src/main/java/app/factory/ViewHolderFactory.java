@@ -53,7 +53,7 @@ import java.util.HashSet;
 import java.util.concurrent.Executors;
 
 import sm.promoland.android.common.views.rounded.dash.view.RoundedDashView;
-import sm.promoland.android.screens.thematic.promo.adapter.retailer.block.BlockViewHolder;
+import sm.promoland.android.screens.thematic.promo.adapter.retailer.block.RetailerBlockViewHolder;
 
 /**
  * One class serving several roles, selected by the viewType field: a flag source for getFlag, a
@@ -171,7 +171,7 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                             // throws ClassCastException.
                             MaterialCardView materialCardView = (MaterialCardView) rootView;
                             MultiContainerBinding multimediaBinding = new MultiContainerBinding(materialCardView, recyclerView, shapeableImageView, 6);
-                            return new BlockViewHolder(multimediaBinding);
+                            return new RetailerBlockViewHolder(multimediaBinding);
                         }
                     }
                 }
