@@ -70,7 +70,7 @@ public final class DetailsRetailer {
     /**
      * Список акционных блоков
      */
-    public final Object promoBlockList;
+    public final List<PromoBlock> promoBlockList;
     /**
      * количество купонов у ритейлера
      */
@@ -126,7 +126,7 @@ public final class DetailsRetailer {
 
     /**
      * All 29 arguments are positional and follow field declaration order. The eight booleans sit
-     * side by side, so swapping two flags still compiles. categoryListId, promoBlockList and
+     * side by side, so swapping two flags still compiles. categoryListId and
      * coupons arrive as List but land in Object-typed fields, so readers must cast them back.
      */
     public DetailsRetailer(

@@ -40,6 +40,11 @@ fun <T> createLatestFlow() = MutableSharedFlow<T>(1, 0, onBufferOverflow = Buffe
  */
 fun <T> createEventFlow() = MutableSharedFlow<T>(0, 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+/**
+ * One replayed value, so a new collector gets the latest; resetReplayCache drops it once used.
+ */
+fun <T> createSharedFlow() = MutableSharedFlow<T>(1)
+
 fun startAnimationWithAction(view: View, animationRes: Int, action: (Animation) -> Unit) {
     AnimationUtils.loadAnimation(view.context, animationRes).apply {
         action.invoke(this)

@@ -4,8 +4,8 @@ import errors.ErrorHandler
 import kotlinx.coroutines.flow.FlowCollector
 import app.retailer2.DetailsRetailer
 
-class GetRetailerDetailFlowErrorHandler {
-    suspend fun invoke(
+class GetRetailerDetailFlowErrorHandler : suspend (FlowCollector<DetailsRetailer?>, Throwable) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<DetailsRetailer?>,
         t: Throwable
     ) {

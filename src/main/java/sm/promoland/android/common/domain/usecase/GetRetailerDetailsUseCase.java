@@ -26,6 +26,6 @@ public final class GetRetailerDetailsUseCase {
     public final f_2 getRetailerDetailFlow(String id) {
         // Nothing runs here. The block receiving id and the three-argument block are only stored,
         // and run when the returned flow is collected.
-        return new f_2(new SourceFlow(new n_2(new GetRetailerDetailsUseCaseImpl$getRetailerDetailFlow$1(this, id, null)), 10), new GetRetailerDetailsUseCaseImpl$getRetailerDetailFlow$2(3, null));
+        return new f_2(new SourceFlow(new n_2(new GetRetailerDetailFlow(this, id)), 10), (kotlin.jvm.functions.Function3) new GetRetailerDetailFlowErrorHandler());
     }
 }

@@ -2,8 +2,8 @@ package sm.promoland.android.common.domain.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchEmptyResultsOnError {
-    suspend fun invoke(
+class SearchEmptyResultsOnError : suspend (FlowCollector<List<*>>, Throwable) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<List<*>>,
         it: Throwable
     ) {

@@ -2,8 +2,8 @@ package sm.promoland.android.common.domain.usecase
 
 class SearchResultsCollector(
     private val useCase: SearchUseCase
-) {
-    suspend fun invoke(
+) : suspend (List<*>) -> Unit {
+    override suspend fun invoke(
         list: List<*>
     ) {
         // The list is ignored; each delivery only resets the search query.

@@ -28,6 +28,6 @@ public final class SearchUseCase {
      * arrives.
      */
     public final f_2 resultSearch() {
-        return new f_2(new f_2(new FlowChain(2, new FlowTransform(FlowKt.distinctUntilChanged(this.queryFlow), 2, this)), new SearchUseCaseImpl$resultSearch$3(3, null)), new SearchUseCaseImpl$resultSearch$4(this, null));
+        return new f_2(new f_2(new FlowChain(2, new FlowTransform(FlowKt.distinctUntilChanged(this.queryFlow), 2, this)), (kotlin.jvm.functions.Function3) new SearchEmptyResultsOnError()), (kotlin.jvm.functions.Function2) new SearchResultsCollector(this));
     }
 }

@@ -22,7 +22,7 @@ class SearchBannerAdderUseCaseImpl {
 	): List<Any> = run {
 		return@run if (shouldNotAddBanner || items.isEmpty()) items
 		else {
-			val searchBanner = NotificationFlowAdapter(bannerPreferences.dataStore.data, 2).first()
+			val searchBanner = NotificationFlowAdapter(bannerPreferences.dataStore.data, 2).first() as SearchBriveTix
 			if (searchBanner == SearchBriveTix.EMPTY) items
 			else {
 				val newItems = items.toMutableList()
