@@ -28,10 +28,10 @@ public final class GetCategoryRetailerUseCase {
      * marks.
      */
     public final d_2 getCategoryRetailer(String categoryId) {
-        GetCategoryRetailerUseCaseImpl$getCategoryRetailer$1 source = new GetCategoryRetailerUseCaseImpl$getCategoryRetailer$1(this,
-                categoryId, null);
+        CategoryRetailerFlow source = new CategoryRetailerFlow(this.categoryRetailerRepository,
+                categoryId);
         return kotlinx.coroutines.flow.d_2.p(new n_2(source),
-                new GetCategoryRetailerUseCaseImpl$getCategoryRetailer$$inlined$flatMapLatest$1(null, this.retailerMarksUseCase));
+                new CategoryRetailerFlatMapLatest(this.retailerMarksUseCase));
     }
 
 }
