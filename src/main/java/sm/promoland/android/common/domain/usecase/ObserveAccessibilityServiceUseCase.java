@@ -40,6 +40,6 @@ public final class ObserveAccessibilityServiceUseCase {
         ContentResolver contentResolver = this.applicationContext.getContentResolver();
         g_2.d(contentResolver, "getContentResolver(...)");
         // -2 is the default buffered channel capacity
-        return new f_2(new FlowTransform(new kotlinx.coroutines.flow.b_2(new ObserveStateAccessibilityServiceUseCaseImpl$register$1(contentResolver, this.accessibilityServicesUri, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), 0, this), new ObserveStateAccessibilityServiceUseCaseImpl$observeStateAccessibilityService$2(3, null));
+        return new f_2(new FlowTransform(new kotlinx.coroutines.flow.b_2(new ObserveStateAccessibilityServiceRegister(contentResolver, this.accessibilityServicesUri), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), 0, this), (kotlin.jvm.functions.Function3) new ObserveStateAccessibilityServiceOnError());
     }
 }

@@ -2,8 +2,8 @@ package sm.promoland.android.common.domain.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObserveStateAccessibilityServiceOnError {
-    suspend fun invoke(
+class ObserveStateAccessibilityServiceOnError : suspend (FlowCollector<Boolean>, Throwable) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<Boolean>,
         t: Throwable
     ) {

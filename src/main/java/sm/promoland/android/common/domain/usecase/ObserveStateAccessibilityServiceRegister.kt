@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.awaitClose
 class ObserveStateAccessibilityServiceRegister(
     private val resolver: ContentResolver,
     private val uri: Uri
-) {
-    suspend fun invoke(
+) : suspend (ProducerScope<Unit>) -> Unit {
+    override suspend fun invoke(
         producerScope: ProducerScope<Unit>
     ) {
         // Initial value so collectors react once before any content change.
