@@ -1,7 +1,7 @@
 package sm.promoland.android.common.managers.push.notification.onboarding
 
 import android.net.Uri
-import onboardingevents.OnboardingNotificationEvent
+import events.OnboardingNotificationEvent
 import fields.OnboardingField
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
