@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package sm.promoland.android.common.domain.usecase
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Saved state for an emit on collector that suspended, used to resume it.
  */
 class ObserveStateAccessibilityEmitContinuation(
-    private val collector: SwitchingFlowCollector<Any?>,
+    private val collector: SwitchingFlowCollector,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {
     /**
@@ -24,6 +24,6 @@ class ObserveStateAccessibilityEmitContinuation(
         // Sign bit tells emit that it is being resumed with this continuation.
         label = label or Int.MIN_VALUE
         // May return the suspension marker if emit suspends again.
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

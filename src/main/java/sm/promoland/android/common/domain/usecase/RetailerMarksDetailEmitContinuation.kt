@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package sm.promoland.android.common.domain.usecase
 
@@ -22,6 +22,6 @@ class RetailerMarksDetailEmitContinuation(
         label = label or Int.MIN_VALUE
         // Re-enters emit with this continuation; the sign bit makes emit resume rather than
         // restart.
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package sm.promoland.android.common.domain.usecase
 
@@ -21,6 +21,6 @@ class RetailerMarksEmitContinuation(
         // Sign bit tells emit that it is being resumed with this continuation.
         label = label or Int.MIN_VALUE
         // Whatever emit returns, including the suspension marker, is passed straight up.
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

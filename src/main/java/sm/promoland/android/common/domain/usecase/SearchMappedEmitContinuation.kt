@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package sm.promoland.android.common.domain.usecase
 
@@ -10,7 +10,7 @@ import app.mapping.MappingCollector
  * Holds the resume point and result for a suspended emit on the mapping collector.
  */
 class SearchMappedEmitContinuation(
-    private val collector: MappingCollector<Any?>,
+    private val collector: MappingCollector,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {
     var result: Result<Any?> = Result.success(null)
@@ -21,6 +21,6 @@ class SearchMappedEmitContinuation(
         // Sign bit tells emit that it is being resumed with this continuation.
         label = label or Int.MIN_VALUE
         // Whatever emit returns, including the suspension marker, is passed straight up.
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package sm.promoland.android.common.domain.usecase
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Saved state for an emit on the switching collector that suspended, used to resume it.
  */
 class SearchResultEmitContinuation(
-    private val collector: SwitchingFlowCollector<Any?>,
+    private val collector: SwitchingFlowCollector,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {
     var result: Result<Any?> = Result.success(null)
@@ -26,6 +26,6 @@ class SearchResultEmitContinuation(
         // Sign bit tells emit that it is being resumed with this continuation.
         label = label or Int.MIN_VALUE
         // Re-enters emit with this continuation so it resumes rather than restarts.
-        return collector.emit(null, this)
+        return (collector::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }
