@@ -2,7 +2,7 @@ package sm.promoland.android.common.views.search.view
 
 import extensions.setClickListener
 import app.reporting.ClickDispatcher
-import app.reporting.DefaultSearchViewClickListener
+import app.reporting.Reporters.noopReporter as DefaultSearchViewClickListener
 import app.reporting.ErrorReporter
 import app.reporting.Reporters
 import app.reporting.ScreenReporter
