@@ -10,11 +10,11 @@ import app.navigation.NavigationEvent;
  */
 public final class NavigationCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final androidx.navigation.d_2 navController;
+    public final androidx.navigation.NavController navController;
 
     public NavigationCollector(androidx.navigation.NavController navController, int n) {
         this.kind = n;
-        this.navController = new androidx.navigation.d_2(navController);
+        this.navController = navController;
     }
 
     /**
@@ -27,73 +27,73 @@ public final class NavigationCollector implements kotlinx.coroutines.flow.FlowCo
                 // A value that is not a NavigationEvent throws ClassCastException here, before any
                 // navigation happens.
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 11: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 10: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 9: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 8: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 7: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 6: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 5: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 4: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 3: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 2: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
             case 1: {
                 object = (NavigationEvent)object;
-                androidx.navigation.d_2 controller = this.navController;
+                androidx.navigation.NavController controller = this.navController;
                 EventWrapper.navigate(controller, (NavigationEvent)object);
                 return r6.o_2.a;
             }
@@ -102,7 +102,7 @@ public final class NavigationCollector implements kotlinx.coroutines.flow.FlowCo
             case 0: 
         }
         object = (NavigationEvent)object;
-        androidx.navigation.d_2 controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         EventWrapper.navigate(controller, (NavigationEvent)object);
         return r6.o_2.a;
     }

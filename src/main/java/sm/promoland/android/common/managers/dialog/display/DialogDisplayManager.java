@@ -27,7 +27,7 @@ public final class DialogDisplayManager {
      */
     public final LinkedList dialogQueue = new LinkedList();
 
-    public final MutableStateFlow isDisplayAvailable = q_2.b(Boolean.TRUE);
+    public final MutableStateFlow<Boolean> isDisplaying = q_2.b(Boolean.TRUE);
 
     /**
      * Capacity 1 with DROP_OLDEST means emitting never suspends and only the latest queue state is
@@ -36,7 +36,7 @@ public final class DialogDisplayManager {
     public final MutableSharedFlow queueFlow = q_2.a(1, 0, BufferOverflow.DROP_OLDEST);
 
     public final f_2 dialogType() {
-        return new f_2(new f_2(new FlowTransform(new FlowTransform(new FlowTransform(FlowKt.conflate(new WrappedFlow(new f_2(FlowKt.asSharedFlow(this.queueFlow), new DialogDisplayManagerImpl$dialogType$1(this, null)), 1)), 5, this), 6, this), 7, this), new DialogDisplayManagerImpl$dialogType$6(this, null)), new DialogDisplayManagerImpl$dialogType$7(3, null));
+        return new f_2(new f_2(new FlowTransform(new FlowTransform(new FlowTransform(FlowKt.conflate(new WrappedFlow(new f_2(FlowKt.asSharedFlow(this.queueFlow), (kotlin.jvm.functions.Function2) new DialogTypePollLambda(this)), 1)), 5, this), 6, this), 7, this), (kotlin.jvm.functions.Function2) new DialogTypeResetLambda(this)), (kotlin.jvm.functions.Function3) new DialogTypeErrorLambda());
     }
 
     public final void enqueueDialog(DialogType type) {

@@ -6,7 +6,7 @@ import sm.promoland.android.common.activity.main.domain.model.DialogType
 
 // Waits until isDisplaying turns true, checking every 100 ms.
 internal class DialogTypePollLambda(
-    private val manager: DialogDisplayManagerImpl
+    private val manager: DialogDisplayManager
 ) : suspend (Queue<DialogType>) -> Unit {
 
     /**
