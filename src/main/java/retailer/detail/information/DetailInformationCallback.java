@@ -55,7 +55,7 @@ import sm.promoland.android.screens.category.retailer.domain.model.TypeSortCateg
 import sm.promoland.android.screens.color.app.ColorAppFragment;
 import sm.promoland.android.screens.no.connection.NoConnectionFragment;
 import sm.promoland.android.screens.rating.dialog.RatingDialog;
-import sm.promoland.android.screens.retailer.domain.usecase.HtmlImageGetter;
+import sm.promoland.android.screens.retailer.domain.usecase.ImageGetter;
 import sm.promoland.android.screens.retailer.fragments.information.DetailInformationFragment;
 import sm.promoland.android.screens.search.SearchResultFragment;
 import sm.promoland.android.screens.setting.SettingFragment;
@@ -92,7 +92,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 n_2 lifecycleScope = t_2.g(detailInformationFragment.getViewLifecycleOwner());
                 // The image getter gets the context, the same TextView the result goes into, and a
                 // lifecycle scope taken from the fragment. The mode flag passed is 0.
-                Spanned spanned = HtmlCompat.fromHtml(str, 0, new HtmlImageGetter(context, textView, lifecycleScope), null);
+                Spanned spanned = HtmlCompat.fromHtml(str, 0, new ImageGetter(context, textView, lifecycleScope), null);
                 Intrinsics.d(spanned, "fromHtml(...)");
                 ViewBinding viewBinding2 = detailInformationFragment.binding;
                 Intrinsics.b(viewBinding2);
