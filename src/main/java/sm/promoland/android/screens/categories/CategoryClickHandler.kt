@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.promo.model.Category
 import navigation.NavigationAction
 import sm.promoland.android.R
-import viewmodels.CategoryViewModel
+import sm.promoland.android.screens.categories.CategoryViewModel
 
 class CategoryClickHandler(private val viewModel: CategoryViewModel) : (Category) -> Unit {
 

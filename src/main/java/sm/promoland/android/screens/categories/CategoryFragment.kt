@@ -18,7 +18,7 @@ import providers.IndexedProvider
 import repository.CategoryRepository
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.CategoryFragmentBinding
-import viewmodels.CategoryViewModel
+import sm.promoland.android.screens.categories.CategoryViewModel
 import viewmodels.CategoryViewModelFactory
 
 class CategoryFragment :

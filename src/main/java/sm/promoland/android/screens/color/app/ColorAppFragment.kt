@@ -48,15 +48,15 @@ class ColorAppFragment : BaseFragment<ColorAppFragmentBinding>(
         setupRadioButton()
 
         binding.firstOption.setOnClickListener {
-            viewModel.changeTheme(AppTheme.Light)
+            viewModel.changeTheme(AppTheme.LIGHT)
         }
 
         binding.secondOption.setOnClickListener {
-            viewModel.changeTheme(AppTheme.Dark)
+            viewModel.changeTheme(AppTheme.DARK)
         }
 
         binding.bottomView.setOnClickListener {
-            viewModel.changeTheme(AppTheme.AutoBatterySaveFromRB)
+            viewModel.changeTheme(AppTheme.SYSTEM)
         }
     }
 
@@ -68,9 +68,9 @@ class ColorAppFragment : BaseFragment<ColorAppFragmentBinding>(
             // lifecycle, so `binding` is never touched after the view is destroyed.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 theme.collect { appTheme ->
-                    binding.firstRadio.isChecked = appTheme == AppTheme.Light
-                    binding.secondRadio.isChecked = appTheme == AppTheme.Dark
-                    binding.bottomRadio.isChecked = appTheme == AppTheme.AutoBatterySaveFromRB
+                    binding.firstRadio.isChecked = appTheme == AppTheme.LIGHT
+                    binding.secondRadio.isChecked = appTheme == AppTheme.DARK
+                    binding.bottomRadio.isChecked = appTheme == AppTheme.SYSTEM
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class NoConnectionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
         this.connectionManager = connectionManager;
         this.isConnected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        NoConnectionViewModel$1 onConnectionChanged = new NoConnectionViewModel$1(this, null);
+        kotlin.jvm.functions.Function2 onConnectionChanged = new ConnectionCollector(this);
         // Collection runs in viewModelScope, so it stops when the view model is cleared and no job
         // needs keeping.
         FlowKt.launchIn(new f_2(connectionManager.isConnected, onConnectionChanged), ViewModelKt.getViewModelScope(this));
