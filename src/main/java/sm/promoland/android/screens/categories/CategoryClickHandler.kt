@@ -13,7 +13,7 @@ class CategoryClickHandler(private val viewModel: CategoryViewModel) : (Category
         // navigation.
         viewModel.dismissHandler.tryEmit(
             NavigationAction(
-                directions = R.id.action_navigate_to_promotions,
+                id = R.id.action_navigate_to_promotions,
                 args = Bundle().apply {
                     // The map lookup returns category.id unchanged and stores it under the
                     // "categoryId" key.

@@ -9,7 +9,7 @@ import sm.promoland.android.screens.notification.domain.mapper.NotificationMappe
  * Built on viewModelScope, so coroutines launched in that scope stop when this view model is
  * cleared.
  */
-private fun NotificationViewModel.createNotificationMapper(delegate: NotificationDelegate) = NotificationMapper(
+internal fun NotificationViewModel.createNotificationMapper(delegate: NotificationDelegate) = NotificationMapper(
     scope = viewModelScope,
     retailerUseCase = delegate.dependencies.retailerComponent.provider.getRetailerUseCase(),
     onePromocodeRepository = delegate.dependencies.promocodeComponent.provider.oneTimePromocodeDataSource(),

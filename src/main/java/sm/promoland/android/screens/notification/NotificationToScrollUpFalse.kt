@@ -2,7 +2,7 @@ package sm.promoland.android.screens.notification
 
 import adapter.ListItem
 
-private fun NotificationViewModel.notificationToScrollUpFalse(items: List<ListItem>) {
+internal fun NotificationViewModel.notificationToScrollUpFalse(items: List<ListItem>) {
     // After this, sortNotificationItems reports no scroll until notificationToScrollUpTrue runs.
-    needScrollUp = false
+    shouldScrollUp = false
 }

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.notification
 
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
 
-private fun NotificationViewModel.notificationToScrollUpTrue(copies: TypeSortNotification) {
+internal fun NotificationViewModel.notificationToScrollUpTrue(copies: TypeSortNotification) {
     // sortNotificationItems returns this flag alongside its filtered list.
     shouldScrollUp = true
 }

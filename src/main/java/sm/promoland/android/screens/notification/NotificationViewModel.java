@@ -63,7 +63,7 @@ public final class NotificationViewModel extends ViewModel {
     public final i_2 notificationToScrollUp;
     public final StateFlow unreadCount;
     public final i_2 isVisibleEmpty;
-    public final MutableSharedFlow coroutineScope;
+    public final MutableSharedFlow navigationFlow;
 
     public NotificationViewModel(NotificationDataSource getNotificationsWithDateUseCase,
             NotificationRepository2 makeNotificationReadByIdUseCase,
@@ -87,7 +87,7 @@ public final class NotificationViewModel extends ViewModel {
         this.sortType = new m_2(this.sortTypeState);
         // The mapper is built from the factory and this view model on first access, not during
         // construction.
-        this.notificationMapper = LazyKt.lazy(new NotificationViewModel$notificationMapper$2(notificationMapperFactory, this));
+        this.notificationMapper = LazyKt.lazy(() -> CreateNotificationMapperKt.createNotificationMapper(this, notificationMapperFactory));
         this.isInitialized = true;
 
         // All notifications, observed through Room
@@ -102,24 +102,24 @@ public final class NotificationViewModel extends ViewModel {
         // repository's io dispatcher.
         Flow notificationsFlow = FlowKt.flowOn(new ResultMappingFlow(0, allFlow), repository.dispatchers.io);
         FlowTransform datedFlow = new FlowTransform(notificationsFlow, 16, getNotificationsWithDateUseCase);
-        NotificationViewModel$flattenDateMessageListFlow$1 flattenAction = new NotificationViewModel$flattenDateMessageListFlow$1(this,
-                null);
+        kotlin.jvm.functions.Function2 flattenAction = (list, cont) -> FlattenDateMessageListFlowStepKt.flattenDateMessageListFlowStep(this,
+                (java.util.List) list, (kotlin.coroutines.Continuation) cont);
         f_2 flattenedFlow = new f_2(datedFlow, flattenAction);
         FlowTransform elementsFlow = new FlowTransform(flattenedFlow, 8, this);
-        NotificationViewModel$notificationElementList$2 elementsAction = new NotificationViewModel$notificationElementList$2(this,
-                null);
+        kotlin.jvm.functions.Function2 elementsAction = (list, cont) -> NotificationElementListStepKt.notificationElementListStep(this,
+                (java.util.List) list, (kotlin.coroutines.Continuation) cont);
         // The flattening and element-building stages run on the injected io dispatcher, separate
         // from the repository's one above.
         Flow notificationElementList = FlowKt.flowOn(new f_2(elementsFlow, elementsAction), coroutineDispatchers.io);
 
-        NotificationViewModel$notificationToScrollUp$1 onSortChanged = new NotificationViewModel$notificationToScrollUp$1(this,
-                null);
+        kotlin.jvm.functions.Function2 onSortChanged = (type, cont) -> { NotificationToScrollUpTrueKt.notificationToScrollUpTrue(this,
+                (TypeSortNotification) type); return kotlin.Unit.INSTANCE; };
         f_2 sortChangedFlow = new f_2(this.sortTypeState, onSortChanged);
-        NotificationViewModel$notificationToScrollUp$2 onElementsChanged = new NotificationViewModel$notificationToScrollUp$2(this,
-                null);
+        kotlin.jvm.functions.Function2 onElementsChanged = (list, cont) -> { NotificationToScrollUpFalseKt.notificationToScrollUpFalse(this,
+                (java.util.List) list); return kotlin.Unit.INSTANCE; };
         f_2 elementsChangedFlow = new f_2(notificationElementList, onElementsChanged);
-        NotificationViewModel$notificationToScrollUp$3 scrollUpCombiner = new NotificationViewModel$notificationToScrollUp$3(this,
-                null);
+        kotlin.jvm.functions.Function3 scrollUpCombiner = (type, list, cont) -> SortNotificationItemsKt.sortNotificationItems(this,
+                (TypeSortNotification) type, (java.util.List) list);
         // Fed from both the sort-type flow and the element-list flow through scrollUpCombiner, so
         // either change reaches it.
         this.notificationToScrollUp = new i_2(sortChangedFlow, elementsChangedFlow, scrollUpCombiner);
@@ -141,11 +141,11 @@ public final class NotificationViewModel extends ViewModel {
         StateFlow elements = FlowKt.stateIn(new NotificationFlowAdapter(notificationElementList, 0),
                 ViewModelKt.getViewModelScope(this), started, 0);
         FlowMapper emptyElementsFlow = new FlowMapper(elements, 2);
-        NotificationViewModel$isVisibleEmpty$1 visibleCombiner = new NotificationViewModel$isVisibleEmpty$1(3, null);
+        kotlin.jvm.functions.Function3 visibleCombiner = (isEmpty, isLoading, cont) -> IsVisibleEmptyKt.isVisibleEmpty((Boolean) isEmpty, (Boolean) isLoading);
         // Empty-state visibility depends on both the element-derived flow and emptyVisibleState,
         // which starts false.
         this.isVisibleEmpty = new i_2(emptyElementsFlow, this.emptyVisibleState, visibleCombiner);
-        this.coroutineScope = CommonExtensionsKt.createEventFlow();
+        this.navigationFlow = CommonExtensionsKt.createEventFlow();
         // One screen-view event is reported per view model created, with the metric manager's
         // attributes.
         YandexMetrica.reportEvent("/notifications", metricManager.getAttributes());

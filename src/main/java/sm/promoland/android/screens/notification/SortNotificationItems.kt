@@ -5,7 +5,7 @@ import adapter.ListItem
 import listitems.MessageItem
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
 
-private fun NotificationViewModel.sortNotificationItems(
+internal fun NotificationViewModel.sortNotificationItems(
     type: TypeSortNotification,
     items: List<ListItem>
 ): Pair<List<ListItem>, Boolean> {
@@ -39,5 +39,5 @@ private fun NotificationViewModel.sortNotificationItems(
             if (it !is DateHeader) add(it)
         }
     }
-    return filtered to needScrollUp
+    return filtered to shouldScrollUp
 }
