@@ -40,9 +40,9 @@ public final class ProfileViewModel extends ViewModel {
 	public final CoroutineDispatchers coroutineDispatchers;
 	public final MutableSharedFlow navigationEvents;
 	public final Flow unreadNotificationsCount;
-	public final MutableStateFlow userInfoVisible;
-	public final MutableStateFlow userName;
-	public final MutableStateFlow userDetails;
+	public final MutableStateFlow loading;
+	public final MutableStateFlow title;
+	public final MutableStateFlow subtitle;
 
 	public ProfileViewModel(ProfileRouter profileRouter, UserCenterDelegate userCenter,
 			GetUnreadNotificationsCountUseCase getUnreadNotificationsCountUseCase, MetricManager metricManager,
@@ -63,11 +63,11 @@ public final class ProfileViewModel extends ViewModel {
 		NotificationQueryCallable callable = new NotificationQueryCallable(notificationDao, query, 2);
 		unreadNotificationsCount = a_2.a(notificationDao.database, tables, callable);
 		// The user info section starts out visible until a collector sets it otherwise.
-		userInfoVisible = StateFlows.create(Boolean.TRUE);
+		loading = StateFlows.create(Boolean.TRUE);
 		Regex regex = TextPatterns.PATTERN;
 		// Name and details start empty and stay empty until values are set.
-		userName = StateFlows.create("");
-		userDetails = StateFlows.create("");
+		title = StateFlows.create("");
+		subtitle = StateFlows.create("");
 	}
 
 	/**

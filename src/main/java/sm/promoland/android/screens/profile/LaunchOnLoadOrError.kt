@@ -1,6 +1,7 @@
 package sm.promoland.android.screens.profile
 
 import java.util.concurrent.CancellationException
+import profile.ui.ProfileViewModel
 import sm.promoland.android.common.exception.NotFoundUserException
 
 suspend fun launchOnLoadOrError(viewModel: ProfileViewModel) {

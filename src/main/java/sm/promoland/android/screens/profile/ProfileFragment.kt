@@ -59,7 +59,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(ProfileFragmentBind
         // runs in viewModelScope, so it can outlive the view, and falls back to that scope's own
         // context when no dispatcher context is set.
         viewModel.viewModelScope.launch(viewModel.coroutineDispatchers.context ?: viewModel.viewModelScope.coroutineContext) {
-            viewModel.launchOnLoadOrError()
+            launchOnLoadOrError(viewModel)
         }
     }
 
@@ -117,7 +117,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(ProfileFragmentBind
             content.setOnClickListener(ProfileClickListener(this@ProfileFragment,2))
             panel.setOnClickListener(ProfileClickListener(this@ProfileFragment,0))
 
-            val events = viewModel.events
+            val events = viewModel.navigationEvents
             // Looked up once per view creation and captured by the collector below.
             val navController = NavigationHelper.findNavController(this@ProfileFragment)
             viewLifecycleOwner.lifecycleScope.launch {
