@@ -10,7 +10,7 @@ import app.compat.TextUtils2;
 import app.preferences.AppPreferences;
 import app.flows.CombinedFlow;
 import metrics.MetricManager;
-import app.remoteconfig.RemoteConfigFields;
+import app.remoteconfig.RemoteConfigSource;
 
 import G6.g_2;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.preference.PreferenceManager;
-import sm.promoland.android.screens.feedback.FeedbackViewModel$special$$inlined$launchOrError$1;
+import sm.promoland.android.screens.feedback.SpecialLaunchOrError;
 
 public final class FeedbackViewModel extends V_2 {
     public final AppPreferences coroutineDispatchers;
@@ -30,7 +30,7 @@ public final class FeedbackViewModel extends V_2 {
     public final T6.m_2 feedbackState;
     public final LinkedHashMap fieldValues;
     public final MutableStateFlow nameFlow;
-    public final RemoteConfigFields remoteConfigFields;
+    public final RemoteConfigSource remoteConfigFields;
     public final MetricManager metricManager;
     public final PreferenceManager metricaUserId;
     public final MutableStateFlow emailFlow;
@@ -38,7 +38,7 @@ public final class FeedbackViewModel extends V_2 {
     public final MutableStateFlow sendingFlow;
     public final MutableStateFlow errorsState;
 
-    public FeedbackViewModel(RemoteConfigFields remoteConfigFields, MetricManager metricManager, PreferenceManager metricaUserId, AppPreferences coroutineDispatchers) {
+    public FeedbackViewModel(RemoteConfigSource remoteConfigFields, MetricManager metricManager, PreferenceManager metricaUserId, AppPreferences coroutineDispatchers) {
         g_2.e(remoteConfigFields, "remoteConfigFields");
         g_2.e(metricManager, "metricManager");
         g_2.e(metricaUserId, "metricaUserId");
@@ -73,6 +73,6 @@ public final class FeedbackViewModel extends V_2 {
         }
         g.a_2 errorHandler = ic.a_2.a;
         // Launched last, so the coroutine can rely on every field above already being assigned.
-        kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, new FeedbackViewModel$special$$inlined$launchOrError$1(null, errorHandler, this), 2);
+        kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, (kotlin.jvm.functions.Function2) (s, cont) -> new SpecialLaunchOrError(errors.NotificationErrorHandler.DEFAULT, this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

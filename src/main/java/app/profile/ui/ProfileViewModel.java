@@ -34,8 +34,8 @@ import sm.promoland.android.common.data.network.update.user.UserRemoteSource;
 import sm.promoland.android.common.extensions.FlowExtensions;
 import sm.promoland.android.common.managers.authorization.AuthorizationManager;
 import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
-import sm.promoland.android.screens.detail.profile.DetailProfileViewModel$changeImage$$inlined$launchOrError$default$1;
-import sm.promoland.android.screens.detail.profile.DetailProfileViewModel$launchOnLoad$$inlined$launchOrError$1;
+import sm.promoland.android.screens.detail.profile.ChangeImageLaunch;
+import sm.promoland.android.screens.detail.profile.LoadUserLaunch;
 import sm.promoland.android.screens.detail.profile.domain.usecase.ChangeUserUseCase;
 import sm.promoland.android.screens.detail.profile.models.Gender;
 
@@ -117,7 +117,7 @@ public final class ProfileViewModel extends ViewModel {
         // Moving this call earlier would let the job see unset state. Errors go to the default
         // handler.
         kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null,
-                new DetailProfileViewModel$launchOnLoad$$inlined$launchOrError$1(null, handler, this), 2);
+                (kotlin.jvm.functions.Function2) (s, cont) -> new LoadUserLaunch(handler, this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 
     /**
@@ -130,6 +130,6 @@ public final class ProfileViewModel extends ViewModel {
         ErrorHandler handler = NotificationErrorHandler.DEFAULT;
         CoroutineContext context = contextScope.coroutineContext;
         kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null,
-                new DetailProfileViewModel$changeImage$$inlined$launchOrError$default$1(null, handler, this, image), 2);
+                (kotlin.jvm.functions.Function2) (s, cont) -> new ChangeImageLaunch(handler, this, image).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

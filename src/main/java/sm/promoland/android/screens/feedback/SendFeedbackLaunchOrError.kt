@@ -2,7 +2,7 @@ package sm.promoland.android.screens.feedback
 
 import com.yandex.metrica.YandexMetrica
 import errors.ErrorHandler
-import feedback.FeedbackViewModel
+import app.feedback.FeedbackViewModel
 import flows.MappedFlow
 import java.util.UUID
 import java.util.concurrent.CancellationException

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.feedback
 
 import android.view.View
 import errors.ErrorHandler
-import feedback.FeedbackViewModel
+import app.feedback.FeedbackViewModel
 import java.util.concurrent.CancellationException
 
 class SpecialLaunchOrError(

@@ -11,7 +11,7 @@ internal fun NotificationViewModel.sortNotificationItems(
 ): Pair<List<ListItem>, Boolean> {
     val seen = when (type) {
         TypeSortNotification.ALL -> items
-        TypeSortNotification.VISIBLE -> {
+        TypeSortNotification.NO_READ -> {
             // Hidden messages are dropped but headers are kept. Orphaned headers are removed
             // below.
             items.filter {

@@ -18,7 +18,7 @@ class ClickDeleteAccountLaunch(
             // This is reached only after deleteUser returns, so this path never runs for a failed
             // deletion.
             viewModel.events
-                .c(
+                .tryEmit(
                     NavigationEvent(
                         event = R.id.altDelete,
                         bundle = Bundle()

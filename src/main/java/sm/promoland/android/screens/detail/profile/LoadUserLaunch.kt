@@ -14,7 +14,7 @@ class LoadUserLaunch(
             // states already updated.
             val user = viewModel.userCenter.user()
             viewModel.nameState.value = user.name
-            viewModel.textState.value = user.email
+            viewModel.ticketNumberState.value = user.email
             viewModel.genderState.value = user.gender
             viewModel.urlImageLoader.loadImage(user.picture)
         } catch (exception: CancellationException) {
