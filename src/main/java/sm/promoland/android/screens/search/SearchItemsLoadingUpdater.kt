@@ -1,8 +1,8 @@
 package sm.promoland.android.screens.search
 
 /**
- * Loading state is true exactly when the list has items; an empty list gives false.
+ * The state the fragment shows as its empty view: true exactly when the list has no items.
  */
 internal fun SearchResultViewModel.updateLoadingState(items: List<Any>) {
-    loadingState.value = items.isNotEmpty()
+    loadingState.value = items.isEmpty()
 }

@@ -90,7 +90,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
     }
 
     private fun setupFavoritesRetailer() {
-        val retailers = viewModel.favoritesRetailers
+        val retailers = viewModel.searchItems
         val owner = viewLifecycleOwner
         // Collects only while the view is at least STARTED and restarts each time it returns
         // there. The view's scope ends when the view is destroyed.
@@ -115,7 +115,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
     }
 
     private fun setupEmptyState() {
-        val emptyState = viewModel.emptyState.asStateFlow()
+        val emptyState = viewModel.loadingState.asStateFlow()
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -33,7 +33,7 @@ import sm.promoland.android.common.extensions.CommonExtensionsKt;
  * of construction.
  */
 public final class SearchResultViewModel extends ViewModel {
-    public final MutableSharedFlow errorHandler;
+    public final MutableSharedFlow navigationEvents;
     public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase;
     public final StateFlow searchItems;
     public final RetailerMarksUseCase retailerMarksUseCase;
@@ -62,26 +62,36 @@ public final class SearchResultViewModel extends ViewModel {
         StateFlow accessibilityEnabled = kotlinx.coroutines.flow.d_2.o(accessibilityState, scope, started, Boolean.FALSE);
         // With flatMapLatest, each new set of search results cancels the work still running for
         // the previous one. Only the items of the latest results reach the list.
-        kotlinx.coroutines.flow.internal.d_2 latestResults = kotlinx.coroutines.flow.d_2.p(searchUseCase.getSearchResults(), new SearchResultViewModel$special$$inlined$flatMapLatest$1(this, null));
+        kotlinx.coroutines.flow.internal.d_2 latestResults = kotlinx.coroutines.flow.d_2.p(searchUseCase.getSearchResults(), (kotlin.jvm.functions.Function3) (collector, list, cont) -> RetailerMarksEmitterKt.emitRetailerMarks((kotlinx.coroutines.flow.FlowCollector) collector, this, (java.util.List) list, (kotlin.coroutines.Continuation) cont));
         DelegatingFlow delegatingFlow = new DelegatingFlow(latestResults, 3);
-        SearchResultViewModel$_searchItems$3 onItems = new SearchResultViewModel$_searchItems$3(this, null);
+        kotlin.jvm.functions.Function2 onItems = (list, cont) -> { SearchItemsLoadingUpdaterKt.updateLoadingState(this, (java.util.List) list); return kotlin.Unit.INSTANCE; };
         ChainedFlow itemsFlow = new ChainedFlow(delegatingFlow, onItems);
         // Errors from the item pipeline are handled in this block instead of ending the stream.
-        SearchResultViewModel$_searchItems$4 itemsCatch = new SearchResultViewModel$_searchItems$4(3, null);
+        kotlin.jvm.functions.Function3 itemsCatch = (collector, error, cont) -> SearchItemsErrorFallbackKt.emitEmptyItems((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) error, (kotlin.coroutines.Continuation) cont);
         // Mapping and error handling for the items run on the IO dispatcher.
         Flow itemsOnDispatcher = kotlinx.coroutines.flow.d_2.k(new ChainedFlow(itemsFlow, itemsCatch), Dispatchers.IO);
         ViewModelScope itemsScope = t_2.i(this);
         EmptyList emptyList = EmptyList.INSTANCE;
         StateFlow items = kotlinx.coroutines.flow.d_2.o(itemsOnDispatcher, itemsScope, started, emptyList);
-        SearchResultViewModel$searchItems$1 addBanner = new SearchResultViewModel$searchItems$1(this, null);
+        kotlin.jvm.functions.Function3 addBanner = (list, isPremium, cont) -> SearchItemsWithBannerKt.searchItemsWithBanner(this, (java.util.List) list, (Boolean) isPremium, (kotlin.coroutines.Continuation) cont);
         // The latest items and the latest accessibility state are combined, so a change in either
         // one rebuilds the list with the banner. Before any result arrives, the list is empty.
         this.searchItems = kotlinx.coroutines.flow.d_2.o(new i_2(items, accessibilityEnabled, addBanner), t_2.i(this), started, emptyList);
         // The screen starts in the loading state, before any result has arrived.
         this.loadingState = StateFlows.mutableStateFlow(Boolean.TRUE);
-        this.errorHandler = CommonExtensionsKt.createEventFlow();
+        this.navigationEvents = CommonExtensionsKt.createEventFlow();
         // The query is pushed in only after every flow and handler of this view model has been
         // assigned.
         searchUseCase.searchQuery.setValue(query);
+    }
+
+    /**
+     * Toggles the like of the retailer with this id in the view model's scope; failures go to the
+     * default error handler.
+     */
+    public final void likeRetailer(String retailerId) {
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> LikeRetailerOrErrorKt.likeRetailerOrError(this, retailerId,
+                        errors.NotificationErrorHandler.DEFAULT, (kotlin.coroutines.Continuation) cont), 2);
     }
 }
