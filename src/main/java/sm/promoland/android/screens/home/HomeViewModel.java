@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import checks.Intrinsics;
 
-import commands.NavigationCommand;
+import app.navigation.NavigationEvent;
 
 import app.preferences.AppPreferences;
 
@@ -17,7 +17,7 @@ import flow.ReadOnlyFlow;
 import flow.SharingStartedModes;
 import flow.StateFlowFactory;
 
-import gestures.TouchGestureHost;
+import gesture.TouchGestureHost;
 
 import homeinfo.HomeInfoFlow;
 
@@ -118,16 +118,16 @@ public final class HomeViewModel extends ViewModel {
         ReadOnlyFlow homeInfoState = d_2.o(getHomeInfoUseCaseImpl.getHomeInfo(), t_2.i(this), lazyStart, emptyList);
         // Combines home info with the remote config's thematic promo banner and external-link
         // switch. The result then passes through a transform that receives this view model.
-        this.homeInfoWithRemoteConfig = new FlowTransform(MappersKt.homeInfoFlowsCombine(this, homeInfoState, new TransformingFlow(remoteConfigRepositoryImpl.thematicPromoBanner, 1), remoteConfigRepositoryImpl.isBannerExternalLinkEnabled), new HomeViewModel$homeInfoWithRemoteConfig$1(this, null));
+        this.homeInfoWithRemoteConfig = new FlowTransform(MappersKt.homeInfoFlowsCombine(this, homeInfoState, new TransformingFlow(remoteConfigRepositoryImpl.thematicPromoBanner, 1), remoteConfigRepositoryImpl.isBannerExternalLinkEnabled), (kotlin.jvm.functions.Function2) (result, cont) -> new HomeInfoWithRemoteConfig(this).invoke((kotlin.Pair) result, (kotlin.coroutines.Continuation) cont));
         HomeInfoFlow searchResultsFlow = new HomeInfoFlow(homeInfoState, 0);
         // flatMapLatest cancels the retailer-marks lookup for a previous search result as soon as
         // a newer result arrives.
-        kotlinx.coroutines.flow.internal.d_2 searchFlow = d_2.p(searchUseCase.getSearchResults(), new HomeViewModel$special$$inlined$flatMapLatest$1(null, retailerMarksUseCaseImpl));
-        FlowTransform mappedSearchFlow = new FlowTransform(new DelegatingFlow(searchFlow, 4), new HomeViewModel$_searchItems$3(3, null));
+        kotlinx.coroutines.flow.internal.d_2 searchFlow = d_2.p(searchUseCase.getSearchResults(), (kotlin.jvm.functions.Function3) (collector, items, cont) -> new SpecialFlatMapLatest(retailerMarksUseCaseImpl).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (java.util.List) items, (kotlin.coroutines.Continuation) cont));
+        FlowTransform mappedSearchFlow = new FlowTransform(new DelegatingFlow(searchFlow, 4), (kotlin.jvm.functions.Function3) (collector, cause, cont) -> new SearchItemsCatch().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) cause, (kotlin.coroutines.Continuation) cont));
         // Search state runs on the injected dispatcher and is shared eagerly, so it is active from
         // construction.
         DismissCollector searchStateFlow = d_2.n(d_2.k(mappedSearchFlow, coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, 0);
-        HomeViewModel$searchItem$1 searchItemTransform = new HomeViewModel$searchItem$1(searchBannerAdderUseCaseImpl, null);
+        kotlin.jvm.functions.Function3 searchItemTransform = (items, availableOnly, cont) -> new SearchItemFilter(searchBannerAdderUseCaseImpl).invoke((java.util.List) items, (Boolean) availableOnly, (kotlin.coroutines.Continuation) cont);
         // Search items combine the search state with the home info results through the banner
         // adder, and stay an empty list until the first collector.
         this.searchItems = d_2.o(new i_2(searchStateFlow, searchResultsFlow, searchItemTransform), t_2.i(this), lazyStart, emptyList);
@@ -156,7 +156,7 @@ public final class HomeViewModel extends ViewModel {
             bundle.putString("retailerId", (String) hashMap.get("retailerId"));
         }
         // Nothing navigates until a collector of events handles this NavigationCommand.
-        eventFlow.tryEmit(new NavigationCommand(R.id.action_homeFragment_to_retailerFragment, bundle));
+        eventFlow.tryEmit(new NavigationEvent(R.id.action_homeFragment_to_retailerFragment, bundle));
     }
 
     public final MutableSharedFlow events;

@@ -8,7 +8,7 @@ import app.flow.SharingStart;
 import app.flow.StateFlows;
 import app.flow.TransformedFlow;
 import metrics.MetricManager;
-import app.touch.TouchGestureHost;
+import gesture.TouchGestureHost;
 import app.flow.FlowTransform;
 
 import kotlin.jvm.internal.Intrinsics;
