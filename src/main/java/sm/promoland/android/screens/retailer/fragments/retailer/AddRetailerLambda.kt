@@ -15,6 +15,6 @@ internal class AddRetailerLambda(
      * it.
      */
     suspend operator fun invoke() {
-        viewModel.retailerManager.addRetailer(retailer)
+        viewModel.openedRetailersManager.addRetailer(retailer)
     }
 }

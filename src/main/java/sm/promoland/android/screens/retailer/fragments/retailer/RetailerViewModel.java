@@ -65,14 +65,14 @@ public final class RetailerViewModel extends ViewModel {
 
     public final StateFlow isLiked;
 
+    public final StateFlow retailerImage;
     public final StateFlow retailerName;
-    public final StateFlow retailerDescription;
     public final StateFlow couponsWithBanner;
 
     public final SharedFlow retailerDetailState;
 
     public final MutableSharedFlow errorHandler;
-    public final FlowTransform featuredRetailer;
+    public final FlowTransform promoCodeAutoApply;
 
     public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, ClickCouponUseCase clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, CoroutineDispatchers coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
         Intrinsics.checkNotNullParameter(getRetailerDetailsUseCase, "getRetailerDetailsUseCase");
@@ -104,7 +104,7 @@ public final class RetailerViewModel extends ViewModel {
         ChainedFlow retailerDetails = getRetailerDetailsUseCase.getRetailerDetails(retailerId);
         // Errors from loading the details are handled in this block, so they do not end the shared
         // stream below.
-        RetailerViewModel$retailerDetail$1 retailerDetailCatch = new RetailerViewModel$retailerDetail$1(3, null);
+        kotlin.jvm.functions.Function3 retailerDetailCatch = (collector, error, cont) -> new RetailerDetailErrorLambda().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) error, (kotlin.coroutines.Continuation) cont);
         ChainedFlow caughtRetailerDetails = new ChainedFlow(retailerDetails, retailerDetailCatch);
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = coroutineDispatchers.main;
         // From here on, the details are delivered on the main dispatcher.
@@ -113,16 +113,16 @@ public final class RetailerViewModel extends ViewModel {
         SharingStarted started = StartPolicies.STANDARD;
         // The retailer details are shared with a replay of one, every state below derives from them
         this.retailerDetailState = kotlinx.coroutines.flow.d_2.n(retailerDetailsOnDispatcher, scope, started, 1);
-        // The wrapper index picks a field of the shared details: 0 gives the name, 1 the
-        // description and 2 the coupons.
-        this.retailerName = kotlinx.coroutines.flow.d_2.o(new RetailerFlowWrapper(this.retailerDetailState, 0), t_2.i(this), started, ImageMeta.EMPTY);
-        RetailerFlowWrapper descriptionFlow = new RetailerFlowWrapper(this.retailerDetailState, 1);
+        // The wrapper index picks a field of the shared details: 0 gives the image, 1 the
+        // name and 2 the coupons.
+        this.retailerImage = kotlinx.coroutines.flow.d_2.o(new RetailerFlowWrapper(this.retailerDetailState, 0), t_2.i(this), started, ImageMeta.EMPTY);
+        RetailerFlowWrapper nameFlow = new RetailerFlowWrapper(this.retailerDetailState, 1);
         ViewModelScope descriptionScope = t_2.i(this);
         Regex regex = TextUtils2.braceRegex;
-        // Until the first details arrive, the description reads as an empty string and the coupon
+        // Until the first details arrive, the name reads as an empty string and the coupon
         // flows read as empty lists.
-        this.retailerDescription = kotlinx.coroutines.flow.d_2.o(descriptionFlow, descriptionScope, started, "");
-        this.featuredRetailer = new FlowTransform(this.retailerDetailState, 3, featuredRetailerCheckerUserCase);
+        this.retailerName = kotlinx.coroutines.flow.d_2.o(nameFlow, descriptionScope, started, "");
+        this.promoCodeAutoApply = new FlowTransform(this.retailerDetailState, 3, featuredRetailerCheckerUserCase);
         RetailerFlowWrapper couponsFlow = new RetailerFlowWrapper(this.retailerDetailState, 2);
         // The coupons go through this view model, which holds the coupon mapper and the click
         // handling.
@@ -135,7 +135,7 @@ public final class RetailerViewModel extends ViewModel {
         Boolean initialFalse = Boolean.FALSE;
         // Until the service state first arrives, the banner step sees accessibility as off.
         StateFlow accessibilityEnabled = kotlinx.coroutines.flow.d_2.o(accessibilityState, accessibilityScope, started, initialFalse);
-        RetailerViewModel$couponsWithBanner$1 addBanner = new RetailerViewModel$couponsWithBanner$1(retailerBannerAdderUseCase, this, null);
+        kotlin.jvm.functions.Function3 addBanner = (list, hasBanner, cont) -> new CouponsWithBannerLambda(retailerBannerAdderUseCase, this).invoke((java.util.List) list, (Boolean) hasBanner, (kotlin.coroutines.Continuation) cont);
         // The latest coupons and the latest accessibility state are combined, so a change in
         // either one rebuilds the list with the banner.
         this.couponsWithBanner = kotlinx.coroutines.flow.d_2.o(new i_2(coupons, accessibilityEnabled, addBanner), t_2.i(this), started, emptyList);
@@ -143,9 +143,19 @@ public final class RetailerViewModel extends ViewModel {
         // false.
         this.isLiked = kotlinx.coroutines.flow.d_2.o(kotlinx.coroutines.flow.d_2.k(retailerLikeManager.observeLiked(retailerId), mainDispatcher), t_2.i(this), started, initialFalse);
         this.errorHandler = CommonExtensionsKt.createEventFlow();
-        RetailerViewModel$1 onRetailerDetail = new RetailerViewModel$1(this, null);
+        kotlin.jvm.functions.Function2 onRetailerDetail = (retailer, cont) -> new RetailerViewedLambda(this).invoke((app.retailer2.DetailsRetailer) retailer, (kotlin.coroutines.Continuation) cont);
         // This collection runs for the whole life of the view model scope, whether or not any view
         // collects the state flows.
         kotlinx.coroutines.flow.d_2.l(new ChainedFlow(this.retailerDetailState, onRetailerDetail), t_2.i(this));
+    }
+
+    /**
+     * Reports the click on the coupon (tagging the first redirect) in the view model's scope;
+     * failures go to the default error handler.
+     */
+    public final void clickCoupon(app.promo.model.Coupon coupon) {
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new ClickCouponLambda(errors.NotificationErrorHandler.DEFAULT, this,
+                        coupon).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }
