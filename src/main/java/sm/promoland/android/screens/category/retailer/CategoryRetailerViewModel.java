@@ -77,19 +77,19 @@ public final class CategoryRetailerViewModel extends ViewModel {
         this.sortState = q_2.b(TypeSortCategoryRetailer.POPULATE);
         this.sortFlow = new T6.m_2(this.sortState);
         d_2 categoryRetailerSource = getCategoryRetailerUseCase.getCategoryRetailer(categoryId);
-        CategoryRetailerViewModel$_categoryRetailer$1 onCategoryRetailer = new CategoryRetailerViewModel$_categoryRetailer$1(3, null);
+        kotlin.jvm.functions.Function3 onCategoryRetailer = (collector, error, cont) -> CategoryRetailerErrorFallbackKt.emitEmptyCategoryRetailers((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) cont);
         // The retailer source is wrapped with onCategoryRetailer and given the io dispatcher, with
         // EmptyList passed as the starting value.
         T6.m_2 categoryRetailer = kotlinx.coroutines.flow.d_2.o(
                 kotlinx.coroutines.flow.d_2.k(new f_2(categoryRetailerSource, onCategoryRetailer), coroutineDispatchers.io),
                 t_2.i(this), s_2.b, EmptyList.a);
-        f_2 sort = new f_2(this.sortState, new CategoryRetailerViewModel$categoryRetailer$1(this, null));
-        f_2 retailers = new f_2(categoryRetailer, new CategoryRetailerViewModel$categoryRetailer$2(this, null));
+        f_2 sort = new f_2(this.sortState, (kotlin.jvm.functions.Function2) (type, cont) -> { CategoryRetailerSortChangedKt.onSortChanged(this, (TypeSortCategoryRetailer) type); return kotlin.Unit.INSTANCE; });
+        f_2 retailers = new f_2(categoryRetailer, (kotlin.jvm.functions.Function2) (list, cont) -> { CategoryRetailerLoadedKt.onCategoryRetailerLoaded(this, (java.util.List) list); return kotlin.Unit.INSTANCE; });
         // This is SortCategoryRetailer.sort(type, list), bound to the given instance. It takes the
         // sort state and the retailer stream as inputs.
-        CategoryRetailerViewModel$categoryRetailer$3 sortFunction = new CategoryRetailerViewModel$categoryRetailer$3("sort",
-                "sort(Lsm/promoland/android/screens/category/retailer/domain/model/TypeSortCategoryRetailer;Ljava/util/List;)Ljava/util/List;",
-                SortCategoryRetailer.class, sortCategoryRetailer);
+        kotlin.jvm.functions.Function3 sortFunction = (type, list, cont) -> sortCategoryRetailer.sort(
+                (TypeSortCategoryRetailer) type,
+                (java.util.List) list);
         this.categoryFlow = new FlowTransform(new i_2(sort, retailers, sortFunction), 9, this);
         this.scope = CommonExtensionsKt.createEventFlow();
         t0.a_2 launchScope = t_2.i(this);
@@ -99,6 +99,6 @@ public final class CategoryRetailerViewModel extends ViewModel {
         // This runs at construction, and its errors go to NotificationErrorHandler.handler. The
         // context falls back to launchScope.a when lifecycleScope.a is null.
         kotlinx.coroutines.a_2.j(launchScope, context == null ? launchScope.a : context, null,
-                new CategoryRetailerViewModel$special$$inlined$launchOrError$default$1(null, errorHandler, this), 2);
+                (kotlin.jvm.functions.Function2) (s, cont) -> CategoryRetailerLoadCategoryKt.loadCategory(this, errorHandler, (kotlin.coroutines.Continuation) cont), 2);
     }
 }
