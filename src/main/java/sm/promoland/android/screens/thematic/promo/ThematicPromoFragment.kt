@@ -89,7 +89,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
                 viewModel.handleBackButtonClick()
             }
 
-            with(viewModel.showToolbarTitleFlow.asStateFlow()) {
+            with(viewModel.isLandingEmpty.asStateFlow()) {
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Collects only while the view is at least STARTED and is cancelled with the
                     // view lifecycle. On each restart the StateFlow re-delivers its latest value.

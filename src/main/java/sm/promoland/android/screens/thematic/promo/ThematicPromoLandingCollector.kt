@@ -2,7 +2,7 @@ package sm.promoland.android.screens.thematic.promo
 
 import element.RetailerWithCoupons
 
-private class ThematicPromoLandingCollector(
+internal class ThematicPromoLandingCollector(
     private val owner: ThematicPromoViewModel
 ) {
 

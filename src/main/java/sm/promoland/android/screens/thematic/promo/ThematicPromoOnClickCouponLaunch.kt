@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.promo.model.Coupon
 
-private class ThematicPromoOnClickCouponLaunch(
+internal class ThematicPromoOnClickCouponLaunch(
     private val owner: ThematicPromoViewModel,
     private val couponRequest: Coupon,
     private val errorHandler: ErrorHandler
@@ -13,7 +13,7 @@ private class ThematicPromoOnClickCouponLaunch(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            owner.couponRepository.clickCoupon(
+            owner.clickCouponUseCase.execute(
                 retailerId = couponRequest.retailer.id,
                 couponId = couponRequest.id
             )

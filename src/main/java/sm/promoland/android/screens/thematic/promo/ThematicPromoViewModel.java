@@ -27,7 +27,7 @@ public final class ThematicPromoViewModel extends ViewModel {
     public final MapToElementUseCase mapToElementUseCase;
     public final TouchGestureHost clickCouponUseCase;
     public final MetricManager metricManager;
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow isLandingEmpty;
     public final HotFlow thematicPromoLanding;
 
     /**
@@ -43,12 +43,22 @@ public final class ThematicPromoViewModel extends ViewModel {
         this.clickCouponUseCase = clickCouponUseCase;
         this.metricManager = metricManager;
         // Starts as true, and nothing in this class changes it.
-        this.loadingState = StateFlows.MutableStateFlow(Boolean.TRUE);
-        FlowTransform flowTransform = new FlowTransform(remoteConfigRepository.thematicPromoLanding, 15, this);
-        ThematicPromoViewModel$thematicPromoLanding$2 thematicPromoViewModel$thematicPromoLanding$2 = new ThematicPromoViewModel$thematicPromoLanding$2(this, null);
+        this.isLandingEmpty = StateFlows.MutableStateFlow(Boolean.TRUE);
+        FlowTransform flowTransform = new FlowTransform(remoteConfigRepository.getThematicPromoLanding(), 15, this);
+        kotlin.jvm.functions.Function2 thematicPromoViewModel$thematicPromoLanding$2 = (value, cont) -> new ThematicPromoLandingCollector(this).invoke((element.RetailerWithCoupons) value, (kotlin.coroutines.Continuation) cont);
         TransformedFlow transformedFlow = new TransformedFlow(flowTransform, thematicPromoViewModel$thematicPromoLanding$2);
         // Built in the constructor, so the flow chain exists as soon as the view model does.
         this.thematicPromoLanding = d_2.n(transformedFlow, t_2.i(this), SharingStart.Eagerly, 1);
     }
 
+
+    /**
+     * Reports the click on the coupon in the view model's scope; failures go to the default error
+     * handler.
+     */
+    public final void onClickCoupon(app.promo.model.Coupon coupon) {
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new ThematicPromoOnClickCouponLaunch(this, coupon,
+                        errors.NotificationErrorHandler.DEFAULT).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 2);
+    }
 }
