@@ -16,19 +16,25 @@ public final class OnboardingViewModel extends V_2 {
 
   public final MetricManager metricManager;
 
-  public final MutableSharedFlow state;
+  public final MutableSharedFlow navigationEvents;
 
   public OnboardingViewModel(
       OnboardingRouter onboardingRouter,
       MetricManager metricManager
       ) {
-    // Both arguments go through g_2.e before super() and are stored as given.
+    // Both arguments go through g_2.e and are stored as given.
     g_2.e(onboardingRouter, "onboardingRouter");
     g_2.e(metricManager, "metricManager");
-    super();
     this.onboardingRouter = onboardingRouter;
     this.metricManager = metricManager;
     // Each view model instance creates its own event flow.
-    state = CommonExtensionsKt.createEventFlow();
+    navigationEvents = CommonExtensionsKt.createEventFlow();
+  }
+
+  /**
+   * The welcome page's button: on to the pages that explain how the app works.
+   */
+  public final void didTapButton() {
+    navigationEvents.tryEmit(new app.navigation.NavigationEvent(sm.promoland.android.R.id.action_onboarding_to_how, new android.os.Bundle()));
   }
 }

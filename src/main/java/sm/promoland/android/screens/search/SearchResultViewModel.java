@@ -50,7 +50,6 @@ public final class SearchResultViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getRetailerUseCase, "getRetailerUseCase");
         Intrinsics.checkNotNullParameter(searchBannerAdderUseCase, "searchBannerAdderUseCase");
         Intrinsics.checkNotNullParameter(observeStateAccessibilityServiceUseCase, "observeStateAccessibilityServiceUseCase");
-        super();
         this.retailerMarksUseCase = retailerMarksUseCase;
         this.retailerLikeManager = retailerLikeManager;
         this.searchResultRouter = searchResultRouter;

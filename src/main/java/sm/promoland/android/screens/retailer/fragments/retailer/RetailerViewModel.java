@@ -89,7 +89,6 @@ public final class RetailerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(observeStateAccessibilityServiceUseCase, "observeStateAccessibilityServiceUseCase");
         Intrinsics.checkNotNullParameter(retailerBannerAdderUseCase, "retailerBannerAdderUseCase");
         Intrinsics.checkNotNullParameter(featuredRetailerCheckerUserCase, "featuredRetailerCheckerUserCase");
-        super();
         this.retailerId = retailerId;
         this.retailerLikeManager = retailerLikeManager;
         this.retailerRouter = retailerRouter;
