@@ -60,15 +60,15 @@ public final class FavoritesViewModel extends ViewModel {
         this.favoritesRouter = multiTypeAdapter;
         // The manager's liked list is mapped first and then goes through two transform stages. The
         // last stage receives this view model.
-        FlowTransform likedFlow = new FlowTransform(new FlowTransform(new FlowMapper(retailerLikeManager.getLikedRetailers(), 2), new FavoritesViewModel$_likeRetailer$2(3, null)), new FavoritesViewModel$_likeRetailer$3(this, null));
+        FlowTransform likedFlow = new FlowTransform(new FlowTransform(new FlowMapper(retailerLikeManager.getLikedRetailers(), 2), (kotlin.jvm.functions.Function3) (c, e, cont) -> ((kotlinx.coroutines.flow.FlowCollector) c).emit(EmptyList.INSTANCE, (kotlin.coroutines.Continuation) cont)), (kotlin.jvm.functions.Function2) (list, cont) -> { isLikeLoading.setValue(((java.util.List) list).isEmpty()); return kotlin.Unit.INSTANCE; });
         // Moved onto the injected dispatcher before it is shared in the view-model scope.
         this.likedRetailers = d_2.n(d_2.k(likedFlow, coroutineDispatchers.dispatcher), t_2.i(this), new kotlinx.coroutines.flow.l_2(0L, Long.MAX_VALUE), 0);
         // A coroutine is launched during construction on the dispatcher, with
         // NotificationErrorHandler.handler passed in for failures.
-        kotlinx.coroutines.a_2.j(t_2.i(this), coroutineDispatchers.dispatcher, null, new FavoritesViewModel$special$$inlined$launchOrError$1(null, NotificationErrorHandler.handler, this), 2);
+        kotlinx.coroutines.a_2.j(t_2.i(this), coroutineDispatchers.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> FavoritesLaunchesKt.refreshOrError(this, NotificationErrorHandler.handler, (kotlin.coroutines.Continuation) cont), 2);
         // Viewed retailers are shared eagerly with an empty list as the initial value. Upstream
         // work begins with the view model, not with the first collector.
-        this.viewedRetailers = d_2.o(d_2.k(new FlowTransform(new FlowTransform(new FlowMapper(viewedRetailerManagerImpl.getViewedRetailers(), 3), new FavoritesViewModel$_viewedRetailer$2(3, null)), new FavoritesViewModel$_viewedRetailer$3(this, null)), coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, EmptyList.INSTANCE);
+        this.viewedRetailers = d_2.o(d_2.k(new FlowTransform(new FlowTransform(new FlowMapper(viewedRetailerManagerImpl.observeViewedRetailer(), 3), (kotlin.jvm.functions.Function3) (c, e, cont) -> ((kotlinx.coroutines.flow.FlowCollector) c).emit(EmptyList.INSTANCE, (kotlin.coroutines.Continuation) cont)), (kotlin.jvm.functions.Function2) (list, cont) -> { isViewedLoading.setValue(!((java.util.List) list).isEmpty()); return kotlin.Unit.INSTANCE; }), coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, EmptyList.INSTANCE);
     }
 
     /**
@@ -80,6 +80,6 @@ public final class FavoritesViewModel extends ViewModel {
         CoroutineContext context = t_2.i(this).coroutineContext;
         // No dispatcher is passed here, unlike the constructor's launches, so the request runs in
         // the scope's own context.
-        kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null, new FavoritesViewModel$likeRetailer$$inlined$launchOrError$default$1(null, NotificationErrorHandler.handler, this, retailer), 2);
+        kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null, (kotlin.jvm.functions.Function2) (s, cont) -> FavoritesLaunchesKt.likeRetailerOrError(this, NotificationErrorHandler.handler, retailer, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -17,7 +17,7 @@ internal class RetailerViewedLambda(
                 put("id", retailer.id)
             }
         )
-        viewModel.viewedRetailerManager.track(retailer.toRetailer())
+        viewModel.viewedRetailerManager.viewedRetailer(retailer.toRetailer())
         // Only the add moves to the view model's dispatcher; the metric event and view tracking
         // run on the caller's context.
         withContext(viewModel.coroutineDispatchers.dispatcher) {
