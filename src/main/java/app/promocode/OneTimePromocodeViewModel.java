@@ -50,4 +50,11 @@ public final class OneTimePromocodeViewModel extends V_2 {
         // eventSink wraps the same eventFlow created just above, so both see one stream of events.
         this.eventSink = new DismissCollector(eventFlow);
     }
+
+    /**
+     * The copy button: hands the code shown now to the copy action through the event flow.
+     */
+    public final void onCopyClick() {
+        this.eventFlow.tryEmit(this.promocodeState.getValue());
+    }
 }
