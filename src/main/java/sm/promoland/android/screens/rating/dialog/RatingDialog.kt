@@ -11,7 +11,7 @@ import base.BaseBindingDialogFragment
 import app.di.providers.ProviderDelegate
 import core.ComponentResolver
 import injection.DependencyProviders
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class RatingDialog : BaseBindingDialogFragment<RatingDialogBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // close the dialog once the view model signals that the review flow is over
-        val dismissFlow = viewModel.reviewState.asStateFlow()
+        val dismissFlow = viewModel.reviewState.asSharedFlow()
         val owner = viewLifecycleOwner
         // repeatOnLifecycle stops collecting when the view drops below STARTED and restarts when
         // it returns, so dismiss() never runs while the dialog is stopped.
@@ -63,7 +63,7 @@ class RatingDialog : BaseBindingDialogFragment<RatingDialogBinding>(
         val launchReviewAction = LaunchReviewAction(ratingViewModel, requireActivity())
         // Collection runs in the view model's scope, so it is not cancelled with the view and
         // lasts until the view model is cleared.
-        ratingViewModel.eventFlow
+        ratingViewModel.reviewResult
             .onEach { launchReviewAction(it) }
             .launchIn(ratingViewModel.viewModelScope)
     }

@@ -43,7 +43,7 @@ public final class RatingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(ratingCompleted, "ratingCompleted");
         this.applicationContext = applicationContext;
         this.ratingCompleted = ratingCompleted;
-        this.reviewManager = LazyKt.lazy(new RatingViewModel$reviewManager$2(this));
+        this.reviewManager = LazyKt.lazy(new ReviewManagerProvider(this));
 
         // Requests the in-app review flow from the review manager
         z3.a_2 reviewService = ((b_2) this.reviewManager.getValue()).a;

@@ -11,7 +11,7 @@ class ReviewManagerProvider(
      * A new ReviewManager is created on every call, using the view model's current context.
      */
     override fun invoke(): ReviewManager {
-        return ReviewManagerFactory.create(viewModel.context)
+        return ReviewManagerFactory.create(viewModel.applicationContext)
     }
 
 }
