@@ -35,7 +35,7 @@ public final class RatingViewModel extends ViewModel {
     public final Context applicationContext;
     public final PreferenceManager ratingCompleted;
     public final Lazy reviewManager;
-    public final Flow reviewResult;
+    public final Flow<com.google.android.play.core.review.ReviewInfo> reviewResult;
     public final MutableSharedFlow reviewState;
 
     public RatingViewModel(Context applicationContext, PreferenceManager ratingCompleted) {
