@@ -118,7 +118,7 @@ public final class HomeViewModel extends ViewModel {
         ReadOnlyFlow homeInfoState = d_2.o(getHomeInfoUseCaseImpl.getHomeInfo(), t_2.i(this), lazyStart, emptyList);
         // Combines home info with the remote config's thematic promo banner and external-link
         // switch. The result then passes through a transform that receives this view model.
-        this.homeInfoWithRemoteConfig = new FlowTransform(MappersKt.homeInfoFlowsCombine(this, homeInfoState, new TransformingFlow(remoteConfigRepositoryImpl.thematicPromoBanner, 1), remoteConfigRepositoryImpl.isBannerExternalLinkEnabled), (kotlin.jvm.functions.Function2) (result, cont) -> new HomeInfoWithRemoteConfig(this).invoke((kotlin.Pair) result, (kotlin.coroutines.Continuation) cont));
+        this.homeInfoWithRemoteConfig = new FlowTransform(MappersKt.homeInfoFlowsCombine(this, homeInfoState, new TransformingFlow(remoteConfigRepositoryImpl.getThematicPromoBanner(), 1), remoteConfigRepositoryImpl.isBannerExternalLinkEnabled()), (kotlin.jvm.functions.Function2) (result, cont) -> new HomeInfoWithRemoteConfig(this).invoke((kotlin.Pair) result, (kotlin.coroutines.Continuation) cont));
         HomeInfoFlow searchResultsFlow = new HomeInfoFlow(homeInfoState, 0);
         // flatMapLatest cancels the retailer-marks lookup for a previous search result as soon as
         // a newer result arrives.

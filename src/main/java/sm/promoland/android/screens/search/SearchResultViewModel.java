@@ -40,7 +40,7 @@ public final class SearchResultViewModel extends ViewModel {
     public final sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager;
     public final sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl searchBannerAdderUseCase;
     public final ViewHolderFactory searchResultRouter;
-    public final kotlinx.coroutines.flow.m_2 loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
 
     public SearchResultViewModel(String query, SearchUseCase searchUseCase, RetailerMarksUseCase retailerMarksUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, ViewHolderFactory searchResultRouter, sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase, sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl searchBannerAdderUseCase, ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase) {
         Intrinsics.checkNotNullParameter(searchUseCase, "searchUseCase");

@@ -82,7 +82,7 @@ public final class CategoryRetailerViewModel extends ViewModel {
         // EmptyList passed as the starting value.
         T6.m_2 categoryRetailer = kotlinx.coroutines.flow.d_2.o(
                 kotlinx.coroutines.flow.d_2.k(new f_2(categoryRetailerSource, onCategoryRetailer), coroutineDispatchers.io),
-                t_2.i(this), s_2.b, EmptyList.a);
+                t_2.i(this), s_2.b, EmptyList.INSTANCE);
         f_2 sort = new f_2(this.sortState, (kotlin.jvm.functions.Function2) (type, cont) -> { CategoryRetailerSortChangedKt.onSortChanged(this, (TypeSortCategoryRetailer) type); return kotlin.Unit.INSTANCE; });
         f_2 retailers = new f_2(categoryRetailer, (kotlin.jvm.functions.Function2) (list, cont) -> { CategoryRetailerLoadedKt.onCategoryRetailerLoaded(this, (java.util.List) list); return kotlin.Unit.INSTANCE; });
         // This is SortCategoryRetailer.sort(type, list), bound to the given instance. It takes the
