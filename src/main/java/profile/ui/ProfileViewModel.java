@@ -8,7 +8,7 @@ import com.yandex.metrica.YandexMetrica;
 import database.NotificationDao;
 import database.NotificationQueryCallable;
 
-import dispatchers.CoroutineDispatchers;
+import app.preferences.AppPreferences;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.StateFlows;
@@ -37,7 +37,7 @@ public final class ProfileViewModel extends ViewModel {
 	public final ProfileRouter profileRouter;
 	public final UserCenterDelegate userCenter;
 	public final MetricManager metricManager;
-	public final CoroutineDispatchers coroutineDispatchers;
+	public final AppPreferences coroutineDispatchers;
 	public final MutableSharedFlow navigationEvents;
 	public final Flow unreadNotificationsCount;
 	public final MutableStateFlow loading;
@@ -46,7 +46,7 @@ public final class ProfileViewModel extends ViewModel {
 
 	public ProfileViewModel(ProfileRouter profileRouter, UserCenterDelegate userCenter,
 			GetUnreadNotificationsCountUseCase getUnreadNotificationsCountUseCase, MetricManager metricManager,
-			CoroutineDispatchers coroutineDispatchers) {
+			AppPreferences coroutineDispatchers) {
 		super();
 		this.profileRouter = profileRouter;
 		this.userCenter = userCenter;

@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatchers.CoroutineDispatchers;
+import app.preferences.AppPreferences;
 
 import errors.ErrorHandler;
 
@@ -69,7 +69,7 @@ public final class ProfileViewModel extends ViewModel {
     public ProfileViewModel(DetailProfileRouter detailProfileRouter, UserCenterDelegate userCenter,
             MetricManager metricManager, ChangeUserUseCase changeUserUseCase, UserRemoteSource userRepository,
             AuthorizationManager authorizationManager, UrlImageLoader urlImageLoader,
-            CoroutineDispatchers coroutineDispatchers) {
+            AppPreferences coroutineDispatchers) {
         super();
         Intrinsics.checkNotNullParameter(detailProfileRouter, "detailProfileRouter");
         Intrinsics.checkNotNullParameter(userCenter, "userCenter");

@@ -18,7 +18,7 @@ import app.tracking.OneSignalTagManager;
 import retailer.nav.RetailerFlowWrapper;
 
 import coupon.ClickCouponUseCase;
-import dispatchers.CoroutineDispatchers;
+import app.preferences.AppPreferences;
 import featured.FeaturedRetailerCheckerUseCase;
 import injection.Dependency;
 import scopes.ViewModelScope;
@@ -43,7 +43,7 @@ import sm.promoland.android.screens.retailer.domain.usecase.RetailerBannerAdderU
 public final class RetailerViewModel extends ViewModel {
     public final ClickCouponUseCase clickCouponUseCase;
 
-    public final CoroutineDispatchers coroutineDispatchers;
+    public final AppPreferences coroutineDispatchers;
 
     public final Dependency mapCouponToCouponElementUseCase;
 
@@ -74,7 +74,7 @@ public final class RetailerViewModel extends ViewModel {
     public final MutableSharedFlow errorHandler;
     public final FlowTransform promoCodeAutoApply;
 
-    public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, ClickCouponUseCase clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, CoroutineDispatchers coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
+    public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, ClickCouponUseCase clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, AppPreferences coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
         Intrinsics.checkNotNullParameter(getRetailerDetailsUseCase, "getRetailerDetailsUseCase");
         Intrinsics.checkNotNullParameter(retailerLikeManager, "retailerLikeManager");
         Intrinsics.checkNotNullParameter(retailerRouter, "retailerRouter");
