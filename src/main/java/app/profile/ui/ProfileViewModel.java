@@ -31,7 +31,7 @@ import scopes.CloseableScope;
 
 import sm.promoland.android.common.data.network.image.UrlImageLoader;
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource;
-import sm.promoland.android.common.extensions.FlowExtensions;
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.authorization.AuthorizationManager;
 import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
 import sm.promoland.android.screens.detail.profile.ChangeImageLaunch;
@@ -41,7 +41,7 @@ import sm.promoland.android.screens.detail.profile.models.Gender;
 
 import transform.MappedFlow;
 
-import validation.InputPatterns;
+import app.compat.TextUtils2;
 
 /**
  * Holds the profile screen state. Each mutable state has a read-only wrapper for the UI, and
@@ -91,7 +91,7 @@ public final class ProfileViewModel extends ViewModel {
         imageState = StateFlows.mutableOf(null);
         ReadOnlyFlow imageFlow = new ReadOnlyFlow(imageState);
         image = new MappedFlow(imageFlow, 10);
-        Regex pattern = InputPatterns.PATTERN;
+        Regex pattern = TextUtils2.PATTERN;
         // The name starts as an empty string, not null, so the name click listener's non-null
         // check passes even before loading ends.
         nameState = StateFlows.mutableOf("");
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends ViewModel {
         ticketNumber = new ReadOnlyFlow(ticketNumberState);
         MutableStateFlow editableState = StateFlows.mutableOf(Boolean.FALSE);
         isEditable = new ReadOnlyFlow(editableState);
-        events = FlowExtensions.createEventFlow();
+        events = CommonExtensionsKt.createEventFlow();
 
         // Load the profile, preferring the configured dispatcher over the scope's own context
         CloseableScope scope = t_2.i(this);
