@@ -42,7 +42,7 @@ public final class WebViewPromoCodeViewModel extends ViewModel {
 
     public DebugJob currentScope;
     public final StateFlow active;
-    public Pair promoPair;
+    public Pair pendingPair;
 
     public final StateFlow applyingState;
 
