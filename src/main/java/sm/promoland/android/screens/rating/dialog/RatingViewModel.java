@@ -35,7 +35,7 @@ public final class RatingViewModel extends ViewModel {
     public final Context applicationContext;
     public final PreferenceManager ratingCompleted;
     public final Lazy reviewManager;
-    public final Flow reviewResult;
+    public final Flow<com.google.android.play.core.review.ReviewInfo> reviewResult;
     public final MutableSharedFlow reviewState;
 
     public RatingViewModel(Context applicationContext, PreferenceManager ratingCompleted) {
@@ -43,7 +43,7 @@ public final class RatingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(ratingCompleted, "ratingCompleted");
         this.applicationContext = applicationContext;
         this.ratingCompleted = ratingCompleted;
-        this.reviewManager = LazyKt.lazy(new RatingViewModel$reviewManager$2(this));
+        this.reviewManager = LazyKt.lazy(new ReviewManagerProvider(this));
 
         // Requests the in-app review flow from the review manager
         z3.a_2 reviewService = ((b_2) this.reviewManager.getValue()).a;
