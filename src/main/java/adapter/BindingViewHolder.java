@@ -4,7 +4,7 @@ import F0.m0_2;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class BindingViewHolder extends m0_2 {
+public abstract class BindingViewHolder extends recycler.ItemViewHolder {
     /**
      * Only binding.a() is passed to the superclass; the binding itself is not kept.
      */
