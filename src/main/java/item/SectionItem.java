@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function3;
 
 import adapter.ListItem;
 
-import platform.d_2;
+import platform.DialogUtils;
 
 import java.util.ArrayList;
 
 public final class SectionItem extends ListItem {
-    public final d_2 firstRetailer;
+    public final DialogUtils firstRetailer;
     public final boolean isHighlighted;
     public final Function2 sectionFilter;
     public final Function0 sectionHandler;
     public final long sectionId;
     public final int sectionLayoutId;
     public final Function3 sectionSorter;
-    public final d_2 secondRetailer;
+    public final DialogUtils secondRetailer;
     public final ArrayList retailers;
 
     /**
      * The retailers list is stored as passed, so later changes to it show through this item.
      */
-    public SectionItem(d_2 firstRetailer, d_2 secondRetailer, boolean isHighlighted, ArrayList retailers, Function0 sectionHandler, Function2 sectionFilter, Function3 sectionSorter) {
+    public SectionItem(DialogUtils firstRetailer, DialogUtils secondRetailer, boolean isHighlighted, ArrayList retailers, Function0 sectionHandler, Function2 sectionFilter, Function3 sectionSorter) {
         this.firstRetailer = firstRetailer;
         this.secondRetailer = secondRetailer;
         this.isHighlighted = isHighlighted;

@@ -1,6 +1,6 @@
 package sm.promoland.android.common.views.overlay.view
 
-import adapter.BindingItem
+import adapter.ListItem as BindingItem
 import adapter.BindingListAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -22,13 +22,13 @@ import app.ui.binding.MultiContainerBinding
 import com.google.android.material.imageview.ShapeableImageView
 import app.compat.AnimationEndListener
 import app.onboarding.nav.MultiTypeAdapter
-import discount.DiscountItem
-import header.HeaderItem
+import app.coupon.link.CouponLinkItem as DiscountItem
+import app.message.StringResItem as HeaderItem
 import app.coupon.Discount
 import app.coupon.Header
-import items.ListItem
+import app.coupon.CouponListItem as ListItem
 import app.coupon.Promocode
-import promocode.PromocodeItem
+import app.coupon.header.CouponHeaderItem as PromocodeItem
 import app.resources.StyleableIds
 import sm.promoland.android.R
 import app.promo.model.Coupon
@@ -182,7 +182,7 @@ class OverlayView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
             val toAdd: BindingItem = when (i) {
                 is Discount -> DiscountItem(i.coupon, navigateAction)
 
-                is Header -> HeaderItem(i.title, i.description)
+                is Header -> HeaderItem(i.title, i.countAvailableCoupon)
 
                 is Promocode -> PromocodeItem(i.coupon, copyCodeAction)
             }
