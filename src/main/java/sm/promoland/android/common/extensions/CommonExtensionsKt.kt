@@ -50,6 +50,10 @@ fun startAnimationWithAction(view: View, animationRes: Int, action: (Animation) 
 
 fun startAnimation(view: View, animationRes: Int) = startAnimationWithAction(view, animationRes) {}
 
+/** Starts the animation resource on this view, after block has set it up (e.g. its listener). */
+fun View.startAnimation(animationRes: Int, block: Animation.() -> Unit = {}) =
+    startAnimationWithAction(this, animationRes) { it.block() }
+
 /**
  * Returns Float, e.g. 16 at density 2.0 gives 32.0.
  */
