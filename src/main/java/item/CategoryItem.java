@@ -30,4 +30,14 @@ public final class CategoryItem extends ListItem {
     public final int getViewType() {
         return 2131492903;
     }
+
+    /** The click action, as the list's click dispatcher reads it. */
+    public final Function1 getOnClick() {
+        return this.handler;
+    }
+
+    /** What a click hands on: the category. */
+    public final Category getValue() {
+        return this.category;
+    }
 }

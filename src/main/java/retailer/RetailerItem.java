@@ -31,4 +31,14 @@ public final class RetailerItem extends ListItem {
     public final int getViewType() {
         return this.viewType;
     }
+
+    /** The click action, as the list's click dispatcher reads it. */
+    public final Function1 getOnClick() {
+        return this.handler;
+    }
+
+    /** What a click hands on: the coupon. */
+    public final Coupon getValue() {
+        return this.retailer;
+    }
 }

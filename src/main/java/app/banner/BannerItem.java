@@ -2,17 +2,17 @@ package app.banner;
 
 import G6.g_2;
 import adapter.ListItem;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A banner row: an image; the click hands the item to onClick.
+ * A banner row: an image; the click calls onClick.
  */
 public final class BannerItem extends ListItem {
     public final String imageUrl;
-    public final Function1 onClick;
+    public final Function0 onClick;
     public final int viewType;
 
-    public BannerItem(String imageUrl, Function1 onClick) {
+    public BannerItem(String imageUrl, Function0 onClick) {
         g_2.e(imageUrl, "imageUrl");
         g_2.e(onClick, "onClick");
         this.imageUrl = imageUrl;

@@ -31,4 +31,9 @@ public final class BrandCardItem extends ListItem {
     public int getViewType() {
         return this.viewType;
     }
+
+    /** What a click hands on: the brand. */
+    public Brand getValue() {
+        return this.brand;
+    }
 }

@@ -13,16 +13,16 @@ import com.yandex.metrica.YandexMetrica
 
 import kotlinx.coroutines.flow.m_2
 
-import app.banner.BannerAdapterItem
-import app.callbacks.CallbackItem
-import app.items.ValueItem
-import app.listed.adapter.item.ListedItem
+import app.banner.BannerItem as BannerAdapterItem
+import app.catalog.banner.CatalogBannerItem as CallbackItem
+import app.brand.BrandCardItem as ValueItem
+import app.coupon.expiring.ExpiringCouponItem as ListedItem
 import item.CategoryItem
 import item.SectionItem
-import app.promo.banner.BannerClickItem
+import app.story.StoryItem as BannerClickItem
 import retailer.RetailerItem
-import app.selectable.adapter.item.SelectableItem
-import app.tagged.adapter.item.TaggedItem
+import app.coupon.link.CouponLinkItem as SelectableItem
+import app.coupon.timeline.TimelineCouponItem as TaggedItem
 import navigation.NavigationHelper
 import app.utils.FunctionsKt
 

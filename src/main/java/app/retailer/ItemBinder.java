@@ -5,11 +5,11 @@ import adapter.ListItem;
 import app.banner.BannerItem;
 import app.banner.promo.PromoBannerItem;
 import app.brand.BrandCardItem;
-import app.brand.list.BrandItem;
+import item.CategoryItem;
 import app.catalog.CatalogRetailerClickListener;
 import app.catalog.CatalogRetailerItem;
 import app.catalog.banner.CatalogBannerItem;
-import app.click.ItemClickListener;
+import app.reporting.ClickDispatcher;
 import app.coupon.CouponClickListener;
 import app.coupon.CouponTitleItem;
 import app.coupon.card.CouponCardItem;
@@ -32,7 +32,7 @@ import app.notification.NotificationClickListener;
 import app.notification.NotificationItem;
 import app.notification.model.ItemData;
 import app.notification.model.NotificationData;
-import app.offer.OfferItem;
+import app.promo.model.Category;
 import app.popular.PopularRetailerClickListener;
 import app.popular.PopularRetailerItem;
 import app.promo.model.Badge;
@@ -176,7 +176,7 @@ extends BindingViewHolder {
                 request.placeholder(2131166522);
                 request.error(2131166522);
                 imageLoader.enqueue(request.build());
-                ViewExtensions.setClickAction(bannerBinding.rootView, new ItemClickListener(2, item));
+                ViewExtensions.setClickAction(bannerBinding.rootView, new ClickDispatcher(2, item));
                 return;
             }
             case 2: {
@@ -220,7 +220,7 @@ extends BindingViewHolder {
                 imageLoader.enqueue(request.build());
                 // Clicks go to the container through setOnClickListener directly, not through
                 // ViewExtensions.setClickAction.
-                container.setOnClickListener(new ItemClickListener(7, item));
+                container.setOnClickListener(new ClickDispatcher(7, item));
                 return;
             }
             case 4: {
@@ -234,7 +234,7 @@ extends BindingViewHolder {
                 request.placeholder(2131166522);
                 request.error(2131166522);
                 imageLoader.enqueue(request.build());
-                ViewExtensions.setClickAction(bannerBinding.rootView, new ItemClickListener(9, item));
+                ViewExtensions.setClickAction(bannerBinding.rootView, new ClickDispatcher(9, item));
                 return;
             }
             case 5: {
@@ -467,15 +467,15 @@ extends BindingViewHolder {
                 request.target(image);
                 imageLoader.enqueue(request.build());
                 // The click goes to the image view, not to the item root.
-                ItemClickListener listener = new ItemClickListener(19, item);
+                ClickDispatcher listener = new ClickDispatcher(19, item);
                 ((ShapeableImageView) imageBinding.image).setOnClickListener(listener);
                 return;
             }
             case 14: {
-                BrandItem item = (BrandItem) listItem;
+                CategoryItem item = (CategoryItem) listItem;
                 SimpleItemBinding itemBinding = (SimpleItemBinding) this.binding;
                 TextView title = (TextView) itemBinding.title;
-                Brand brand = item.brand;
+                Category brand = item.category;
                 title.setText(brand.name);
                 View container = (LinearLayout) itemBinding.container;
                 Context context = container.getContext();
@@ -484,19 +484,19 @@ extends BindingViewHolder {
                         .components(new ComponentRegistry.Builder().add(new l1.o_2()).build())
                         .build();
                 ShapeableImageView logo = (ShapeableImageView) itemBinding.leadingView;
-                String logoUrl = brand.logo.url;
+                String logoUrl = brand.image.url;
                 ImageRequest.Builder request = new ImageRequest.Builder(logo.getContext());
                 request.data(logoUrl);
                 request.target(logo);
                 imageLoader.enqueue(request.build());
-                container.setOnClickListener(new ItemClickListener(20, item));
+                container.setOnClickListener(new ClickDispatcher(20, item));
                 return;
             }
             case 15: {
-                OfferItem item = (OfferItem) listItem;
+                retailer.RetailerItem item = (retailer.RetailerItem) listItem;
                 OfferCardBinding cardBinding = (OfferCardBinding) this.binding;
                 TextView title = cardBinding.title;
-                Coupon coupon = item.coupon;
+                Coupon coupon = item.retailer;
                 title.setText(coupon.title);
                 TextView caption = cardBinding.caption;
                 String description = coupon.description;
@@ -524,7 +524,7 @@ extends BindingViewHolder {
                     String quantity = ResourceUtils.resources(context).getQuantityString(2131820546, count, Integer.valueOf(count));
                     counter.setText(root.getContext().getString(2131952024, new Object[]{quantity}));
                 }
-                root.setOnClickListener(new ItemClickListener(22, item));
+                root.setOnClickListener(new ClickDispatcher(22, item));
                 return;
             }
             case 16: {
@@ -569,7 +569,7 @@ extends BindingViewHolder {
                 request.data(logoUrl);
                 request.target(logo);
                 imageLoader.enqueue(request.build());
-                container.setOnClickListener(new ItemClickListener(24, item));
+                container.setOnClickListener(new ClickDispatcher(24, item));
                 return;
             }
             case 17: {
@@ -613,7 +613,7 @@ extends BindingViewHolder {
                 CouponLinkItem item = (CouponLinkItem) listItem;
                 SimpleItemBinding itemBinding = (SimpleItemBinding) this.binding;
                 ((TextView) itemBinding.title).setText(item.coupon.title);
-                ItemClickListener listener = new ItemClickListener(28, item);
+                ClickDispatcher listener = new ClickDispatcher(28, item);
                 ((LinearLayout) itemBinding.leadingView).setOnClickListener(listener);
                 return;
             }
@@ -636,7 +636,7 @@ extends BindingViewHolder {
                     String string = ((FrameLayout) viewBinding.secondary).getContext().getString(2131951722, DateFormats.format(date));
                     viewBinding.text.setText(string);
                 }
-                ((ButtonBinding) viewBinding.extra).rootView.setOnClickListener(new ItemClickListener(29, item));
+                ((ButtonBinding) viewBinding.extra).rootView.setOnClickListener(new ClickDispatcher(29, item));
                 return;
             }
             case 21: {

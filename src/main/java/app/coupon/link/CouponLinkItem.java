@@ -31,4 +31,9 @@ public final class CouponLinkItem extends ListItem {
     public int getViewType() {
         return this.viewType;
     }
+
+    /** What a click hands on: the coupon. */
+    public Coupon getValue() {
+        return this.coupon;
+    }
 }

@@ -33,4 +33,9 @@ public final class TimelineCouponItem extends ListItem {
     public int getViewType() {
         return this.viewType;
     }
+
+    /** What a click hands on: the coupon. */
+    public Coupon getValue() {
+        return this.coupon;
+    }
 }
