@@ -4,10 +4,10 @@ import ability.SpecialAbilityItem;
 
 import adapter.BindingListAdapter;
 
-import banners.BannerItem;
-import banners.BannerSliderItem;
+import app.story.StoryItem;
+import bannerslider.BannerSliderItem;
 
-import bestretailers.BestRetailerSliderItem;
+import bestretailerslider.BestRetailerSliderItem;
 
 import checks.Intrinsics;
 
@@ -17,7 +17,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import dealsweek.DealsWeekSliderItem;
+import dealsweekslider.DealsWeekSliderItem;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -40,7 +40,7 @@ import kotlin.Pair;
 import app.promo.model.Banner;
 import app.promo.model.Category;
 
-import offers.EvenMoreOffersSliderItem;
+import evenmoreslider.EvenMoreOffersSliderItem;
 
 import platform.DialogUtils;
 
@@ -107,7 +107,7 @@ public final class HomeItemsCollector implements FlowCollector {
                 Iterator<Banner> it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     // Every banner in the block gets the same bannerFlag from the emitted pair.
-                    arrayList2.add(new BannerItem(it2.next(), bannerFlag, onWebLinkClick, onBannerClick));
+                    arrayList2.add(new StoryItem(it2.next(), bannerFlag, onWebLinkClick, onBannerClick));
                 }
                 arrayList.add(new BannerSliderItem(arrayList2, onRestoreScroll, onSaveScroll));
             } else if (next instanceof EvenMoreOffersBlock) {
