@@ -1,9 +1,13 @@
 package containers;
 
-/**
- * Stand-in name for Gson's com.google.gson.internal.ObjectConstructor (construct() renamed
- * createContainer), as MultiTypeAdapter implements it for the map, set and deque kinds.
- */
-public interface ContainerFactory {
+import com.google.gson.internal.ObjectConstructor;
+
+/** Stand-in name for com.google.gson.internal.ObjectConstructor (createContainer = construct), as the code implements it. */
+public interface ContainerFactory extends ObjectConstructor<Object> {
     Object createContainer();
+
+    @Override
+    default Object construct() {
+        return createContainer();
+    }
 }

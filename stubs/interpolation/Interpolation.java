@@ -2,10 +2,7 @@ package interpolation;
 
 import com.google.android.material.animation.AnimationUtils;
 
-/**
- * Stand-in name for com.google.android.material.animation.AnimationUtils.lerp(int, int, float),
- * as the code calls it (fraction in the middle), handing on to it.
- */
+/** Stand-in name for com.google.android.material.animation.AnimationUtils (lerp), as the code calls it. */
 public final class Interpolation {
     private Interpolation() {
     }

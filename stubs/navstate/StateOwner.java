@@ -2,6 +2,6 @@ package navstate;
 
 import androidx.navigation.NavViewModelStoreProvider;
 
-/** Stand-in name for androidx.navigation.NavViewModelStoreProvider, as the code types it. */
+/** Stand-in name for androidx.navigation.NavViewModelStoreProvider, as the code's back-stack-entry factory takes it. */
 public interface StateOwner extends NavViewModelStoreProvider {
 }

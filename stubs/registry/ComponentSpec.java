@@ -3,8 +3,9 @@ package registry;
 import java.util.Set;
 
 /**
- * Stand-in name for com.google.firebase.components.Component (Firebase is not served here), with
- * the fields and the constructor MultiTypeAdapter uses.
+ * Stand-in name for Firebase's Component (Firebase is not served here): the description of one component,
+ * its name, the interfaces it provides, its dependencies, instantiation mode, type, factory and the events
+ * it publishes.
  */
 public final class ComponentSpec {
     public final String name;

@@ -1,6 +1,6 @@
 package services;
 
-/** Stand-in name for a library interface with a shutdown() hook, as MultiTypeAdapter implements it. */
+/** Stand-in name for an R8-merged library interface with a shutdown hook (shutdown), as the code implements it. */
 public interface Shutdownable {
     void shutdown();
 }

@@ -4,12 +4,20 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /**
- * Stand-in name for androidx.cardview.widget.CardViewDelegate (the card's background and the card
- * view itself), with the members MultiTypeAdapter uses.
+ * Stand-in name for androidx.cardview.widget.CardViewDelegate (package-private there), as the code's
+ * card-padding update takes it: background = the card's background drawable, cardView = the card,
+ * setShadowPadding = the card's padding around its content.
  */
-public abstract class CardHolder {
-    public Drawable background;
-    public View cardView;
+public class CardHolder {
+    public final Drawable background;
+    public final View cardView;
 
-    public abstract void setShadowPadding(int left, int top, int right, int bottom);
+    public CardHolder(View cardView, Drawable background) {
+        this.cardView = cardView;
+        this.background = background;
+    }
+
+    public void setShadowPadding(int left, int top, int right, int bottom) {
+        this.cardView.setPadding(left, top, right, bottom);
+    }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in name for com.google.android.material.tabs.TabLayout.TabView (a tab whose content size
- * the indicator follows), with the members MultiTypeAdapter reads.
+ * Stand-in name for com.google.android.material.tabs.TabLayout.TabView (a LinearLayout that reports the size
+ * of its content; those getters are private in Material), as the code's tab-indicator bounds test for it.
+ * The library's own tab views are not of this class.
  */
 public abstract class ContentSizedView extends LinearLayout {
     public ContentSizedView(Context context) {

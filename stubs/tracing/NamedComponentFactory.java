@@ -3,8 +3,8 @@ package tracing;
 import registry.ComponentSpec;
 
 /**
- * Stand-in name for Firebase's component factory wrapper that runs a named component's factory
- * under its name (Firebase is not served here): keeps the name and the wrapped component.
+ * Stand-in name for the Firebase component-monitor factory wrapper (Firebase is not served here): the
+ * factory of a named component, kept with the component it wraps.
  */
 public final class NamedComponentFactory {
     public final String name;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.material.internal.ViewUtils;
 
-/** Stand-in name for com.google.android.material.internal.ViewUtils.dpToPx, handing on to it. */
+/** Stand-in name for com.google.android.material.internal.ViewUtils (dpToPx), as the code calls it. */
 public final class DisplayUtils {
     private DisplayUtils() {
     }
