@@ -1,6 +1,6 @@
 package app.onboarding.nav;
 
-import adapter.BindingViewHolder;
+import recycler.ItemViewHolder;
 
 import app.ui.binding.CardImageBinding;
 import app.ui.binding.ConstraintTextBinding;
@@ -255,7 +255,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
     }
 
     @Override
-    public BindingViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         switch (viewType) {
             case 19: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
