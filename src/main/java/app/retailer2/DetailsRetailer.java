@@ -82,7 +82,7 @@ public final class DetailsRetailer {
     /**
      * купоны ритейлера
      */
-    public final Object coupons;
+    public final List<app.promo.model.Coupon> coupons;
     /**
      * Текст-описание ритейлера для блока "Картинка+текст"
      */
@@ -126,8 +126,8 @@ public final class DetailsRetailer {
 
     /**
      * All 29 arguments are positional and follow field declaration order. The eight booleans sit
-     * side by side, so swapping two flags still compiles. categoryListId and
-     * coupons arrive as List but land in Object-typed fields, so readers must cast them back.
+     * side by side, so swapping two flags still compiles. categoryListId
+     * arrives as List but lands in an Object-typed field, so readers must cast it back.
      */
     public DetailsRetailer(
             String id, String name, List domains, ImageMeta image,

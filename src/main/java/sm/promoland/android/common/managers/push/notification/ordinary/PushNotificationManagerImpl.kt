@@ -65,7 +65,7 @@ class PushNotificationManagerImpl(
                     }
             }
             PendingIntentType.SHARE -> {
-                link?.let {
+                (link?.let {
                     Intent(
                         Intent.ACTION_VIEW,
                         it,
@@ -81,7 +81,7 @@ class PushNotificationManagerImpl(
                         // no activity context.
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     }
-                }.let {
+                }).let {
                     PendingIntent.getActivity(
                         context,
                         0,
