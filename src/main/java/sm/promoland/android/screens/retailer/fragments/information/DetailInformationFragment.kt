@@ -17,7 +17,7 @@ import sm.promoland.android.databinding.DetailInformationRetailerFragmentBinding
 
 class DetailInformationFragment :
     BaseFragment<DetailInformationRetailerFragmentBinding>(
-        bindingFactory = DetailInformationRetailerFragmentBinding::inflate
+        DetailInformationRetailerFragmentBinding::inflate
     ) {
 
     /**
