@@ -4,12 +4,9 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
-/**
- * The drawable an HTML image gets at once: it draws nothing until [drawable] is set, then draws
- * that (the loaded image) in its place.
- */
+/** The drawable Html gets at once for an img tag; it draws the loaded image once that is set. */
+@Suppress("DEPRECATION")
 class DrawablePlaceholder : BitmapDrawable() {
-
     var drawable: Drawable? = null
 
     override fun draw(canvas: Canvas) {

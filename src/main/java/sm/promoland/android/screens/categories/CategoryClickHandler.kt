@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.promo.model.Category
 import navigation.NavigationAction
 import sm.promoland.android.R
-import viewmodels.CategoryViewModel
+import sm.promoland.android.screens.categories.CategoryViewModel
 
 class CategoryClickHandler(private val viewModel: CategoryViewModel) : (Category) -> Unit {
 
@@ -13,7 +13,7 @@ class CategoryClickHandler(private val viewModel: CategoryViewModel) : (Category
         // navigation.
         viewModel.dismissHandler.tryEmit(
             NavigationAction(
-                directions = R.id.action_navigate_to_promotions,
+                id = R.id.action_navigate_to_promotions,
                 args = Bundle().apply {
                     // The map lookup returns category.id unchanged and stores it under the
                     // "categoryId" key.
