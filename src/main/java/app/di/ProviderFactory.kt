@@ -104,7 +104,7 @@ class ProviderFactory(
         // Retrofit.create runs on every call, so each remote source gets its own service instance.
         8 -> CategoryRetailerRemoteSource(
             (source as ComponentProvider).component.apiHeaders(),
-            ((dependency as ComponentProvider).component.retrofitProvider.get() as Retrofit)
+            ((dependency as ComponentProvider).component.retrofitLazy.get() as Retrofit)
                 .create(RetailerService::class.java) as RetailerService,
             DispatcherModule.provideDispatcherProvider(),
         )

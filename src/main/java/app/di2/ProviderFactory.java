@@ -107,7 +107,7 @@ public final class ProviderFactory implements LazyBinding {
                 Retrofit retrofit = (Retrofit) appComponent.updateRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // The CheckUpdateApi is created from updateRetrofitProvider, not from
-                // retrofitProvider, which the default case uses.
+                // retrofitLazy, which the default case uses.
                 Object api = retrofit.create(CheckUpdateApi.class);
                 Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                 CheckUpdateApi checkUpdateApi = (CheckUpdateApi) api;
@@ -215,7 +215,7 @@ public final class ProviderFactory implements LazyBinding {
             default: {
                 // Any id not listed above, including a negative one, lands here and gets a new
                 // TrackingApi.
-                Retrofit retrofit = (Retrofit) appComponent.retrofitProvider.get();
+                Retrofit retrofit = (Retrofit) appComponent.retrofitLazy.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object api = retrofit.create(TrackingApi.class);
                 Intrinsics.checkNotNullExpressionValue(api, "create(...)");

@@ -21,7 +21,7 @@ import injection.InstanceHolder
 import kotlinx.coroutines.launch
 import listeners.CheckChangeListener
 import app.preferences.AppPreferences
-import providers.SwitchingProvider
+import app.di4.ProviderSwitch as SwitchingProvider
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.FeedbackFragmentBinding
 import systembars.statusBarsIsDark

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import mappers.ItemMapper
-import providers.SwitchingProvider
+import app.di2.ProviderFactory as SwitchingProvider
 import searchresult.SearchResultFragmentArgs
 import searchresult.SearchResultViewModelFactory
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
