@@ -129,7 +129,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
         if (view == null) {
             return new RectF();
         }
-        if (!tabLayout.D && view instanceof ContentSizedView) {
+        if (!tabLayout.isTabIndicatorFullWidth() && view instanceof ContentSizedView) {
             ContentSizedView tabView = (ContentSizedView) view;
             int contentWidth = tabView.getContentWidth();
             int contentHeight = tabView.getContentHeight();
@@ -178,7 +178,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new NavBackStackEntry(context, destination, bundle, hostLifecycleState, stateOwner, uuid, null);
+        return NavBackStackEntry.Companion.create(new androidx.navigation.internal.NavContext(context), destination, bundle, hostLifecycleState, stateOwner, uuid, null);
     }
 
     /**

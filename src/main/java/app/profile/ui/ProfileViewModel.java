@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatchers.CoroutineDispatchers;
+import app.preferences.AppPreferences;
 
 import errors.ErrorHandler;
 
@@ -31,17 +31,17 @@ import scopes.CloseableScope;
 
 import sm.promoland.android.common.data.network.image.UrlImageLoader;
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource;
-import sm.promoland.android.common.extensions.FlowExtensions;
+import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.authorization.AuthorizationManager;
 import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
-import sm.promoland.android.screens.detail.profile.DetailProfileViewModel$changeImage$$inlined$launchOrError$default$1;
-import sm.promoland.android.screens.detail.profile.DetailProfileViewModel$launchOnLoad$$inlined$launchOrError$1;
+import sm.promoland.android.screens.detail.profile.ChangeImageLaunch;
+import sm.promoland.android.screens.detail.profile.LoadUserLaunch;
 import sm.promoland.android.screens.detail.profile.domain.usecase.ChangeUserUseCase;
 import sm.promoland.android.screens.detail.profile.models.Gender;
 
 import transform.MappedFlow;
 
-import validation.InputPatterns;
+import app.compat.TextUtils2;
 
 /**
  * Holds the profile screen state. Each mutable state has a read-only wrapper for the UI, and
@@ -69,7 +69,7 @@ public final class ProfileViewModel extends ViewModel {
     public ProfileViewModel(DetailProfileRouter detailProfileRouter, UserCenterDelegate userCenter,
             MetricManager metricManager, ChangeUserUseCase changeUserUseCase, UserRemoteSource userRepository,
             AuthorizationManager authorizationManager, UrlImageLoader urlImageLoader,
-            CoroutineDispatchers coroutineDispatchers) {
+            AppPreferences coroutineDispatchers) {
         super();
         Intrinsics.checkNotNullParameter(detailProfileRouter, "detailProfileRouter");
         Intrinsics.checkNotNullParameter(userCenter, "userCenter");
@@ -91,7 +91,7 @@ public final class ProfileViewModel extends ViewModel {
         imageState = StateFlows.mutableOf(null);
         ReadOnlyFlow imageFlow = new ReadOnlyFlow(imageState);
         image = new MappedFlow(imageFlow, 10);
-        Regex pattern = InputPatterns.PATTERN;
+        Regex pattern = TextUtils2.PATTERN;
         // The name starts as an empty string, not null, so the name click listener's non-null
         // check passes even before loading ends.
         nameState = StateFlows.mutableOf("");
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends ViewModel {
         ticketNumber = new ReadOnlyFlow(ticketNumberState);
         MutableStateFlow editableState = StateFlows.mutableOf(Boolean.FALSE);
         isEditable = new ReadOnlyFlow(editableState);
-        events = FlowExtensions.createEventFlow();
+        events = CommonExtensionsKt.createEventFlow();
 
         // Load the profile, preferring the configured dispatcher over the scope's own context
         CloseableScope scope = t_2.i(this);
@@ -117,7 +117,7 @@ public final class ProfileViewModel extends ViewModel {
         // Moving this call earlier would let the job see unset state. Errors go to the default
         // handler.
         kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null,
-                new DetailProfileViewModel$launchOnLoad$$inlined$launchOrError$1(null, handler, this), 2);
+                (kotlin.jvm.functions.Function2) (s, cont) -> new LoadUserLaunch(handler, this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 
     /**
@@ -130,6 +130,6 @@ public final class ProfileViewModel extends ViewModel {
         ErrorHandler handler = NotificationErrorHandler.DEFAULT;
         CoroutineContext context = contextScope.coroutineContext;
         kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null,
-                new DetailProfileViewModel$changeImage$$inlined$launchOrError$default$1(null, handler, this, image), 2);
+                (kotlin.jvm.functions.Function2) (s, cont) -> new ChangeImageLaunch(handler, this, image).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -40,6 +40,11 @@ fun <T> createLatestFlow() = MutableSharedFlow<T>(1, 0, onBufferOverflow = Buffe
  */
 fun <T> createEventFlow() = MutableSharedFlow<T>(0, 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+/**
+ * One replayed value, so a new collector gets the latest; resetReplayCache drops it once used.
+ */
+fun <T> createSharedFlow() = MutableSharedFlow<T>(1)
+
 fun startAnimationWithAction(view: View, animationRes: Int, action: (Animation) -> Unit) {
     AnimationUtils.loadAnimation(view.context, animationRes).apply {
         action.invoke(this)
@@ -49,6 +54,10 @@ fun startAnimationWithAction(view: View, animationRes: Int, action: (Animation) 
 }
 
 fun startAnimation(view: View, animationRes: Int) = startAnimationWithAction(view, animationRes) {}
+
+/** Starts the animation resource on this view, after block has set it up (e.g. its listener). */
+fun View.startAnimation(animationRes: Int, block: Animation.() -> Unit = {}) =
+    startAnimationWithAction(this, animationRes) { it.block() }
 
 /**
  * Returns Float, e.g. 16 at density 2.0 gives 32.0.

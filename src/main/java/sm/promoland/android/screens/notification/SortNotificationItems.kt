@@ -5,13 +5,13 @@ import adapter.ListItem
 import listitems.MessageItem
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
 
-private fun NotificationViewModel.sortNotificationItems(
+internal fun NotificationViewModel.sortNotificationItems(
     type: TypeSortNotification,
     items: List<ListItem>
 ): Pair<List<ListItem>, Boolean> {
     val seen = when (type) {
         TypeSortNotification.ALL -> items
-        TypeSortNotification.VISIBLE -> {
+        TypeSortNotification.NO_READ -> {
             // Hidden messages are dropped but headers are kept. Orphaned headers are removed
             // below.
             items.filter {
@@ -39,5 +39,5 @@ private fun NotificationViewModel.sortNotificationItems(
             if (it !is DateHeader) add(it)
         }
     }
-    return filtered to needScrollUp
+    return filtered to shouldScrollUp
 }

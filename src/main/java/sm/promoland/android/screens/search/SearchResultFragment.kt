@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import mappers.ItemMapper
-import providers.SwitchingProvider
+import app.di2.ProviderFactory as SwitchingProvider
 import searchresult.SearchResultFragmentArgs
 import searchresult.SearchResultViewModelFactory
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
@@ -90,7 +90,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
     }
 
     private fun setupFavoritesRetailer() {
-        val retailers = viewModel.favoritesRetailers
+        val retailers = viewModel.searchItems
         val owner = viewLifecycleOwner
         // Collects only while the view is at least STARTED and restarts each time it returns
         // there. The view's scope ends when the view is destroyed.
@@ -115,7 +115,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
     }
 
     private fun setupEmptyState() {
-        val emptyState = viewModel.emptyState.asStateFlow()
+        val emptyState = viewModel.loadingState.asStateFlow()
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
