@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
-import sm.promoland.android.screens.retailer.domain.usecase.OneTimePromocodeUseCase;
+import sm.promoland.android.screens.retailer.domain.usecase.GetOneTimePromocodeUseCaseImpl;
 
 public final class OneTimePromocodeViewModel extends V_2 {
     public final StateFlow promocodeState;
@@ -30,7 +30,7 @@ public final class OneTimePromocodeViewModel extends V_2 {
     public OneTimePromocodeViewModel(
             String retailerId,
             String couponId,
-            OneTimePromocodeUseCase getOneTimePromocodeUseCase) {
+            GetOneTimePromocodeUseCaseImpl getOneTimePromocodeUseCase) {
         Regex regex = TextUtils2.REGEX;
         this.promocodeState = d_2.o(
                 new NotificationFlowAdapter(
