@@ -10,7 +10,7 @@ import flows.SharedStream
 import flows.Stream
 import flows.StreamCollector
 import flows.WrappedStream
-import handlers.ScreenHandler
+import app.usecase.NotificationDataSource as ScreenHandler
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.a_2
@@ -23,16 +23,16 @@ import kotlinx.coroutines.flow.internal.d_2
 import kotlinx.coroutines.flow.internal.g_2
 import kotlinx.coroutines.flow.m_2
 import results.ResultStream
-import sm.promoland.android.common.domain.usecase.FilterUseCase
-import sm.promoland.android.common.domain.usecase.MappingUseCase
+import sm.promoland.android.common.domain.usecase.SearchUseCase as FilterUseCase
+import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase as MappingUseCase
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager
-import sm.promoland.android.common.managers.preference.SettingsPreference
-import sm.promoland.android.common.managers.preference.UserDataPreference
-import sm.promoland.android.screens.category.retailer.CategoryRetailerScreen
-import sm.promoland.android.screens.notification.NotificationScreen
-import sm.promoland.android.screens.retailer.fragments.retailer.RetailerScreen
-import sm.promoland.android.screens.thematic.promo.ThematicPromoScreen
-import state.StateHolder
+import sm.promoland.android.common.managers.preference.RetailerManager as SettingsPreference
+import sm.promoland.android.common.managers.preference.PreferenceManager as UserDataPreference
+import sm.promoland.android.screens.category.retailer.CategoryRetailerViewModel as CategoryRetailerScreen
+import sm.promoland.android.screens.notification.NotificationViewModel as NotificationScreen
+import sm.promoland.android.screens.retailer.fragments.retailer.RetailerViewModel as RetailerScreen
+import sm.promoland.android.screens.thematic.promo.ThematicPromoViewModel as ThematicPromoScreen
+import featured.FeaturedRetailerCheckerUseCase as StateHolder
 import throttle.ThrottleOwner
 import throttle.ThrottleScope
 
