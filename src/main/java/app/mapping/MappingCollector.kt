@@ -3,8 +3,8 @@ package app.mapping
 import androidx.datastore.preferences.core.Preferences
 import app.banner.RetailerBriveTix
 import app.banner.SearchBriveTix
-import entity.FavoriteRetailerEntity
-import entity.NotificationEntity
+import x8.FavoriteRetailerEntity
+import x8.NotificationEntity
 import entity.ViewedRetailerEntity
 import home.Block
 import home.EvenMoreOffersBlock
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.promo.model.Retailer
 import app.promo.model.SearchResult
 import app.promo.model.UserData
-import notification.NotificationData
+import domain.NotificationData
 import platform.DialogUtils
 import keys.PreferenceKeys
 import app.retailer2.DetailsRetailer
@@ -44,11 +44,11 @@ class MappingCollector(
                 delegate.emit(
                     value = (value as List<FavoriteRetailerEntity>).map { favoriteRetailerEntity ->
                         Retailer(
-                            id = favoriteRetailerEntity.retailerId,
-                            title = favoriteRetailerEntity.title,
-                            couponsCount = favoriteRetailerEntity.couponsCount,
-                            image = DialogUtils.toImageMeta(favoriteRetailerEntity.image),
-                            balance = favoriteRetailerEntity.balance,
+                            favoriteRetailerEntity.retailerId.orEmpty(),
+                            favoriteRetailerEntity.name.orEmpty(),
+                            favoriteRetailerEntity.couponsCount,
+                            DialogUtils.toImageMeta(favoriteRetailerEntity.image),
+                            favoriteRetailerEntity.slug.orEmpty(),
                         )
                     },
                 )
@@ -66,7 +66,7 @@ class MappingCollector(
                 delegate.emit(
                     value = (value as Boolean)
                         .takeIf { boolean -> !boolean }
-                        ?.let { SpecialAbilityBlock },
+                        ?.let { SpecialAbilityBlock.instance },
                 )
             }
             // Acts as a filter: only false is forwarded, and true emits nothing at all, so the
@@ -111,11 +111,11 @@ class MappingCollector(
                 delegate.emit(
                     value = (value as List<ViewedRetailerEntity>).map { viewedRetailerEntity ->
                         Retailer(
-                            id = viewedRetailerEntity.retailerId,
-                            title = viewedRetailerEntity.title,
-                            couponsCount = viewedRetailerEntity.couponsCount,
-                            image = DialogUtils.toImageMeta(viewedRetailerEntity.image),
-                            balance = viewedRetailerEntity.balance,
+                            viewedRetailerEntity.viewedRetailerId,
+                            viewedRetailerEntity.name,
+                            viewedRetailerEntity.couponsCount,
+                            DialogUtils.toImageMeta(viewedRetailerEntity.logoUrl),
+                            viewedRetailerEntity.slug,
                         )
                     },
                 )
@@ -124,14 +124,14 @@ class MappingCollector(
                 delegate.emit(
                     value = (value as List<NotificationEntity>).map { notificationEntity ->
                         NotificationData(
-                            type = notificationEntity.type,
+                            id = notificationEntity.id,
                             title = notificationEntity.title,
-                            text = notificationEntity.text,
-                            retailerId = notificationEntity.retailerId,
-                            campaignId = notificationEntity.campaignId,
-                            imageUrl = notificationEntity.imageUrl,
+                            body = notificationEntity.body,
+                            image = notificationEntity.image,
+                            link = notificationEntity.link,
+                            type = notificationEntity.type,
                             isRead = notificationEntity.isRead,
-                            receivedAt = notificationEntity.receivedAt,
+                            date = notificationEntity.date,
                         )
                     },
                 )
@@ -141,11 +141,11 @@ class MappingCollector(
                 delegate.emit(
                     value = (value as List<SearchResult>).map { searchResult ->
                         Retailer(
-                            id = searchResult.id,
-                            title = searchResult.title,
-                            couponsCount = 0L,
-                            image = DialogUtils.toImageMeta(searchResult.image),
-                            balance = searchResult.balance,
+                            searchResult.id,
+                            searchResult.name,
+                            0L,
+                            DialogUtils.toImageMeta(searchResult.imageUrl),
+                            searchResult.slug,
                         )
                     },
                 )
@@ -193,7 +193,7 @@ class MappingCollector(
                 delegate.emit(
                     value = ((value as Preferences).get(key = PreferenceKeys.SEARCH_BANNER_SETTINGS) ?: "")
                         .let { stringOrEmpty ->
-                            SearchBriveTix(frequency = stringOrEmpty)
+                            SearchBriveTix(stringOrEmpty)
                         },
                 )
             }
@@ -202,35 +202,35 @@ class MappingCollector(
                 delegate.emit(
                     value = (value as Preferences).let { preferences ->
                         RetailerBriveTix(
-                            type = preferences.get(key = PreferenceKeys.RETAILER_BANNER_TYPE) ?: "",
-                            value = preferences.get(key = PreferenceKeys.RETAILER_BANNER_VALUE) ?: emptySet(),
+                            preferences.get(key = PreferenceKeys.RETAILER_BANNER_TYPE) ?: "",
+                            preferences.get(key = PreferenceKeys.RETAILER_BANNER_VALUE) ?: emptySet(),
                         )
                     },
                 )
             }
             // Every absent key falls back to a default: "" for strings, false for flags,
-            // DefaultDates.EMPTY for the birthdate and Gender.UNKNOWN for gender. The stored
+            // DefaultDates.EMPTY for the creation date and Gender.UNKNOWN for gender. The stored
             // birthdate long becomes a Date.
             24 -> {
                 delegate.emit(
                     value = (value as Preferences).let { preferences ->
                         UserData(
-                            id = preferences.get(key = PreferenceKeys.USER_ID) ?: "",
-                            emailMd5 = preferences.get(key = PreferenceKeys.EMAIL_MD5) ?: "",
-                            email = preferences.get(key = PreferenceKeys.EMAIL) ?: "",
-                            zip = preferences.get(key = PreferenceKeys.ZIP) ?: "",
-                            city = preferences.get(key = PreferenceKeys.CITY) ?: "",
-                            isEmailConfirmed = preferences
-                                .get(key = PreferenceKeys.IS_EMAIL_CONFIRMED) ?: false,
-                            firebaseToken = preferences.get(key = PreferenceKeys.FIREBASE_TOKEN) ?: "",
-                            birthdate = preferences
-                                .get(key = PreferenceKeys.BIRTHDATE)
+                            preferences.get(key = PreferenceKeys.USER_ID) ?: "",
+                            preferences.get(key = PreferenceKeys.NAME) ?: "",
+                            preferences.get(key = PreferenceKeys.NICKNAME) ?: "",
+                            preferences.get(key = PreferenceKeys.PICTURE) ?: "",
+                            preferences.get(key = PreferenceKeys.EMAIL) ?: "",
+                            preferences
+                                .get(key = PreferenceKeys.IS_SOCIAL_AUTHORIZED) ?: false,
+                            preferences.get(key = PreferenceKeys.FAMILY_NAME) ?: "",
+                            preferences
+                                .get(key = PreferenceKeys.CREATED_AT)
                                 ?.let { long -> Date(long) } ?: DefaultDates.EMPTY,
-                            firstName = preferences.get(key = PreferenceKeys.FIRST_NAME) ?: "",
-                            gender = preferences.get(key = PreferenceKeys.GENDER)
+                            preferences.get(key = PreferenceKeys.GIVEN_NAME) ?: "",
+                            preferences.get(key = PreferenceKeys.GENDER)
                                 ?.let { string -> Gender.parseGender(string) } ?: Gender.UNKNOWN,
-                            installId = preferences.get(key = PreferenceKeys.INSTALL_ID) ?: "",
-                            subscribeId = preferences.get(key = PreferenceKeys.SUBSCRIBE_ID) ?: "",
+                            preferences.get(key = PreferenceKeys.USER_NAME) ?: "",
+                            preferences.get(key = PreferenceKeys.PHONE_NUMBER) ?: "",
                         )
                     },
                 )
