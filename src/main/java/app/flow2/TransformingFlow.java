@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import flow.CollectorAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.FlowSource;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,9 +17,9 @@ public final class TransformingFlow implements Flow {
     /**
      * collect casts this to m_2, so any other source type throws ClassCastException.
      */
-    public final FlowSource flow;
+    public final MutableStateFlow flow;
 
-    public TransformingFlow(FlowSource flowSource, int classId) {
+    public TransformingFlow(MutableStateFlow flowSource, int classId) {
         this.classId = classId;
         this.flow = flowSource;
     }
