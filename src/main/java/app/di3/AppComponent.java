@@ -583,4 +583,15 @@ public final class AppComponent {
     public final app.coupons.api.CouponApi apiHeaders() {
         return couponApi();
     }
+
+    /** The retailer information screen's view model factory. */
+    public final retailer.detail.information.DetailInformationUseCases detailInformationViewModelFactory() {
+        return new retailer.detail.information.DetailInformationUseCases(new usecases.RetailerUseCasesHolder(this));
+    }
+
+    /** Fills the settings screen's injected view model factory. */
+    public final void inject(sm.promoland.android.screens.setting.SettingFragment fragment) {
+        fragment.factory = new sm.promoland.android.screens.setting.SettingViewModelFactory(
+                this::getUserCenterManager, this::metricManager, this.authorizationManagerProvider);
+    }
 }
