@@ -133,7 +133,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 NoConnectionFragment noConnectionFragment = (NoConnectionFragment) this.target;
                 NavigationHelper.findNavController(noConnectionFragment).navigateUp();
                 // This view may be absent, so it is made visible only when it is non-null.
-                View view3 = noConnectionFragment.b0;
+                View view3 = noConnectionFragment.bottomNavigationView;
                 if (view3 != null) {
                     view3.setVisibility(0);
                 }

@@ -11,4 +11,9 @@ public final class DetailInformationUseCases {
     public DetailInformationUseCases(RetailerUseCasesHolder retailerUseCases) {
         this.retailerUseCases = retailerUseCases;
     }
+
+    /** The information view model for the given retailer. */
+    public final sm.promoland.android.screens.retailer.fragments.information.DetailInformationViewModel create(String retailerId) {
+        return this.retailerUseCases.create(retailerId);
+    }
 }

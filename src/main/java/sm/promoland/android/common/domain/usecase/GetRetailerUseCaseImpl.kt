@@ -4,7 +4,7 @@ import sm.promoland.android.common.data.network.retailer.RetailerRemoteSource
 import view.toDomain
 
 class GetRetailerUseCaseImpl(
-    private val retailerRepository: RetailerRemoteSource
+    val retailerRepository: RetailerRemoteSource
 ) {
     suspend fun getRetailer(retailerId: String) =
         toDomain(retailerRepository.getRetailer(retailerId))

@@ -34,6 +34,9 @@ class PreferenceManager(val dataStore: DataStore<Preferences>) {
         read(PreferenceKeys.THEME)?.let { AppTheme.valueOf(it) }
             ?: if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) AppTheme.SYSTEM else AppTheme.LIGHT
 
+    /** The saved theme, as the theme screen reads it back. */
+    suspend fun loadTheme(): AppTheme = getTheme()
+
     suspend fun setMetricaUserId(userId: String) {
         dataStore.edit { setMetricaUserId(it, userId) }
     }

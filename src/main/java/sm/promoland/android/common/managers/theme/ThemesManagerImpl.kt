@@ -12,6 +12,14 @@ import sm.promoland.android.common.managers.preference.PreferenceManager
  */
 class ThemesManagerImpl(private val preferenceManager: PreferenceManager) {
 
+    /** Where the chosen theme is stored. */
+    val repository: PreferenceManager get() = preferenceManager
+
+    /** Applies the given theme as the default night mode. */
+    fun applyTheme(theme: AppTheme) {
+        theme.applyNightMode()
+    }
+
     /**
      * Applies the selected theme as the default night mode
      */

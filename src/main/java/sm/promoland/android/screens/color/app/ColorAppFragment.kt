@@ -14,7 +14,7 @@ import core.obtainComponent
 import factories.ColorAppViewModelCreator
 import holders.InstanceHolder
 import kotlinx.coroutines.launch
-import providers.ComponentProvider
+import provider.ComponentProvider
 import sm.promoland.android.common.domain.model.AppTheme
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.ColorAppFragmentBinding
@@ -80,7 +80,7 @@ class ColorAppFragment : BaseFragment<ColorAppFragmentBinding>(
         super.onAttach(context)
         // Builds the view model factory on top of the app component's theme manager provider
         val component = context.obtainComponent()
-        val themesManagerProvider = ComponentProvider(component, 14)
+        val themesManagerProvider = component.userCenterStoreProvider
         val creator = ColorAppViewModelCreator(themesManagerProvider)
         // Runs before onViewCreated, which keeps the lazy view model's factory ready in time.
         factory = InstanceHolder.create(ProviderDelegate(creator)).instance

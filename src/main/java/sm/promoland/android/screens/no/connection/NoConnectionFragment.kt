@@ -7,9 +7,9 @@ import base.BaseFragment
 import operators.FilterFlow
 import flows.ConnectionFlow
 import app.di.providers.ProviderDelegate
-import app.di2.ProviderFactory
+import instance.InstanceHolder as ProviderFactory
 import app.reporting.ClickDispatcher
-import collectors.FlowCallbacks
+import retailer.detail.information.DetailInformationCallback as FlowCallbacks
 import navigation.BackPressHandler
 import sm.promoland.android.R
 import sm.promoland.android.databinding.NoConnectionFragmentBinding
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class NoConnectionFragment : BaseFragment<NoConnectionFragmentBinding>(NoConnectionFragmentBinding::inflate) {
 
     lateinit var factory: NotificationViewModel
-    private var bottomNavigationView: BottomNavigationView? = null
+    @JvmField var bottomNavigationView: BottomNavigationView? = null
 
     private val viewModel by assistedViewModel {
         // Reads factory, which onAttach assigns, so building this view model before onAttach
@@ -86,7 +86,7 @@ class NoConnectionFragment : BaseFragment<NoConnectionFragmentBinding>(NoConnect
         val component = ComponentResolver.resolve(context)
         // This runs before onViewCreated, so factory is set before the view model is built there.
         factory = ProviderFactory.create(
-            NotificationViewModel(ProviderHolder(ProviderDelegate(component, 15)))
+            NotificationViewModel(ProviderHolder(component.connectionManagerProvider))
         ).instance as NotificationViewModel
     }
 }

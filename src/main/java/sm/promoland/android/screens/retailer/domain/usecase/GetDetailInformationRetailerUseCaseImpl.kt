@@ -4,6 +4,9 @@ import org.jsoup.Jsoup
 import sm.promoland.android.common.data.network.retailer.RetailerRemoteSource
 
 class GetDetailInformationRetailerUseCaseImpl(private val retailerRepository: RetailerRemoteSource) {
+    /** The information page's HTML for the given retailer. */
+    suspend operator fun invoke(retailerId: String) = getInformation(retailerId)
+
     suspend fun getInformation(id: String) =
         retailerRepository
             .getRetailer(id)

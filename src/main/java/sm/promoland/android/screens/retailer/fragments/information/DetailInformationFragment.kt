@@ -11,6 +11,8 @@ import androidx.navigation.fragment.navArgs
 import core.ComponentResolver
 import app.di.getApplicationComponent
 import kotlinx.coroutines.launch
+import retailer.detail.information.DetailInformationArgs
+import retailer.detail.information.DetailInformationUseCases
 import base.BaseFragment
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.DetailInformationRetailerFragmentBinding
