@@ -1,8 +1,9 @@
-/*
- * Stand-in for the launchReview extension of com.google.android.play:review-ktx (not served here):
- * hands on to the real ReviewManager.launchReviewFlow and suspends until its Task ends.
+/**
+ * Stand-in for com.google.android.play:review-ktx's ReviewManager.launchReview (that artifact is
+ * not served here): launches the real review flow and suspends until its task completes.
  */
 @file:JvmName("ReviewManagerKtxKt")
+
 package com.google.android.play.core.ktx
 
 import android.app.Activity
@@ -10,14 +11,14 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
-public suspend fun ReviewManager.launchReview(activity: Activity, reviewInfo: ReviewInfo) {
+suspend fun ReviewManager.launchReview(activity: Activity, reviewInfo: ReviewInfo) {
     val task = launchReviewFlow(activity, reviewInfo)
-    suspendCoroutine<Unit> { continuation ->
+    suspendCancellableCoroutine { continuation ->
         task.addOnCompleteListener { done ->
-            val exception = done.exception
-            if (exception == null) continuation.resume(Unit) else continuation.resumeWithException(exception)
+            val error = done.exception
+            if (error != null) continuation.resumeWithException(error) else continuation.resume(Unit)
         }
     }
 }
