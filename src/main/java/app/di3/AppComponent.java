@@ -583,4 +583,11 @@ public final class AppComponent {
     public final app.coupons.api.CouponApi apiHeaders() {
         return couponApi();
     }
+    /** Visited pages of the web screen, kept until they are sent as metric events. */
+    private final sm.promoland.android.screens.webview.data.VisitInfoStore visitInfoStore = new sm.promoland.android.screens.webview.data.VisitInfoStore();
+
+    /** Gives the web screen its view model factory; each view model gets a new auto-applier (MiscFactory kind 6). */
+    public final void inject(sm.promoland.android.screens.webview.WebViewFragment fragment) {
+        fragment.factory = new webscreen.WebViewViewModelFactory(metricManager(), this.visitInfoStore, new MiscFactory(6));
+    }
 }
