@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ui.binding.WebViewBinding;
+import databinding.WebViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import sm.promoland.android.R;
 import sm.promoland.android.common.views.overlay.view.WebViewOverlayView;
@@ -22,16 +22,14 @@ public final class WebviewFragmentBinding extends WebViewBinding {
 
     public final ToolbarView toolbar;
     public final WebView webView;
-    public final WebViewOverlayView autoApplyOverlay;
     public final FrameLayout overlay;
     public final ProgressBar loader;
 
     public WebviewFragmentBinding(FrameLayout rootView, LottieAnimationView animation, ToolbarView toolbar, WebView webView, WebViewOverlayView autoApplyOverlay, FrameLayout overlay, ProgressBar loader) {
-        super(animation);
+        super(animation, autoApplyOverlay);
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.webView = webView;
-        this.autoApplyOverlay = autoApplyOverlay;
         this.overlay = overlay;
         this.loader = loader;
     }

@@ -52,8 +52,8 @@ public final class PromoApplyingStateCollector implements FlowCollector {
                         WebViewFragment$startFailurePromoApplyAnimation$1$1$1 webViewFragment$startFailurePromoApplyAnimation$1$1$1 = new WebViewFragment$startFailurePromoApplyAnimation$1$1$1(webViewFragment);
                         AnimatorEventAdapter animatorEventAdapter = new AnimatorEventAdapter(webViewFragment$startFailurePromoApplyAnimation$1$1$1, lottieAnimationView);
                         // A new listener is added each time this state arrives.
-                        lottieAnimationView.h.b.addListener(animatorEventAdapter);
-                        lottieAnimationView.f();
+                        lottieAnimationView.addAnimatorListener(animatorEventAdapter);
+                        lottieAnimationView.playAnimation();
                     }
                 } else {
                     // Ordinal 2 shows the success animation with no repeats. Its listener wraps
@@ -68,8 +68,8 @@ public final class PromoApplyingStateCollector implements FlowCollector {
                     lottieAnimationView2.setRepeatCount(0);
                     WebViewFragment$startSuccessPromoApplyAnimation$1$1$1 webViewFragment$startSuccessPromoApplyAnimation$1$1$1 = new WebViewFragment$startSuccessPromoApplyAnimation$1$1$1(webViewFragment);
                     AnimatorEventAdapter animatorEventAdapter2 = new AnimatorEventAdapter(webViewFragment$startSuccessPromoApplyAnimation$1$1$1, lottieAnimationView2);
-                    lottieAnimationView2.h.b.addListener(animatorEventAdapter2);
-                    lottieAnimationView2.f();
+                    lottieAnimationView2.addAnimatorListener(animatorEventAdapter2);
+                    lottieAnimationView2.playAnimation();
                 }
             } else {
                 // Ordinal 1 shows the loader, which repeats without end because -1 is the infinite
@@ -82,7 +82,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
                 lottieAnimationView3.setAnimation(R.raw.animation_loader);
                 lottieAnimationView3.setVisibility(0);
                 lottieAnimationView3.setRepeatCount(-1);
-                lottieAnimationView3.f();
+                lottieAnimationView3.playAnimation();
             }
         } else {
             ViewBinding viewBinding4 = webViewFragment.binding;
@@ -90,7 +90,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
             WebViewBinding webViewBinding4 = (WebViewBinding) viewBinding4;
             webViewFragment.setOverlayVisible(false);
             LottieAnimationView lottieAnimationView4 = webViewBinding4.animation;
-            lottieAnimationView4.a();
+            lottieAnimationView4.cancelAnimation();
             lottieAnimationView4.setVisibility(8);
         }
         return Unit.INSTANCE;

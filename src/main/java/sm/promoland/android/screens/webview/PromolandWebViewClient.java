@@ -49,7 +49,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         if (!(webView == null || str == null)) {
             Function1 oneArgAction = this.onPageFinishedCallback;
             if (oneArgAction != null) {
-                PromolandWebViewClient$onPageFinished$1 promolandWebViewClient$onPageFinished$1 = new PromolandWebViewClient$onPageFinished$1(oneArgAction, webView);
+                OnPageFinishedAction promolandWebViewClient$onPageFinished$1 = new OnPageFinishedAction(oneArgAction, webView);
                 CoroutineScope debugCoroutineScope = this.coroutineScope;
                 // Stop any previous check before starting a new one
                 kotlinx.coroutines.a_2.d(kotlinx.coroutines.JobKt.getJob(debugCoroutineScope.getCoroutineContext()));
@@ -60,7 +60,7 @@ public final class PromolandWebViewClient extends WebViewClient {
             // onUrlCallback must be a WebViewFragment$setupWebView$1$1, or this cast throws. It
             // only runs for non-null URLs that pass this check.
             if (kotlin.text.b_2.D(str, "http", false) || kotlin.text.b_2.D(str, "https", false)) {
-                ((WebViewFragment$setupWebView$1$1) this.onUrlCallback).invoke(str);
+                this.onUrlCallback.invoke(str);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class PromolandWebViewClient extends WebViewClient {
                     if (webResourceError != null && webResourceError.getErrorCode() == -6) {
                         String uri = url.toString();
                         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-                        ((WebViewFragment$setupWebView$1$2) this.onErrorUrlCallback).invoke(uri);
+                        this.onErrorUrlCallback.invoke(uri);
                         return;
                     }
                     break;
@@ -133,7 +133,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         ErrorHandler.log(objArr);
         // Links with a scheme other than http or https are handed to the callback
         if (!CollectionUtils.contains(Lists.listOf("http", "https"), str)) {
-            ((WebViewFragment$setupWebView$1$2) this.onErrorUrlCallback).invoke(valueOf);
+            this.onErrorUrlCallback.invoke(valueOf);
             // Returning true stops the WebView from loading the link itself. onErrorUrlCallback
             // must be a WebViewFragment$setupWebView$1$2, or the cast above throws.
             return true;

@@ -103,15 +103,15 @@ class WebViewFragment : BaseFragment<WebviewFragmentBinding>(WebviewFragmentBind
             settings.domStorageEnabled = true
 
             webViewClient = PromolandWebViewClient(
-                addEvent = viewModel::addEvent,
-                redirectHandler = ::redirectHandler,
-                onComplete = ::setLoading,
-                onPageFinishedListener = when {
+                viewModel::addEvent,
+                ::redirectHandler,
+                ::setLoading,
+                when {
                   navArgs.retailerName != null && navArgs.promocodes != null ->
                    viewModel::checkIfCheckoutPage
                   else -> null
                 },
-                scope = scope
+                scope
             )
 
             val retailerName = navArgs.retailerName
@@ -246,7 +246,7 @@ class WebViewFragment : BaseFragment<WebviewFragmentBinding>(WebviewFragmentBind
         }
     }
 
-    private fun setOverlayVisible(show: Boolean) {
+    fun setOverlayVisible(show: Boolean) {
         with(binding.overlay) {
             isVisible = show
             isClickable = show

@@ -90,6 +90,15 @@ class WebViewOverlayView(context: Context, attrs: AttributeSet?) : FrameLayout(c
         onActionButtonClick = callback
     }
 
+    /** The accept button's action, as the click dispatcher calls it. */
+    val onActionButtonCallback: () -> Unit
+        get() = onActionButtonClick
+
+    /** Shown only while promo codes can be applied on the page. */
+    fun updateUI(possibleToApply: Boolean) {
+        visibility = if (possibleToApply) View.VISIBLE else View.GONE
+    }
+
     companion object {
         const val NO_VALUE = 0
     }
