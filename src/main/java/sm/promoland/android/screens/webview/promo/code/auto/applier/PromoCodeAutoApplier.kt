@@ -1,7 +1,6 @@
 package sm.promoland.android.screens.webview.promo.code.auto.applier
 
 import android.webkit.WebView
-import app.holders.MultiTypeFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import sm.promoland.android.screens.webview.promo.code.auto.applier.retailer.RetailerAutoApplyHandler
@@ -10,9 +9,10 @@ import webscript.JavaScriptWrapper
 /**
  * Enters the screen's promo codes on the retailer's checkout page through the retailer's handler.
  * [activeFlow] tells whether the open page is a checkout page with the promo field; [applyState]
- * is the progress, set to PROCESSING here and to the result by the screen.
+ * is the progress, set to PROCESSING here and to the result by the screen. The DI graph hands it
+ * an app.holders.MultiTypeFactory (kind 0), which it only keeps.
  */
-class PromoCodeAutoApplier(val factory: MultiTypeFactory) {
+class PromoCodeAutoApplier(val factory: Any) {
 
     var retailerHandler: RetailerAutoApplyHandler? = null
 
