@@ -143,7 +143,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 CategoryRetailerFragment categoryRetailerFragment = (CategoryRetailerFragment) this.target;
                 ViewBinding viewBinding5 = categoryRetailerFragment.binding;
                 Intrinsics.b(viewBinding5);
-                ((CategoryRetailerBinding) viewBinding5).sortLabel.setText(categoryRetailerFragment.m(typeSortCategoryRetailer.labelRes));
+                ((CategoryRetailerBinding) viewBinding5).sortLabel.setText(categoryRetailerFragment.getString(typeSortCategoryRetailer.labelRes));
                 return unit;
             case 6:
                 WindowNavigation windowNavigation = (WindowNavigation) obj;
