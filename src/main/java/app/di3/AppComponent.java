@@ -583,4 +583,23 @@ public final class AppComponent {
     public final app.coupons.api.CouponApi apiHeaders() {
         return couponApi();
     }
+
+    /** The retailer information screen's view model factory. */
+    public final retailer.detail.information.DetailInformationUseCases detailInformationViewModelFactory() {
+        return new retailer.detail.information.DetailInformationUseCases(new usecases.RetailerUseCasesHolder(this));
+    }
+
+    /** Fills the settings screen's injected view model factory. */
+    public final void inject(sm.promoland.android.screens.setting.SettingFragment fragment) {
+        fragment.factory = new sm.promoland.android.screens.setting.SettingViewModelFactory(
+                this::getUserCenterManager, this::metricManager, this.authorizationManagerProvider);
+    }
+
+    /** Visited pages of the web screen, kept until they are sent as metric events. */
+    private final sm.promoland.android.screens.webview.data.VisitInfoStore visitInfoStore = new sm.promoland.android.screens.webview.data.VisitInfoStore();
+
+    /** Gives the web screen its view model factory; each view model gets a new auto-applier (MiscFactory kind 6). */
+    public final void inject(sm.promoland.android.screens.webview.WebViewFragment fragment) {
+        fragment.factory = new webscreen.WebViewViewModelFactory(metricManager(), this.visitInfoStore, new MiscFactory(6));
+    }
 }

@@ -133,7 +133,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 NoConnectionFragment noConnectionFragment = (NoConnectionFragment) this.target;
                 NavigationHelper.findNavController(noConnectionFragment).navigateUp();
                 // This view may be absent, so it is made visible only when it is non-null.
-                View view3 = noConnectionFragment.b0;
+                View view3 = noConnectionFragment.bottomNavigationView;
                 if (view3 != null) {
                     view3.setVisibility(0);
                 }
@@ -143,7 +143,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 CategoryRetailerFragment categoryRetailerFragment = (CategoryRetailerFragment) this.target;
                 ViewBinding viewBinding5 = categoryRetailerFragment.binding;
                 Intrinsics.b(viewBinding5);
-                ((CategoryRetailerBinding) viewBinding5).sortLabel.setText(categoryRetailerFragment.m(typeSortCategoryRetailer.labelRes));
+                ((CategoryRetailerBinding) viewBinding5).sortLabel.setText(categoryRetailerFragment.getString(typeSortCategoryRetailer.labelRes));
                 return unit;
             case 6:
                 WindowNavigation windowNavigation = (WindowNavigation) obj;
