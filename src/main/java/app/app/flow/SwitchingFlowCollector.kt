@@ -13,12 +13,12 @@ import com.google.android.material.textfield.TextInputEditText
 import comparators.SwitchingComparator
 import consumers.ConsumedValue
 import consumers.ValueConsumer
-import coupons.RetailerCoupon
+import app.promo.model.Coupon as RetailerCoupon
 import errors.ErrorHandler
 import app.feedback.extra.ExtraFeedbackField
 import app.model.promo.DiscountItem
 import app.model.promo.HeaderItem
-import items.NoCouponsItem
+import app.model.promo.EmptyItem as NoCouponsItem
 import app.model.promo.OneTimePromocodeItem
 import app.model.promo.PartnerDiscountItem
 import app.model.promo.PartnerPromocodeItem
@@ -26,10 +26,10 @@ import app.model.promo.PromocodeItem
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
-import models.RetailerWithCoupons
+import element.RetailerWithCoupons
 import notifications.DateEntry
-import notifications.DateHeaderElement
-import notifications.NotificationData
+import app.date.DateItem as DateHeaderElement
+import domain.NotificationData
 import notifications.NotificationEntry
 import notifications.NotificationListEntry
 import owners.ConsumerOwner
@@ -40,8 +40,8 @@ import s6.h_2
 import sections.SectionUtils
 import sm.promoland.android.R
 import sm.promoland.android.common.domain.model.AppTheme
-import sm.promoland.android.common.domain.usecase.ObserveStateAccessibilityServiceUseCaseImpl
-import sm.promoland.android.common.domain.usecase.SearchUseCaseImpl
+import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase as ObserveStateAccessibilityServiceUseCaseImpl
+import sm.promoland.android.common.domain.usecase.SearchUseCase as SearchUseCaseImpl
 import sm.promoland.android.common.managers.preference.OpenedRetailersManagerImpl
 import sm.promoland.android.common.managers.promo.code.auto.applier.FeaturedRetailer
 import sm.promoland.android.common.service.observe.url.ObserveUrlService
@@ -122,7 +122,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
      */
     private suspend fun handleAccessibility(@Suppress("UNUSED_PARAMETER") value: Any?) {
         val uc = source as ObserveStateAccessibilityServiceUseCaseImpl
-        val context = uc.context
+        val context = uc.applicationContext
         val accessibilityEnabled = try {
             Settings.Secure.getInt(context.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED)
         } catch (e: Settings.SettingNotFoundException) {
@@ -165,9 +165,9 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
         val grouped = sorted.groupBy { it.type }.mapValues { entry ->
             when (entry.key.ordinal) {
                 0 -> entry.value.sortedWith(SwitchingComparator(3))
-                    .map { if (it.isPartner) PartnerPromocodeItem(it) else PromocodeItem(it) }
+                    .map { if (it.isPartnerCoupon) PartnerPromocodeItem(it) else PromocodeItem(it) }
                 1 -> entry.value.sortedWith(SwitchingComparator(2))
-                    .map { if (it.isPartner) PartnerDiscountItem(it) else DiscountItem(it) }
+                    .map { if (it.isPartnerCoupon) PartnerDiscountItem(it) else DiscountItem(it) }
                 2 -> entry.value.map { OneTimePromocodeItem(it) }
                 3 -> null
                 else -> throw NoWhenBranchMatchedException()
@@ -185,7 +185,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
             .sortedWith(SwitchingComparator(1))
         // An empty result becomes the single placeholder item.
         if (result.isEmpty()) {
-            result = listOf(NoCouponsItem)
+            result = listOf(NoCouponsItem.INSTANCE)
         }
         (downstream as FlowCollector<Any?>).emit(result)
     }
@@ -250,10 +250,10 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
             val sorted = entities.sortedWith(SwitchingComparator(11))
             val sections = ArrayList<NotificationListEntry>()
             // A date entry opens every run of notifications sharing the same date
-            var date = DateMapper.toDate(sorted.first().createdAt)
+            var date = DateMapper.toDate(sorted.first().date)
             sections.add(DateEntry(date))
             for (entity in sorted) {
-                val entityDate = DateMapper.toDate(entity.createdAt)
+                val entityDate = DateMapper.toDate(entity.date)
                 if (entityDate != date) {
                     sections.add(DateEntry(entityDate))
                     date = entityDate
@@ -279,12 +279,12 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
         // duplicates.
         bindingImpl.extraFieldsLayout.removeAllViews()
         val fragment = source as FeedbackFragment
-        val inflater = LayoutInflater.from(fragment.M())
+        val inflater = LayoutInflater.from(fragment.requireContext())
         extras.forEach { (id, extra) ->
             val tag = extra.fieldName
             // The view is not attached here, so addView below adds it once.
             val view = inflater.inflate(R.layout.feedback_extra, bindingImpl.extraFieldsLayout, false)
-            val input = view.findViewWithTag<TextInputEditText>(fragment.k().getString(R.string.input_edit_text))
+            val input = view.findViewWithTag<TextInputEditText>(fragment.requireContext().getString(R.string.input_edit_text))
             // Each input takes its id from the map key.
             input.setId(id)
             // The template's tag is replaced by the field name so that the lookup below finds this
