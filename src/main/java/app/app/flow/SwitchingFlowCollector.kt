@@ -48,6 +48,7 @@ import sm.promoland.android.common.service.observe.url.ObserveUrlService
 import sm.promoland.android.screens.category.retailer.CategoryRetailerViewModel
 import sm.promoland.android.screens.feedback.FeedbackFragment
 import sm.promoland.android.screens.notification.NotificationViewModel
+import sm.promoland.android.screens.notification.domain.mapper.NotificationMapper
 import sm.promoland.android.screens.thematic.promo.ThematicPromoViewModel
 import landing.ThematicPromoLandingField
 import util.DateMapper
@@ -193,7 +194,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
     private suspend fun handleNotificationMap(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val result = (value as List<NotificationListEntry>).map { ua ->
-            val map = (source as NotificationViewModel).notificationMapper.value
+            val map = (source as NotificationViewModel).notificationMapper.value as NotificationMapper
             when (ua) {
                 is DateEntry -> DateHeaderElement(ua.header)
                 is NotificationEntry -> map.toNotificationWithMarksElement(ua.element)
@@ -232,7 +233,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
         val result: RetailerWithCoupons? = if (info == null) {
             null
         } else {
-            (source as ThematicPromoViewModel).getRetailerUseCase.execute(info)
+            (source as ThematicPromoViewModel).mapToElementUseCase.invoke(info)
         }
         (downstream as FlowCollector<Any?>).emit(result)
     }
