@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.permission.location.dialog
 
-import analytics.AnalyticsTracker
+import tracking.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -27,7 +27,7 @@ class PermissionLocationDialog : BaseBindingDialogFragment<PermissionLocationDia
      * Registered as a property initializer because AndroidX requires result launchers to be
      * registered before the fragment reaches STARTED.
      */
-    private val requestPermissionLauncher = registerForActivityResult(
+    val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         PermissionLocationListener(this)
     )

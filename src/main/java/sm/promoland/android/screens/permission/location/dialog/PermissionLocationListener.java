@@ -11,7 +11,7 @@ import sm.promoland.android.common.managers.location.LocationManager;
 /**
  * Handles the location-permission request result for PermissionLocationDialog.
  */
-public final class PermissionLocationListener implements ActivityResultCallback {
+public final class PermissionLocationListener implements ActivityResultCallback<Boolean> {
     public final PermissionLocationDialog dialog;
 
     public PermissionLocationListener(PermissionLocationDialog permissionLocationDialog) {
@@ -19,7 +19,7 @@ public final class PermissionLocationListener implements ActivityResultCallback 
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         // The result must be a Boolean; true starts the city lookup, false does not.
         boolean booleanValue = (Boolean) obj;
         PermissionLocationDialog permissionLocationDialog = this.dialog;
@@ -29,7 +29,7 @@ public final class PermissionLocationListener implements ActivityResultCallback 
             Object[] args = new Object[0];
             instance.getClass();
             g.a_2.k(args);
-            LocationManager locationManager = permissionLocationDialog.locationManager;
+            LocationManager locationManager = (LocationManager) permissionLocationDialog.analytics;
             // locationManager is late-initialised; a true result before it is set throws
             // UninitializedPropertyAccessException.
             if (locationManager == null) {

@@ -2,7 +2,7 @@ package sm.promoland.android.screens.permission.location.dialog
 
 import app.factory.ViewHolderFactory
 
-private class RequestPermissionCityCallback(
+class `PermissionLocationDialog$requestPermissionLauncher$1$1`(
     private val dialog: PermissionLocationDialog
 ) : (String?) -> Unit {
 
