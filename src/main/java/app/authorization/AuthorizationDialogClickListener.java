@@ -2,7 +2,7 @@ package app.authorization;
 
 import jvminternal.Intrinsics;
 
-import helpers.ProgressHelper;
+import login.LoginLauncher;
 
 import android.view.View;
 
@@ -20,14 +20,14 @@ public final class AuthorizationDialogClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        // Action 0 calls ProgressHelper.start on L() before T. Every other id, not just 1, calls
+        // Action 0 calls LoginLauncher.launch on L() before T. Every other id, not just 1, calls
         // only T with the same false, false flags.
         switch (this.actionId) {
             case 0:
                 AuthorizationDialog authorizationDialog = this.dialog;
                 Intrinsics.checkNotNullParameter(authorizationDialog, "this$0");
                 int requestCode = LoginActivity.REQUEST_CODE;
-                ProgressHelper.start(authorizationDialog.requireActivity(), false, false, 12);
+                LoginLauncher.launch(authorizationDialog.requireActivity(), false, false, 12);
                 authorizationDialog.dismiss();
                 break;
             default:
