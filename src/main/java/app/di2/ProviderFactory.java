@@ -65,7 +65,7 @@ public final class ProviderFactory implements LazyBinding {
                 return connectionManager;
             }
             case 1: {
-                NavigationHelper navigationHelper = (NavigationHelper) appComponent.navigationHelperProvider.get();
+                concurrency.AppScope navigationHelper = (concurrency.AppScope) appComponent.navigationHelperProvider.get();
                 ViewExtensionsKt.checkNotNull(navigationHelper);
                 return navigationHelper;
             }

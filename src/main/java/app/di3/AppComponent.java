@@ -162,8 +162,8 @@ public final class AppComponent {
     public final n6.c_2 briveTixWriterProvider;
     public final n6.c_2 oneSignalTagManagerProvider;
     public final n6.c_2 pushNotificationManagerProvider;
-    /** Read by app.di2.ProviderFactory id 1 only, which no screen asks for; no binding yields a NavigationHelper. */
-    public final n6.c_2 navigationHelperProvider = null;
+    /** Read by app.di2.ProviderFactory id 1: the app-wide scope (the login screen's coroutineScopeProvider). */
+    public final n6.c_2 navigationHelperProvider;
 
     // Wires the dependency graph; most bindings are memoised through n6.a_2.a.
     public AppComponent(
@@ -412,6 +412,8 @@ public final class AppComponent {
         this.briveTixWriterProvider = this.tokenProvider;
         this.oneSignalTagManagerProvider = this.clockProvider;
         this.pushNotificationManagerProvider = this.categoryProvider;
+        // One AppScope over the app scope of logLevelProvider (MiscFactory kind 0).
+        this.navigationHelperProvider = n6.a_2.a(() -> new concurrency.AppScope(((kotlinx.coroutines.CoroutineScope) this.logLevelProvider.get()).getCoroutineContext()));
     }
 
     /**
