@@ -61,7 +61,7 @@ class ClickDispatcher(
                 im.showSoftInput(sv, 0)
             }
             1 -> { val d = target as OneTimePromocodeDialog
-                val viewModel = d.viewModel.value
+                val viewModel = d.viewModel
                 viewModel.eventSink.send((viewModel.promocodeSource.promocodeState as m_2).value)
             }
             2 -> (target as BannerAdapterItem).onClick()
@@ -71,7 +71,7 @@ class ClickDispatcher(
             6 -> { val f = target as CategoryFragment; NavigationHelper.findNavController(f).navigateUp() }
             7 -> { val it = target as ValueItem; it.onClick.invoke(it.value) }
             8 -> { val f = target as NoConnectionFragment
-                val viewModel = f.viewModel.value
+                val viewModel = f.viewModel
                 val connectivityManager = viewModel.networkProvider.connectivityManager
                 var isConnected = false
                 val activeNetwork = connectivityManager.activeNetwork
@@ -110,7 +110,7 @@ class ClickDispatcher(
             15 -> { val f = target as WebViewFragment; NavigationHelper.findNavController(f).navigateUp() }
             16 -> (target as com.google.android.material.datepicker.k).Y()
             17 -> { val f = target as WelcomeOnboardingFragment
-                val viewModel = f.viewModel.value
+                val viewModel = f.viewModel
                 // The event is reported before navigation, so it is logged even if navigation is
                 // not handled.
                 YandexMetrica.reportEvent("onboarding/how", viewModel.metricaParams.build())

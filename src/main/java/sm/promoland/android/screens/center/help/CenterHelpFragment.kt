@@ -10,7 +10,7 @@ import base.BaseFragment
 import callbacks.CookieCallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import sm.promoland.android.databinding.CenterHelpFragmentBinding
-import util.JavaScriptWrapper
+import ui.findRootView
 
 class CenterHelpFragment : BaseFragment<CenterHelpFragmentBinding>(CenterHelpFragmentBinding::inflate) {
     /**
@@ -34,7 +34,7 @@ class CenterHelpFragment : BaseFragment<CenterHelpFragmentBinding>(CenterHelpFra
 
         // Find the activity's bottom navigation bar and hide it while this screen is shown.
         val mainActivity: Activity = requireActivity()
-        val group: ViewGroup = JavaScriptWrapper.rootView(mainActivity)
+        val group: ViewGroup = mainActivity.findRootView()
         var index = 0
         // Only direct children of the root view are checked; if several match, the last one is
         // hidden.

@@ -11,7 +11,7 @@ import base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import callbacks.CookieCallback as CookieCleanupCallback
 import sm.promoland.android.databinding.PrivacyPoliceFragmentBinding
-import views.asViewGroup
+import ui.findRootView as asViewGroup
 
 class PrivacyPoliceFragment : BaseFragment<PrivacyPoliceFragmentBinding>(PrivacyPoliceFragmentBinding::inflate) {
 

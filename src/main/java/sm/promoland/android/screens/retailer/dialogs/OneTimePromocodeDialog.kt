@@ -29,7 +29,7 @@ class OneTimePromocodeDialog: BaseBindingDialogFragment<OneTimePromocodeDialogBi
      * Built lazily on first access, which happens in onViewCreated, after onAttach has set
      * factory.
      */
-    private val viewModel by assistedViewModel {
+    val viewModel by assistedViewModel {
         val delegateFactory = factory.delegateFactory
         OneTimePromocodeViewModel(
             args.retailerId,

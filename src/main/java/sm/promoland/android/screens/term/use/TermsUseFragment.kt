@@ -6,7 +6,7 @@ import android.webkit.CookieManager
 import androidx.core.view.iterator
 import base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import helpers.JavaScriptWrapper
+import ui.findRootView
 import sm.promoland.android.databinding.TermsUseFragmentBinding
 
 /**
@@ -32,7 +32,7 @@ class TermsUseFragment : BaseFragment<TermsUseFragmentBinding>(TermsUseFragmentB
                 removeAllCookies {}
             }
 
-            with(JavaScriptWrapper.findContentRoot(requireActivity())) {
+            with(requireActivity().findRootView()) {
                 // Only direct children of the content root are checked; if several are
                 // BottomNavigationView, the last one is kept.
                 for (child in this) {
@@ -45,6 +45,11 @@ class TermsUseFragment : BaseFragment<TermsUseFragmentBinding>(TermsUseFragmentB
             // Does nothing when no bottom navigation was found.
             bottomNavigation?.visibility = View.GONE
         }
+    }
+
+    /** The toolbar's up button: back to the previous screen (click kind 10). */
+    private fun onBackButtonClick(view: View?) {
+        app.reporting.ClickDispatcher(10, this).onClick(view)
     }
 
     override fun onDestroyView() {

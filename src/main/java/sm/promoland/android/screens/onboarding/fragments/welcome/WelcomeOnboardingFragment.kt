@@ -118,7 +118,7 @@ class WelcomeOnboardingFragment :
      * Lazy: factory is read on first access, so touching viewModel before onAttach throws
      * UninitializedPropertyAccessException.
      */
-    private val viewModel: OnboardingViewModel by assistedViewModel {
+    val viewModel: OnboardingViewModel by assistedViewModel {
         val delegateFactory = factory.delegateFactory
         // The cast throws ClassCastException if the provider yields anything but a MetricManager.
         OnboardingViewModel(OnboardingArgs(4), delegateFactory.provider.get() as MetricManager)
