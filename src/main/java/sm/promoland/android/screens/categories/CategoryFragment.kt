@@ -7,7 +7,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import assisted.AssistedFactoryDelegate
 import core.ComponentResolver
-import diff.ItemDiffCallback
+import app.factory.ViewHolderFactory as ItemDiffCallback
 import directions.Directions
 import base.BaseFragment
 import injection.InjectionProvider

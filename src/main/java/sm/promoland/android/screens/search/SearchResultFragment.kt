@@ -12,14 +12,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import base.BaseFragment
 import core.ComponentResolver
-import diff.ItemDiffCallback
+import app.factory.ViewHolderFactory as ItemDiffCallback
 import extensions.navigateUp
 import app.di.providers.ProviderDelegate
 import injection.ViewModelDependencies
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import mappers.ItemMapper
+import app.factory.ViewHolderFactory as ItemMapper
 import app.di2.ProviderFactory as SwitchingProvider
 import searchresult.SearchResultFragmentArgs
 import searchresult.SearchResultViewModelFactory

@@ -12,7 +12,7 @@ import base.BaseFragment
 import app.compat.ClipboardHelper
 import app.promo.model.Coupon
 import decoration.ListItemDecoration
-import factories.ProviderWrapper
+import app.di.providers.ProviderDelegate as ProviderWrapper
 import core.ComponentResolver
 import injection.ViewModelDependencies
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +21,7 @@ import promofactory.ViewModelFactory
 import providers.SwitchingProvider
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.ThematicPromoFragmentBinding
-import usecasefactory.CompositeFactory
+import app.di.ProviderFactory as CompositeFactory
 import app.factory.ViewHolderFactory
 
 class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
