@@ -33,7 +33,7 @@ class NoConnectionFragment : BaseFragment<NoConnectionFragmentBinding>(NoConnect
     lateinit var factory: NotificationViewModel
     @JvmField var bottomNavigationView: BottomNavigationView? = null
 
-    private val viewModel by assistedViewModel {
+    val viewModel = assistedViewModel {
         // Reads factory, which onAttach assigns, so building this view model before onAttach
         // throws UninitializedPropertyAccessException.
         NoConnectionViewModel(factory.delegateFactory.connectionManagerProvider.get() as ConnectionManager)
@@ -42,7 +42,7 @@ class NoConnectionFragment : BaseFragment<NoConnectionFragmentBinding>(NoConnect
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val connectionFlow = ConnectionFlow(viewModel.isConnected)
+        val connectionFlow = ConnectionFlow(viewModel.value.isConnected)
         val updates = FilterFlow(connectionFlow, 1)
         // Collect connection updates while the view is at least started.
         val lifecycleOwner = viewLifecycleOwner
@@ -76,7 +76,7 @@ class NoConnectionFragment : BaseFragment<NoConnectionFragmentBinding>(NoConnect
                 backPressState.lastPressed = System.currentTimeMillis()
                 Toast.makeText(requireContext(), getString(R.string.back_to_exit), Toast.LENGTH_SHORT).show()
             }
-            !viewModel.isConnected.value
+            !viewModel.value.isConnected.value
         }, this)
     }
 
