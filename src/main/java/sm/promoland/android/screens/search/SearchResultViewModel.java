@@ -33,14 +33,14 @@ import sm.promoland.android.common.extensions.CommonExtensionsKt;
  * of construction.
  */
 public final class SearchResultViewModel extends ViewModel {
-    public final MutableSharedFlow navigationEvents;
+    public final MutableSharedFlow<navigation.NavigationAction> navigationEvents;
     public final sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase;
-    public final StateFlow searchItems;
+    public final StateFlow<java.util.List<Object>> searchItems;
     public final RetailerMarksUseCase retailerMarksUseCase;
     public final sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager;
     public final sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl searchBannerAdderUseCase;
     public final ViewHolderFactory searchResultRouter;
-    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loadingState;
 
     public SearchResultViewModel(String query, SearchUseCase searchUseCase, RetailerMarksUseCase retailerMarksUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, ViewHolderFactory searchResultRouter, sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl getRetailerUseCase, sm.promoland.android.screens.search.domain.usecase.SearchBannerAdderUseCaseImpl searchBannerAdderUseCase, ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase) {
         Intrinsics.checkNotNullParameter(searchUseCase, "searchUseCase");
