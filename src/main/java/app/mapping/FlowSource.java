@@ -58,7 +58,7 @@ public final class FlowSource implements Flow {
             case 2: {
                 final MappingCollector outputWrapper = new MappingCollector(
                     collector, 5);
-                Object plan = ((FlowTransform) source).d(outputWrapper, continuation);
+                Object plan = ((FlowTransform) source).collect(outputWrapper, continuation);
                 return (plan == CoroutineSingletons.COROUTINE_SUSPENDED) ? plan : o_2.a;
             }
         }
