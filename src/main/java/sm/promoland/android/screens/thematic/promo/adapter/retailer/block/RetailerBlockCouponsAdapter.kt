@@ -1,12 +1,12 @@
 package sm.promoland.android.screens.thematic.promo.adapter.retailer.block
 
 import adapter.BindingListAdapter
-import callback.CouponItemCallback
+import app.onboarding.nav.MultiTypeAdapter as CouponItemCallback
 import app.promo.model.Coupon
 
 /**
  * Every invocation constructs a new adapter instance.
  */
-internal object RetailerBlockCouponsAdapter : () -> BindingListAdapter<Coupon> by {
+internal object `RetailerBlockViewHolder$couponsAdapter$2` : () -> BindingListAdapter by {
     BindingListAdapter(CouponItemCallback(26))
 }
