@@ -44,7 +44,7 @@ public final class BindingListAdapter extends N_2 {
     /**
      * The runnable is handed to the differ; the overload below passes null.
      */
-    public final void submitList(ArrayList list, Runnable runnable) {
+    public final void submitList(List list, Runnable runnable) {
         this.differ.b(list, runnable);
     }
 

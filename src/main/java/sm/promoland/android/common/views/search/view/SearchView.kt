@@ -17,8 +17,8 @@ import adapter.BindingListAdapter
 import elements.RetailerElement
 import elements.SearchResultElement
 import elements.SpecialAbilityBannerElement
-import banner.BannerAdapterItem
-import items.ItemFactory
+import app.banner.BannerItem as BannerAdapterItem
+import app.holders.MultiTypeFactory as ItemFactory
 import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -199,10 +199,10 @@ class SearchView(
                 when (it) {
                     is SearchResultElement -> {
                         RetailerItem(
-                            retailer = it.retailers,
-                            itemDecorator = it.position,
-                            onClickRetailer = onClickRetailerCallback,
-                            onLikeRetailer = onLikeRetailerCallback
+                            it.retailers,
+                            it.position,
+                            onClickRetailerCallback,
+                            onLikeRetailerCallback
                         )
                     }
                     is SpecialAbilityBannerElement -> {
