@@ -2,7 +2,7 @@ package sm.promoland.android.common.domain.usecase;
 
 import G6.g_2;
 
-import T6.f_2;
+import flows.ChainedFlow;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,10 +36,10 @@ public final class ObserveAccessibilityServiceUseCase {
      * With BufferOverflow.SUSPEND, a full buffer makes the producer wait instead of dropping
      * change events.
      */
-    public final f_2 observeStateAccessibilityService() {
+    public final ChainedFlow observeAccessibilityServiceState() {
         ContentResolver contentResolver = this.applicationContext.getContentResolver();
         g_2.d(contentResolver, "getContentResolver(...)");
         // -2 is the default buffered channel capacity
-        return new f_2(new FlowTransform(new kotlinx.coroutines.flow.b_2(new ObserveStateAccessibilityServiceRegister(contentResolver, this.accessibilityServicesUri), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), 0, this), (kotlin.jvm.functions.Function3) new ObserveStateAccessibilityServiceOnError());
+        return new ChainedFlow(new FlowTransform(new kotlinx.coroutines.flow.b_2(new ObserveStateAccessibilityServiceRegister(contentResolver, this.accessibilityServicesUri), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), 0, this), (kotlin.jvm.functions.Function3) new ObserveStateAccessibilityServiceOnError());
     }
 }

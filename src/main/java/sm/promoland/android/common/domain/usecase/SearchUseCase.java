@@ -30,4 +30,9 @@ public final class SearchUseCase {
     public final f_2 resultSearch() {
         return new f_2(new f_2(new FlowSource(2, new FlowTransform(FlowKt.distinctUntilChanged(this.queryFlow), 2, this)), (kotlin.jvm.functions.Function3) new SearchEmptyResultsOnError()), (kotlin.jvm.functions.Function2) new SearchResultsCollector(this));
     }
+
+    /** The results flow, as the search screens read it (searchResults). */
+    public final f_2 getSearchResults() {
+        return resultSearch();
+    }
 }
