@@ -71,7 +71,7 @@ class ClickDispatcher(
             6 -> { val f = target as CategoryFragment; NavigationHelper.findNavController(f).navigateUp() }
             7 -> { val it = target as ValueItem; it.onClick.invoke(it.value) }
             8 -> { val f = target as NoConnectionFragment
-                val viewModel = f.viewModel
+                val viewModel = f.viewModel.value
                 val connectivityManager = viewModel.networkProvider.connectivityManager
                 var isConnected = false
                 val activeNetwork = connectivityManager.activeNetwork
