@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.category.retailer
 
+import retailers.CategoryRetailer
 import kotlinx.coroutines.flow.FlowCollector
 
 // On a loading error the retailer list falls back to an empty one.

@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.category.retailer
 
+import retailers.CategoryRetailer
 import sm.promoland.android.screens.category.retailer.domain.model.TypeSortCategoryRetailer
 
 internal fun sortCategoryRetailers(

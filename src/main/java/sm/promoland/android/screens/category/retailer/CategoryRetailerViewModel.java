@@ -101,4 +101,17 @@ public final class CategoryRetailerViewModel extends ViewModel {
         kotlinx.coroutines.a_2.j(launchScope, context == null ? launchScope.a : context, null,
                 (kotlin.jvm.functions.Function2) (s, cont) -> CategoryRetailerLoadCategoryKt.loadCategory(this, errorHandler, (kotlin.coroutines.Continuation) cont), 2);
     }
+
+    /** Opens the tapped retailer's screen through the view model's navigation events. */
+    public final void onClickRetailer(String retailerId) {
+        this.categoryRetailerRouter.navigate(sm.promoland.android.R.id.retailerUnvisitedFragment,
+                androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("retailerId", retailerId)), this.scope);
+    }
+
+    /** Likes or unlikes the retailer in the view model's scope; failures go to the default error handler. */
+    public final void onClickLike(app.retailer2.DetailsRetailer retailer) {
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> CategoryRetailerToggleLikeKt.onClickLike(this, retailer,
+                        NotificationErrorHandler.handler, (kotlin.coroutines.Continuation) cont), 2);
+    }
 }
