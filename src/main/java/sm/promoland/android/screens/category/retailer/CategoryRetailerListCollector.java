@@ -32,8 +32,8 @@ public final class CategoryRetailerListCollector implements FlowCollector {
         // Each emission pairs the retailer list with a flag that is handed on to the submit
         // callback.
         Pair pair = (Pair) obj;
-        List retailers = (List) pair.a;
-        boolean booleanValue = (Boolean) pair.b;
+        List retailers = (List) pair.getFirst();
+        boolean booleanValue = (Boolean) pair.getSecond();
         CategoryRetailerFragment categoryRetailerFragment = this.fragment;
         BindingListAdapter adapter = (BindingListAdapter) ((Lazy) categoryRetailerFragment.adapter).getValue();
         // Both callbacks are bound to the fragment's view model, built once per emission, and
