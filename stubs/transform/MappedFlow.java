@@ -1,0 +1,23 @@
+package transform;
+
+import app.notification.ui.NotificationFlowAdapter;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stand-in name for the R8-merged map-operator flow whose body stands in app.notification.ui.NotificationFlowAdapter
+ * (upstream, kind), as ProfileViewModel constructs it; collecting it collects that adapter.
+ */
+public final class MappedFlow implements Flow {
+    private final NotificationFlowAdapter flow;
+
+    public MappedFlow(Flow upstream, int kind) {
+        this.flow = new NotificationFlowAdapter(upstream, kind);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
+    }
+}
