@@ -12,6 +12,7 @@ import base.BaseFragment
 import app.compat.ClipboardHelper
 import app.promo.model.Coupon
 import decoration.ListItemDecoration
+import extensions.navigateUp
 import app.di.providers.ProviderDelegate as ProviderWrapper
 import core.ComponentResolver
 import injection.ViewModelDependencies
@@ -86,7 +87,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
 
         with(binding) {
             toolbar.setOnNavigateUpClickListener {
-                viewModel.handleBackButtonClick()
+                navigateUp()
             }
 
             with(viewModel.isLandingEmpty.asStateFlow()) {

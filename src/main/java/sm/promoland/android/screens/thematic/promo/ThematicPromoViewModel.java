@@ -27,7 +27,7 @@ public final class ThematicPromoViewModel extends ViewModel {
     public final MapToElementUseCase mapToElementUseCase;
     public final TouchGestureHost clickCouponUseCase;
     public final MetricManager metricManager;
-    public final MutableStateFlow isLandingEmpty;
+    public final MutableStateFlow<Boolean> isLandingEmpty;
     public final HotFlow thematicPromoLanding;
 
     /**
