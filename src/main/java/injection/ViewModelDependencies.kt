@@ -19,25 +19,25 @@ import sm.promoland.android.screens.thematic.promo.domain.usecase.MapToElementUs
 class ViewModelDependencies private constructor() {
 
     /** Search: the component slice that gives the search use case. */
-    lateinit var retailersProvider: ProviderFactory
+    internal lateinit var retailersProvider: ProviderFactory
 
     /** Search: the retailer marks use case; thematic promo: the component slice that gives its resources. */
-    lateinit var resourcesProvider: Provider<RetailerMarksUseCase>
+    internal lateinit var resourcesProvider: Provider<RetailerMarksUseCase>
 
-    lateinit var likeManagerProvider: Provider<RetailerLikeManagerImpl>
+    internal lateinit var likeManagerProvider: Provider<RetailerLikeManagerImpl>
 
     /** Search: the component slice that gives the retailer use case. */
-    lateinit var favoritesProvider: ProviderFactory
+    internal lateinit var favoritesProvider: ProviderFactory
 
-    lateinit var searchUseCaseProvider: Provider<SearchBannerAdderUseCaseImpl>
+    internal lateinit var searchUseCaseProvider: Provider<SearchBannerAdderUseCaseImpl>
 
-    lateinit var authProvider: Provider<ObserveAccessibilityServiceUseCase>
+    internal lateinit var authProvider: Provider<ObserveAccessibilityServiceUseCase>
 
-    lateinit var useCaseProvider: Provider<MapToElementUseCase>
+    internal lateinit var useCaseProvider: Provider<MapToElementUseCase>
 
-    lateinit var remoteConfigProvider: Provider<RemoteConfigRepositoryImpl>
+    internal lateinit var remoteConfigProvider: Provider<RemoteConfigRepositoryImpl>
 
-    lateinit var analyticsProvider: Provider<MetricManager>
+    internal lateinit var analyticsProvider: Provider<MetricManager>
 
     constructor(
         retailersProvider: ProviderFactory,

@@ -604,21 +604,4 @@ public final class AppComponent {
     public final void inject(sm.promoland.android.screens.webview.WebViewFragment fragment) {
         fragment.factory = new webscreen.WebViewViewModelFactory(metricManager(), this.visitInfoStore, new MiscFactory(6));
     }
-    /** The category-retailers screen's view model for one category, built from this graph. */
-    public final sm.promoland.android.screens.category.retailer.CategoryRetailerViewModel categoryRetailerViewModel(String categoryId) {
-        Retrofit retrofit = (Retrofit) this.retrofitLazy.get();
-        sm.promoland.android.screens.category.retailer.network.CategoryRetailerRepositoryImpl repository =
-                new sm.promoland.android.screens.category.retailer.network.CategoryRetailerRepositoryImpl(
-                        apiHeaders(), retrofit.create(RetailerApi.class), providers.DispatcherModule.provideDispatcherProvider());
-        return new sm.promoland.android.screens.category.retailer.CategoryRetailerViewModel(
-                categoryId,
-                new sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryRetailerUseCase(repository, flowRepository()),
-                likeManager(),
-                new app.factory.RecyclerDependencies(0),
-                new sorting.SortCategoryRetailer(),
-                metricManager(),
-                new sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryUseCaseImpl(provideCategoryRepository()),
-                (app.tracking.OneSignalTagManager) this.oneSignalTagManagerProvider.get(),
-                new app.preferences.AppPreferences());
-    }
 }

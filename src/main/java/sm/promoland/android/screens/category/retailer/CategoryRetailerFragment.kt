@@ -11,15 +11,25 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.category2.CategoryClickListener
 import app.category2.CategoryRetailerFragmentArgs
+import app.factory.RecyclerDependencies
 import app.factory.ViewHolderFactory
+import app.preferences.AppPreferences
+import app.tracking.OneSignalTagManager
 import base.BaseFragment
 import core.ComponentResolver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import network.retailer.api.RetailerApi
+import providers.DispatcherModule
+import retrofit2.Retrofit
 import retailer.detail.information.DetailInformationCallback
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.CategoryRetailerFragmentBinding
 import sm.promoland.android.screens.category.retailer.domain.model.TypeSortCategoryRetailer
+import sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryRetailerUseCase
+import sm.promoland.android.screens.category.retailer.domain.usecase.GetCategoryUseCaseImpl
+import sm.promoland.android.screens.category.retailer.network.CategoryRetailerRepositoryImpl
+import sorting.SortCategoryRetailer
 
 /**
  * Retailers of one category (args "categoryId"): the list with like marks, the current sort in
@@ -36,8 +46,26 @@ class CategoryRetailerFragment :
         BindingListAdapter(ViewHolderFactory(11))
     }
 
+    /** Built from the app component's graph for the category of the arguments. */
     val viewModel: CategoryRetailerViewModel by assistedViewModel {
-        ComponentResolver.appComponent(requireContext()).categoryRetailerViewModel(args.categoryId)
+        val component = ComponentResolver.appComponent(requireContext())
+        val retrofit = component.retrofitLazy.get() as Retrofit
+        val repository = CategoryRetailerRepositoryImpl(
+            component.apiHeaders(),
+            retrofit.create(RetailerApi::class.java),
+            DispatcherModule.provideDispatcherProvider(),
+        )
+        CategoryRetailerViewModel(
+            args.categoryId,
+            GetCategoryRetailerUseCase(repository, component.flowRepository()),
+            component.likeManager(),
+            RecyclerDependencies(0),
+            SortCategoryRetailer(),
+            component.metricManager(),
+            GetCategoryUseCaseImpl(component.provideCategoryRepository()),
+            component.oneSignalTagManagerProvider.get() as OneSignalTagManager,
+            AppPreferences(),
+        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
