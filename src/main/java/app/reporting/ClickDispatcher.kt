@@ -62,7 +62,7 @@ class ClickDispatcher(
             }
             1 -> { val d = target as OneTimePromocodeDialog
                 val viewModel = d.viewModel
-                viewModel.eventSink.send((viewModel.promocodeSource.promocodeState as m_2).value)
+                viewModel.onCopyClick()
             }
             2 -> (target as BannerAdapterItem).onClick()
             3 -> NavigationHelper.findNavController(target as DetailInformationFragment).navigateUp()

@@ -81,7 +81,7 @@ public final class SearchResultViewModel extends ViewModel {
         this.navigationEvents = CommonExtensionsKt.createEventFlow();
         // The query is pushed in only after every flow and handler of this view model has been
         // assigned.
-        searchUseCase.searchQuery.setValue(query);
+        searchUseCase.queryFlow.tryEmit(query);
     }
 
     /**

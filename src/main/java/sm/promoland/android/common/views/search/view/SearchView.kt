@@ -41,7 +41,7 @@ class SearchView(
 
     // View Binding
 
-    private val binding: SearchViewBinding =
+    val binding: SearchViewBinding =
         SearchViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     // Lazies
