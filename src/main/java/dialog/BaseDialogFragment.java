@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Common parent of the app's dialogs, the type the dialog queue hands around (a ResultDialogFragment, so a
- * queued dialog reports its start and dismissal to DialogDisplayManager through callbackHolder). The one-letter
+ * Common parent of the app's dialogs, the type the dialog queue hands around. The one-letter
  * members are the names the Java callers use for the DialogFragment calls they make.
  */
-public abstract class BaseDialogFragment extends app.dialog.ResultDialogFragment {
+public abstract class BaseDialogFragment extends o0.p_2 {
 
     /** Dismisses the dialog; with allowStateLoss it may run after the state was saved. */
     public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismissStateSaved) {

@@ -38,6 +38,7 @@ class DisposerOnEachFlow(
                 downstream.emit(value)
             }
             else -> {
+                // Needs BaseDialogFragment to be an app.dialog.ResultDialogFragment (which carries callbackHolder).
                 val dialog: BaseDialogFragment = when (value as DialogType) {
                     DialogType.AUTHORIZATION_DIALOG -> AuthorizationDialog()
                     DialogType.PERMISSION_NOTIFICATION_DIALOG -> PermissionNotificationDialog()
