@@ -8,11 +8,11 @@ internal fun sortCategoryRetailers(
     categoryRetailer: List<CategoryRetailer>,
 ): List<CategoryRetailer> =
     when (typeSort) {
-        // Lowercased so capitalised names don't sort ahead of lowercase ones.
-        TypeSortCategoryRetailer.ALPHABETICALLY -> categoryRetailer.sortedBy { it.name.lowercase() }
-        // Keeps the incoming order.
-        TypeSortCategoryRetailer.RANDOM -> categoryRetailer
-        // Retailers without promotions give null, which sorts last here.
-        TypeSortCategoryRetailer.NEWEST ->
-            categoryRetailer.sortedByDescending { retailer -> retailer.promotions.maxOfOrNull { it.number } }
+        // Most promo codes first.
+        TypeSortCategoryRetailer.COUNT_COUPONS -> categoryRetailer.sortedByDescending { it.retailer.couponsCount }
+        // Keeps the incoming order (the server lists a category's retailers by popularity).
+        TypeSortCategoryRetailer.POPULATE -> categoryRetailer
+        // Newest coupon (highest numeric id) first; retailers without coupons give null, which sorts last here.
+        TypeSortCategoryRetailer.NEW ->
+            categoryRetailer.sortedByDescending { retailer -> retailer.retailer.coupons.maxOfOrNull { it.id.toLongOrNull() ?: 0L } }
     }
