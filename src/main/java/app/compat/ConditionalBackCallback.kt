@@ -14,7 +14,7 @@ class ConditionalBackCallback(
         // A passing check swallows the press; a failing one unregisters this callback first.
         if (!enabledCheck()) {
             remove()
-            host.L().i().b()
+            host.L().onBackPressedDispatcher.onBackPressed()
         }
     }
 }
