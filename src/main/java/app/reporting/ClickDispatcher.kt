@@ -83,7 +83,7 @@ class ClickDispatcher(
                 }
                 // Reports false when there is no active network or no capabilities for it, so a
                 // retry with no network never reports connected.
-                viewModel.connectionState.n(null, isConnected)
+                viewModel.connectionState.value = isConnected
             }
             9 -> (target as CallbackItem).onClick()
             10 -> NavigationHelper.findNavController(target as TermsUseFragment).navigateUp()

@@ -63,7 +63,7 @@ class SearchView(
     private var onClickRetailerCallback: (String) -> Unit = { }
     private var onLikeRetailerCallback: (String) -> Unit = { }
     private var onBannerClickCallback: () -> Unit = { }
-    private var searchViewCallback: ErrorReporter = Reporters.noopReporter
+    var searchViewCallback: ErrorReporter = Reporters.noopReporter
     var expanded = false
 
     // Listener Setters
