@@ -59,7 +59,7 @@ class SearchView(
 
     // Listeners
 
-    private var searchViewClickListener: ScreenReporter = DefaultSearchViewClickListener
+    var searchViewClickListener: ScreenReporter = DefaultSearchViewClickListener
     private var onClickRetailerCallback: (String) -> Unit = { }
     private var onLikeRetailerCallback: (String) -> Unit = { }
     private var onBannerClickCallback: () -> Unit = { }
