@@ -59,11 +59,11 @@ class SearchView(
 
     // Listeners
 
-    private var searchViewClickListener: ScreenReporter = DefaultSearchViewClickListener
+    var searchViewClickListener: ScreenReporter = DefaultSearchViewClickListener
     private var onClickRetailerCallback: (String) -> Unit = { }
     private var onLikeRetailerCallback: (String) -> Unit = { }
     private var onBannerClickCallback: () -> Unit = { }
-    private var searchViewCallback: ErrorReporter = Reporters.noopReporter
+    var searchViewCallback: ErrorReporter = Reporters.noopReporter
     var expanded = false
 
     // Listener Setters
