@@ -113,7 +113,7 @@ class ClickDispatcher(
                 val viewModel = f.viewModel
                 // The event is reported before navigation, so it is logged even if navigation is
                 // not handled.
-                YandexMetrica.reportEvent("onboarding/how", viewModel.metricaParams.build())
+                YandexMetrica.reportEvent("onboarding/how", viewModel.metricManager.build())
                 FunctionsKt.navigate(2131296348, Bundle(), viewModel.navigationEvents)
             }
             18 -> NavigationHelper.findNavController(target as PrivacyPoliceFragment).navigateUp()
