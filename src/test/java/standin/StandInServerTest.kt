@@ -1,6 +1,7 @@
 package standin
 
 import api.ClientApi
+import app.data.mappers.ModelMapper
 import app.coupons.api.CouponApi
 import app.network.interceptors.MobileHeaderInterceptor
 import builders.RetrofitBuilder
@@ -22,6 +23,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import search.api.SearchApi
 import serializers.JsonSerializer
+import sm.promoland.android.common.data.repository.search.SearchRepositoryImpl
 import sm.promoland.android.common.application.di.JsonProvider
 import user.update.model.CreateClientRequest
 import user.update.model.UpdateClientRequest
@@ -74,9 +76,12 @@ class StandInServerTest {
     }
 
     @Test
-    fun searchFindsRetailerByPartOfItsName() = runBlocking {
-        val found = retrofit.create(SearchApi::class.java).search("kETTLE pan")
-        assertEquals(listOf("ret-copperkettle"), found.map { it.id })
+    fun searchRepositoryFindsRetailerByPartOfItsName() = runBlocking {
+        // As the app's component builds it: the search service and ModelMapper kind 4.
+        val found = SearchRepositoryImpl(retrofit.create(SearchApi::class.java), ModelMapper(4)).search("kETTLE pan")
+        assertEquals(listOf("ret-copperkettle"), found.map { it!!.id })
+        assertEquals("Copper Kettle Pantry", found[0]!!.name)
+        assertEquals("copper-kettle", found[0]!!.slug)
     }
 
     @Test
