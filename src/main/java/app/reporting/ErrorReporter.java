@@ -8,4 +8,9 @@ public interface ErrorReporter {
     void reportCrash();
 
     void trackError(String eventName);
+
+    // The search view's input events (SearchView.searchViewCallback).
+    void onFocusChanged();
+
+    void onQueryChanged(String query);
 }

@@ -66,4 +66,37 @@ public final class NoopReporter implements ScreenReporter, ErrorReporter {
         handler.getClass();
         ErrorHandler.e(objArr);
     }
+
+    // The search view's default listener and callback: every event is ignored.
+    @Override
+    public void onSearchSubmitted(String query) {
+    }
+
+    @Override
+    public void onSearchFocused() {
+    }
+
+    @Override
+    public void onSearchCancelled() {
+    }
+
+    @Override
+    public void onSearchCleared() {
+    }
+
+    @Override
+    public void onQueryTyping() {
+    }
+
+    @Override
+    public void onQueryCleared() {
+    }
+
+    @Override
+    public void onFocusChanged() {
+    }
+
+    @Override
+    public void onQueryChanged(String query) {
+    }
 }

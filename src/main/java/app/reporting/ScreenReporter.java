@@ -13,4 +13,17 @@ public interface ScreenReporter {
     void trackScreen(String screen);
 
     void clear();
+
+    // The search view's click events (SearchView.searchViewClickListener).
+    void onSearchSubmitted(String query);
+
+    void onSearchFocused();
+
+    void onSearchCancelled();
+
+    void onSearchCleared();
+
+    void onQueryTyping();
+
+    void onQueryCleared();
 }

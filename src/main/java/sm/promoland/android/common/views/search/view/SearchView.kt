@@ -41,7 +41,7 @@ class SearchView(
 
     // View Binding
 
-    val binding: SearchViewBinding =
+    @JvmField val binding: SearchViewBinding =
         SearchViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     // Lazies
@@ -59,12 +59,12 @@ class SearchView(
 
     // Listeners
 
-    var searchViewClickListener: ScreenReporter = DefaultSearchViewClickListener
+    @JvmField var searchViewClickListener: ScreenReporter = DefaultSearchViewClickListener
     private var onClickRetailerCallback: (String) -> Unit = { }
     private var onLikeRetailerCallback: (String) -> Unit = { }
     private var onBannerClickCallback: () -> Unit = { }
-    var searchViewCallback: ErrorReporter = Reporters.noopReporter
-    var expanded = false
+    @JvmField var searchViewCallback: ErrorReporter = Reporters.noopReporter
+    @JvmField var expanded = false
 
     // Listener Setters
 
