@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Common parent of the app's dialogs, the type the dialog queue hands around. The one-letter
  * members are the names the Java callers use for the DialogFragment calls they make.
  */
-public abstract class BaseDialogFragment extends o0.p_2 {
+public abstract class BaseDialogFragment extends app.dialog.ResultDialogFragment {
 
     /** Dismisses the dialog; with allowStateLoss it may run after the state was saved. */
     public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismissStateSaved) {

@@ -1,6 +1,6 @@
 package serialization.decoder;
 
-import app.motion.ViewModelLazy;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.serial.Serializer;
 
@@ -45,5 +45,5 @@ public interface CompositeDecoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    ViewModelLazy getSerializersModule();
+    SerializersModule getSerializersModule();
 }
