@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import errors.NotificationErrorHandler;
 
-import push.PushNotificationEvent;
+import events.OnboardingNotificationEvent;
 
 import runtime.Unit;
 
@@ -36,7 +36,7 @@ public final class LoginCollector implements FlowCollector {
             case 0:
                 LoginFragment loginFragment = this.fragment;
                 // The skip flag chooses between the main screen and L().i().b().
-                if (((LoginFragmentArgs) loginFragment.navArgs$delegate.getValue()).isVisibilitySkip()) {
+                if (loginFragment.getNavArgs().isVisibilitySkip()) {
                     loginFragment.navigateToMain();
                 } else {
                     loginFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
@@ -45,7 +45,7 @@ public final class LoginCollector implements FlowCollector {
             case 1:
                 // The value must be a PushNotificationEvent here, or the cast throws
                 // ClassCastException.
-                PushNotificationEvent event = (PushNotificationEvent) object;
+                OnboardingNotificationEvent event = (OnboardingNotificationEvent) object;
                 LoginFragment loginFragment2 = this.fragment;
                 n_2 scope = t_2.g(loginFragment2);
                 ErrorHandler errorHandler = NotificationErrorHandler.HANDLER;
@@ -57,7 +57,7 @@ public final class LoginCollector implements FlowCollector {
                 LoginFragment loginFragment3 = this.fragment;
                 // Only arrivals from onboarding report the completed step; otherwise this emit
                 // does nothing.
-                if (((LoginFragmentArgs) loginFragment3.navArgs$delegate.getValue()).isFromOnboarding()) {
+                if (loginFragment3.getNavArgs().isFromOnboarding()) {
                     LoginViewModel loginViewModel = loginFragment3.getLoginViewModel();
                     OnboardingNotificationProviderImpl onboardingNotificationProviderImpl = loginViewModel.onboardingNotificationProvider;
                     onboardingNotificationProviderImpl.onStepShown(OnboardingNotificationStep.ONBOARDING_COMPLETED, null);

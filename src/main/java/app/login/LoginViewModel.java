@@ -35,6 +35,11 @@ import sm.promoland.android.common.managers.push.notification.onboarding.Onboard
 import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
 import sm.promoland.android.screens.login.LoginViewModel$authorization$$inlined$launchOrError$default$1;
 import sm.promoland.android.screens.login.LoginViewModel$special$$inlined$launchOrError$1;
+import sm.promoland.android.screens.login.LoginViewModel$loginComplete$$inlined$launchOrError$default$1;
+import sm.promoland.android.screens.login.LoginIntent;
+
+import app.navigation.NavigationEvent;
+import events.OnboardingNotificationEvent;
 
 import viewmodel.ViewModelScope;
 
@@ -51,6 +56,8 @@ public final class LoginViewModel extends ViewModel {
     public final DismissCollector onboardingStep;
     public final MutableSharedFlow errors;
     public final UserCenterDelegate userCenter;
+    /** Navigations the screen makes (the terms and privacy links of the consent text). */
+    public final MutableSharedFlow<NavigationEvent> navigation = CommonExtensionsKt.createEventFlow();
 
     public LoginViewModel(AuthorizationManager authorizationManager, UserCenterDelegate userCenterDelegate, PreferenceManager preferenceManager, MetricManager metricManager, LoginRouter loginRouter, OnboardingNotificationProviderImpl onboardingNotificationProviderImpl, AppPreferences appPreferences, AppScope appScope) {
         super();
@@ -74,7 +81,7 @@ public final class LoginViewModel extends ViewModel {
         this.authorizing = CommonExtensionsKt.createEventFlow();
         this.errors = CommonExtensionsKt.createEventFlow();
         // Shares the provider's fieldsState rather than building its own state.
-        this.onboardingStep = onboardingNotificationProviderImpl.fieldsState;
+        this.onboardingStep = new DismissCollector(onboardingNotificationProviderImpl.getFieldsState());
         this.loginFlow = CommonExtensionsKt.createEventFlow();
         // loginState wraps loginFlow, so loginFlow must be assigned before this line.
         this.loginState = new DismissCollector(this.loginFlow);
@@ -102,5 +109,24 @@ public final class LoginViewModel extends ViewModel {
         CoroutineContext coroutineContext = contextScope.coroutineContext;
         // The Context and provider are captured by the launched block along with this view model.
         kotlinx.coroutines.a_2.j(scope, coroutineContext == null ? scope.coroutineContext : coroutineContext, null, new LoginViewModel$authorization$$inlined$launchOrError$default$1(null, errorHandler, this, context, oAuthConnection), 2);
+    }
+
+    /** The onboarding pushes to show while the login screen is open. */
+    public final DismissCollector<OnboardingNotificationEvent> getPushNotification() {
+        return this.onboardingStep;
+    }
+
+    /**
+     * The screen's buttons: sign in, register and help all open the sign-in page with no preset
+     * connection, where the user signs in, registers or resets the password.
+     */
+    public final void intent(Context context, LoginIntent intent) {
+        authorize(context, OAuthConnection.UNDEFINED);
+    }
+
+    /** The screen closes towards the main screen: an authorized user's login is marked complete. */
+    public final void loginComplete() {
+        ViewModelScope scope = t_2.i(this);
+        kotlinx.coroutines.a_2.j(scope, scope.coroutineContext, null, new LoginViewModel$loginComplete$$inlined$launchOrError$default$1(null, NotificationErrorHandler.HANDLER, this), 2);
     }
 }

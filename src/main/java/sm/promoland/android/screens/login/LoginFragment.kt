@@ -15,13 +15,15 @@ import androidx.navigation.fragment.navArgs
 import core.ComponentResolver
 import base.BaseFragment
 import checks.NullChecks
-import di.SwitchingProvider
+import app.di2.ProviderFactory as SwitchingProvider
 import helpers.ViewModelHelper
 import inject.InstanceHolder
 import app.di.providers.ProviderDelegate
 import kotlinx.coroutines.flow.asSharedFlow
 import app.compat.ClickableLinkSpan
 import links.LinkTextPatterns
+import app.login.LoginFragmentArgs
+import app.login.LoginViewModel
 import app.preferences.AppPreferences
 import retry.RetryPolicy
 import sm.promoland.android.common.activity.main.MainActivity
@@ -48,7 +50,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
     }
     lateinit var factory: LoginViewModelFactory
 
-    private val navArgs by navArgs<LoginFragmentArgs>()
+    val navArgs by navArgs<LoginFragmentArgs>()
 
     lateinit var pushNotificationManager: PushNotificationManagerImpl
 
@@ -70,16 +72,16 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
         // The login button stays disabled while authorization runs, which blocks repeated
         // requests.
         observe(loginViewModel.authorizing.asSharedFlow()) { isAuthorizing ->
-            binding.loginButton.isEnabled = !isAuthorizing
+            binding.loginButton.isEnabled = isAuthorizing != true
         }
         binding.loginButton.setOnClickListener {
-            loginViewModel.intent(LoginIntent.Authorize)
+            loginViewModel.intent(it.context, LoginIntent.Authorize)
         }
         binding.registerButton.setOnClickListener {
-            loginViewModel.intent(LoginIntent.Reset)
+            loginViewModel.intent(it.context, LoginIntent.Reset)
         }
         binding.helpButton.setOnClickListener {
-            loginViewModel.intent(LoginIntent.Forgot)
+            loginViewModel.intent(it.context, LoginIntent.Forgot)
         }
     }
 
@@ -167,11 +169,11 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
             SwitchingProvider(appComponent, 3),
             SwitchingProvider(appComponent, 4),
             SwitchingProvider(appComponent, 5),
-            ProviderDelegate(appComponent, 5),
+            SwitchingProvider(appComponent, 5),
             SwitchingProvider(appComponent, 1)
         )
         factory = InstanceHolder.create(LoginViewModelFactory(providers)).instance
-        val notificationManager = appComponent.pushNotificationManagerProvider.get()
+        val notificationManager = appComponent.pushNotificationManagerProvider.get() as PushNotificationManagerImpl
         // The manager is checked before it is stored in the lateinit field.
         NullChecks.checkProvided(notificationManager)
         pushNotificationManager = notificationManager

@@ -32,10 +32,10 @@ suspend fun LoginViewModel.runLoginComplete(errorHandler: ErrorHandler) = try {
 	if (userCenter.isAuthorized()) {
 		onboardingNotificationProvider.onStepShown(
 			step = OnboardingNotificationStep.AUTHORIZATION_SUCCESS,
-			deeplink = Uri.parse("promoland://notifications"),
+			uri = Uri.parse("promoland://notifications"),
 		)
 		loginCompleted.completeLogin()
-	}
+	} else Unit
 } catch (e: CancellationException) {
 	throw e
 } catch (e: Exception) {
