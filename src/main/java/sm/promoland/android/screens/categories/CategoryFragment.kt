@@ -8,14 +8,15 @@ import androidx.navigation.fragment.findNavController
 import assisted.AssistedFactoryDelegate
 import core.ComponentResolver
 import app.factory.ViewHolderFactory as ItemDiffCallback
-import directions.Directions
+import app.factory.RecyclerDependencies as Directions
 import base.BaseFragment
-import injection.InjectionProvider
+import app.di2.ProviderFactory as InjectionProvider
 import kotlinx.coroutines.flow.asSharedFlow
 import app.preferences.AppPreferences
-import providers.CachedProvider
-import providers.IndexedProvider
-import repository.CategoryRepository
+import app.di.providers.ProviderDelegate as CachedProvider
+import app.di2.ProviderFactory as IndexedProvider
+import app.category.CategoryRepositoryHolder as CategoryRepository
+import sm.promoland.android.common.extensions.observe
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.CategoryFragmentBinding
 import sm.promoland.android.screens.categories.CategoryViewModel
@@ -30,7 +31,7 @@ class CategoryFragment :
      */
     lateinit var factory: CategoryViewModelFactory
 
-    private val viewModel: CategoryViewModel by assistedViewModel {
+    @JvmField val viewModel: Lazy<CategoryViewModel> = assistedViewModel {
         CategoryViewModel(
             factory.delegate.repositoryProvider.get() as CategoryRepository,
             Directions(11),
@@ -41,7 +42,7 @@ class CategoryFragment :
     /**
      * This lazy is unsynchronized, so its first read must happen on a single thread.
      */
-    private val adapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val adapter: Lazy<BindingListAdapter> = lazy(LazyThreadSafetyMode.NONE) {
         BindingListAdapter(ItemDiffCallback(8))
     }
 
@@ -56,7 +57,7 @@ class CategoryFragment :
         )
         // The factory must be ready here because onViewCreated triggers viewModel creation, which
         // uses it.
-        factory = CachedProvider.wrap(CategoryViewModelFactory(delegate)).instance as CategoryViewModelFactory
+        factory = CachedProvider.of(CategoryViewModelFactory(delegate)).instance as CategoryViewModelFactory
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,18 +68,18 @@ class CategoryFragment :
         }
 
         with(binding.list) {
-            adapter = this@CategoryFragment.adapter
+            adapter = this@CategoryFragment.adapter.value
             // Turns off item change animations when the list is updated.
             itemAnimator = null
         }
 
-        observe(viewModel.loadingResultFlow) { categories ->
-            adapter.setItems(categories, CategoryClickHandler(viewModel))
+        observe(viewModel.value.loadingResultFlow) { categories ->
+            CategoryListCollector(this@CategoryFragment).emit(categories)
         }
 
         // The controller is looked up once and reused for every navigation action.
         val navController = findNavController()
-        observe(viewModel.dismissHandler.asSharedFlow()) { action ->
+        observe(viewModel.value.dismissHandler.asSharedFlow()) { action ->
             navController.navigate(action)
         }
     }

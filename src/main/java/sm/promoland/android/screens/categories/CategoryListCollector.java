@@ -8,15 +8,13 @@ import adapter.BindingListAdapter;
 
 import app.promo.model.Category;
 
-import items.CategoryItem;
+import item.CategoryItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
 import r6.o_2;
-
-import viewmodel.CategoriesViewModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +36,7 @@ public final class CategoryListCollector implements FlowCollector {
         // One click callback, bound to the view model's onClickCategory, is built per emission and
         // shared by every item.
         CategoryFragment$setupCategory$1$1 onClickCategory = new CategoryFragment$setupCategory$1$1(1,
-                (CategoriesViewModel) categoryFragment.viewModel.getValue(), CategoriesViewModel.class, "onClickCategory",
+                (CategoryViewModel) categoryFragment.viewModel.getValue(), CategoryViewModel.class, "onClickCategory",
                 "onClickCategory(Lsm/promoland/android/common/domain/model/Category;)V", 0);
         g_2.e(list, "<this>");
         Iterable iterable = (Iterable) list;

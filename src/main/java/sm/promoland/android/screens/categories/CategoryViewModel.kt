@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.AppPreferences
 import app.promo.model.Category
-import directions.Directions
+import app.factory.RecyclerDependencies as Directions
 import errors.ErrorHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import navigation.NavigationAction
-import repository.CategoryRepository
+import app.category.CategoryRepositoryHolder as CategoryRepository
 import sm.promoland.android.common.extensions.createEventFlow
 
 /**

@@ -19,7 +19,7 @@ import injection.ViewModelDependencies
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import promofactory.ViewModelFactory
-import providers.SwitchingProvider
+import provider.ComponentProvider as SwitchingProvider
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.databinding.ThematicPromoFragmentBinding
 import app.di.ProviderFactory as CompositeFactory
@@ -51,7 +51,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
         ThematicPromoViewModel(
             dependencies.useCaseProvider.get(),
             dependencies.remoteConfigProvider.get(),
-            (dependencies.resourcesProvider as SwitchingProvider).component.resources(),
+            (dependencies.resourcesProvider as SwitchingProvider).component.provideStoreApi(),
             dependencies.analyticsProvider.get(),
         )
     }
