@@ -1,15 +1,4 @@
 package domain
 
-import java.util.Date
-
-/** A notification as NotificationRepositoryImpl stores and reads it back (one notifications row). */
-data class NotificationData(
-    val id: String,
-    val title: String?,
-    val body: String?,
-    val image: String?,
-    val link: String?,
-    val type: String?,
-    val isRead: Boolean,
-    val date: Date,
-)
+/** A notification as NotificationRepositoryImpl stores and reads it back; one class with the list's row data. */
+typealias NotificationData = app.notification.model.NotificationData

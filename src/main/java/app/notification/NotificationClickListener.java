@@ -4,7 +4,10 @@ import android.view.View;
 
 import app.notification.model.NotificationData;
 
-/** Click on a notification row: hands the notification's link to the item's onClick, which opens it. */
+/**
+ * Click on a notification row: hands the notification's id, the promocode ([link]) and where it
+ * leads to the item's onClick.
+ */
 public final class NotificationClickListener implements View.OnClickListener {
     public final NotificationItem item;
     public final NotificationData data;
@@ -18,6 +21,6 @@ public final class NotificationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.item.onClick.invoke(this.link);
+        this.item.onClick.invoke(this.data.getId(), this.link, this.data.getRedirectUrl());
     }
 }

@@ -3,17 +3,18 @@ package app.notification;
 import G6.g_2;
 import adapter.ListItem;
 import app.notification.model.ItemData;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * A notification row; the click hands the notification's link to onClick.
+ * A notification row; the click hands the notification's id, its promocode and where it leads to
+ * onClick.
  */
 public final class NotificationItem extends ListItem {
     public final ItemData data;
-    public final Function1 onClick;
+    public final Function3 onClick;
     public final int viewType;
 
-    public NotificationItem(ItemData data, Function1 onClick) {
+    public NotificationItem(ItemData data, Function3 onClick) {
         g_2.e(data, "data");
         g_2.e(onClick, "onClick");
         this.data = data;

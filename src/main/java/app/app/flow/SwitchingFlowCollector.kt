@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import element.RetailerWithCoupons
 import notifications.DateEntry
-import app.date.DateItem as DateHeaderElement
+import app.entry.DateEntry as DateHeaderElement
 import domain.NotificationData
 import notifications.NotificationEntry
 import notifications.NotificationListEntry

@@ -30,7 +30,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 NotificationFragment notificationFragment = this.fragment;
                 NotificationViewModel notificationViewModel = notificationFragment.getViewModel();
                 // Opens the sort bottom sheet with the currently selected sort
-                notificationViewModel.coroutineScope.setValue(EventWrapper.of(new ChangeSortNotificationArgs((TypeSortNotification) notificationViewModel.sortTypeState.getValue())));
+                notificationViewModel.navigationFlow.tryEmit(EventWrapper.of(new ChangeSortNotificationArgs((TypeSortNotification) notificationViewModel.sortTypeState.getValue())));
                 return;
             }
             default: {

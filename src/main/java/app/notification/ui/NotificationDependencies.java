@@ -11,4 +11,9 @@ public final class NotificationDependencies {
     public NotificationDependencies(NotificationModule dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The module, under the name the fragment reads it by. */
+    public final NotificationModule getModule() {
+        return dependencies;
+    }
 }

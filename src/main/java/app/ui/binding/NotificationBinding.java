@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import sm.promoland.android.common.views.animation.VerticalSkeletonAnimationView;
 import sm.promoland.android.common.views.toolbar.view.ToolbarView;
 
 /**
@@ -11,10 +12,10 @@ import sm.promoland.android.common.views.toolbar.view.ToolbarView;
 public abstract class NotificationBinding implements ViewBinding {
     public final ToolbarView header;
     public final LinearLayout emptyNotification;
-    public final LinearLayout skeleton;
+    public final VerticalSkeletonAnimationView skeleton;
     public final TextView sortText;
 
-    protected NotificationBinding(ToolbarView header, LinearLayout emptyNotification, LinearLayout skeleton, TextView sortText) {
+    protected NotificationBinding(ToolbarView header, LinearLayout emptyNotification, VerticalSkeletonAnimationView skeleton, TextView sortText) {
         this.header = header;
         this.emptyNotification = emptyNotification;
         this.skeleton = skeleton;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import sm.promoland.android.common.views.animation.VerticalSkeletonAnimationView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -22,7 +23,7 @@ public final class NotificationFragmentBinding extends NotificationBinding {
     public final TextView sortTextView;
     public final RecyclerView recyclerView;
 
-    public NotificationFragmentBinding(LinearLayout rootView, ToolbarView header, LinearLayout emptyNotification, LinearLayout skeleton, TextView sortText, ToolbarView toolbar, TextView sortTextView, RecyclerView recyclerView) {
+    public NotificationFragmentBinding(LinearLayout rootView, ToolbarView header, LinearLayout emptyNotification, VerticalSkeletonAnimationView skeleton, TextView sortText, ToolbarView toolbar, TextView sortTextView, RecyclerView recyclerView) {
         super(header, emptyNotification, skeleton, sortText);
         this.rootView = rootView;
         this.toolbar = toolbar;
@@ -62,7 +63,7 @@ public final class NotificationFragmentBinding extends NotificationBinding {
                 break missingId;
             }
             id = R.id.skeleton;
-            LinearLayout skeleton = ViewBindings.findChildViewById(rootView, id);
+            VerticalSkeletonAnimationView skeleton = ViewBindings.findChildViewById(rootView, id);
             if (skeleton == null) {
                 break missingId;
             }

@@ -3,7 +3,7 @@ package sm.promoland.android.screens.notification
 import errors.ErrorHandler
 import java.util.concurrent.CancellationException
 
-private suspend fun NotificationViewModel.clickNotificationLaunchOrError(errorHandler: ErrorHandler, promocode: String) {
+internal suspend fun NotificationViewModel.clickNotificationLaunchOrError(errorHandler: ErrorHandler, promocode: String) {
     try {
         markReadUseCase.api.markRead(promocode)
     } catch (e: CancellationException) {

@@ -1,8 +1,8 @@
 package sm.promoland.android.screens.notification
 
 import androidx.lifecycle.viewModelScope
-import di.NotificationDelegate
-import settings.MapperSettings
+import app.delegate.NotificationDelegate
+import app.preferences.AppPreferences as MapperSettings
 import sm.promoland.android.screens.notification.domain.mapper.NotificationMapper
 
 /**
@@ -11,7 +11,7 @@ import sm.promoland.android.screens.notification.domain.mapper.NotificationMappe
  */
 internal fun NotificationViewModel.createNotificationMapper(delegate: NotificationDelegate) = NotificationMapper(
     scope = viewModelScope,
-    retailerUseCase = delegate.dependencies.retailerComponent.provider.getRetailerUseCase(),
-    onePromocodeRepository = delegate.dependencies.promocodeComponent.provider.oneTimePromocodeDataSource(),
-    settings = MapperSettings()
+    getRetailerUseCase = delegate.dependencies.retailerComponent.provider.getRetailerUseCase(),
+    getOneTimePromocodeRepository = delegate.dependencies.promocodeComponent.provider.oneTimePromocodeDataSource(),
+    coroutineDispatchers = MapperSettings()
 )

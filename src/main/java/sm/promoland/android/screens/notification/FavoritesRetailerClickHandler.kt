@@ -7,7 +7,7 @@ import core.copyToClipboard
 
 internal class FavoritesRetailerClickHandler(
     private val fragment: NotificationFragment,
-) : (logo: String, favoritesRetailerUrl: String, retailerName: String) -> Unit {
+) : (String, String, String) -> Unit {
 
     /**
      * Every click is reported to the view model. The clipboard is only touched when the URL is

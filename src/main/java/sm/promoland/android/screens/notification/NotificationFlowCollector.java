@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.notification;
 
-import app.factory.FavoritesRunnable;
+import app.factory.SubmitListCallbackImpl;
 
 import adapter.BindingListAdapter;
 
@@ -33,9 +33,7 @@ public final class NotificationFlowCollector implements FlowCollector {
         NotificationFragment notificationFragment = this.fragment;
         ((BindingListAdapter) ((Lazy) notificationFragment.adapterLazy).getValue())
                 .submitList(MappersKt.toItemList(entries,
-                new NotificationFragment$setupFavoritesRetailer$1$1(3, this.fragment, NotificationFragment.class,
-                "onClickNotification", "onClickNotification(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
-                0)), new FavoritesRunnable(booleanValue, notificationFragment, 1));
+                new FavoritesRetailerClickHandler(this.fragment)), new SubmitListCallbackImpl(booleanValue, notificationFragment, 1));
         return Unit.INSTANCE;
     }
 

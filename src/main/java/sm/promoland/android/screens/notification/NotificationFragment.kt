@@ -9,9 +9,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import core.DependencyProviders
+import app.delegate.NotificationMapperSources as DependencyProviders
 import core.appComponent
-import delegate.NotificationDelegate
+import app.delegate.NotificationDelegate
 import flows.DismissCollector
 import app.login.NotificationModule
 import kotlinx.coroutines.launch
@@ -20,9 +20,9 @@ import notificationdata.NotificationProvider
 import app.notification.ui.NotificationClickListener
 import app.notification.ui.NotificationDependencies
 import app.notification.ui.NotificationUiCollector
-import provision.ComponentProvider
+import provider.ComponentProvider
 import app.di.providers.ProviderDelegate
-import app.di.providers.ProviderFactory
+import instance.InstanceHolder as ProviderFactory
 import app.factory.RecyclerDependencies
 import app.factory.ViewHolderFactory
 import retailer.nav.NavigationCollector
@@ -44,7 +44,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
      * Built on first access and reads factory, so touching viewModel before onAttach throws
      * UninitializedPropertyAccessException.
      */
-    internal val viewModel by assistedViewModel {
+    val viewModel by assistedViewModel {
         val module = factory.module
         NotificationViewModel(
             module.dataSourceProvider.get(),
@@ -61,9 +61,11 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
      * Only touched on the main thread, so no locking is needed. It belongs to the fragment and
      * outlives each view, which is why onDestroyView detaches it.
      */
-    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField
+    internal val adapterLazy = lazy(LazyThreadSafetyMode.NONE) {
         BindingListAdapter(notificationViewHolderFactory)
     }
+    private val adapter by adapterLazy
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -73,10 +75,10 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
         val dataSourceProvider = NotificationProvider(componentProvider, 0)
         val repositoryProvider = NotificationProvider(componentProvider, 2)
         val mapperProvider = NotificationProvider(componentProvider, 1)
-        val metricManagerProvider = ComponentProvider(component, 2)
-        val appPreferencesProvider = ProviderDelegate(component, 9)
-        val firstDelegateProvider = ComponentProvider(component, 5)
-        val secondDelegateProvider = ComponentProvider(component, 4)
+        val metricManagerProvider = ComponentProvider(component, 5)
+        val appPreferencesProvider = ProviderDelegate(11, component)
+        val firstDelegateProvider = ComponentProvider(component, 12)
+        val secondDelegateProvider = ComponentProvider(component, 8)
         val dependencyProviders = DependencyProviders(firstDelegateProvider, secondDelegateProvider, appPreferencesProvider)
         val notificationDelegateFactory = ProviderFactory.create(NotificationDelegate(dependencyProviders))
         val module = NotificationModule(
@@ -134,7 +136,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
             val favoritesOwner = viewLifecycleOwner
             favoritesOwner.lifecycleScope.launch {
                 favoritesOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    favoritesFlow.collect(FavoritesRetailerCollector(this@NotificationFragment))
+                    favoritesFlow.collect(NotificationFlowCollector(this@NotificationFragment))
                 }
             }
 

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import sm.promoland.android.common.database.repositories.NotificationsRepository;
+import sm.promoland.android.common.database.repositories.NotificationRepositoryImpl;
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification;
 
@@ -91,7 +91,7 @@ public final class NotificationViewModel extends ViewModel {
         this.isInitialized = true;
 
         // All notifications, observed through Room
-        NotificationsRepository repository = getNotificationsWithDateUseCase.repository;
+        NotificationRepositoryImpl repository = getNotificationsWithDateUseCase.repository;
         NotificationDao notificationDao = repository.dao;
         s_2 allQuery = s_2.c(0, "SELECT * FROM notifications");
         // Only the notifications table is listed, matching the single table this query reads.
@@ -149,5 +149,16 @@ public final class NotificationViewModel extends ViewModel {
         // One screen-view event is reported per view model created, with the metric manager's
         // attributes.
         YandexMetrica.reportEvent("/notifications", metricManager.getAttributes());
+    }
+
+    /**
+     * A tap on a notification: marks it read, in the view-model scope; a failure goes to the error
+     * handler.
+     */
+    public final void clickNotification(String notificationId) {
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> ClickNotificationLaunchOrErrorKt.clickNotificationLaunchOrError(this,
+                errors.NotificationErrorHandler.handler, notificationId, (kotlin.coroutines.Continuation) cont));
     }
 }

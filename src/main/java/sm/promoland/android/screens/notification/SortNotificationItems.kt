@@ -1,8 +1,8 @@
 package sm.promoland.android.screens.notification
 
-import listitems.DateHeader
-import adapter.ListItem
-import listitems.MessageItem
+import app.entry.DateEntry as DateHeader
+import app.entry.NotificationEntry as ListItem
+import app.entry.MessageEntry as MessageItem
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
 
 internal fun NotificationViewModel.sortNotificationItems(

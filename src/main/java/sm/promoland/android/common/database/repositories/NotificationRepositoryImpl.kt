@@ -19,6 +19,16 @@ class NotificationRepositoryImpl(
     private val scope : AppPreferencesImpl
 ){
 
+    /** The DAO and the dispatchers, under the names the notification screen's flows read them by. */
+    @JvmField
+    val dao: NotificationDaoImpl = database
+
+    @JvmField
+    val dispatchers: AppPreferencesImpl = scope
+
+    /** The notification list's click: marks it read. */
+    suspend fun markRead(notificationId : String) = makeNotificationReadById(notificationId)
+
     suspend fun addNotification(notification : NotificationData) {
         notification.run {
             // The stored entity always starts unread, whatever read flag the incoming data

@@ -7,6 +7,7 @@ import sm.promoland.android.R
 import sm.promoland.android.databinding.ChangeSortNotificationBottomSheetBinding
 import notification.sort.ChangeSortNotificationBottomSheetArgs
 import notification.sort.SortNotificationClickListener
+import sm.promoland.android.screens.notification.domain.model.TypeSortNotification
 import bottomsheet.BaseBindingBottomSheetFragment as BindingFragment
 
 /**
@@ -24,11 +25,11 @@ class ChangeSortNotificationBottomSheet : BindingFragment<ChangeSortNotification
             first.setOnClickListener(SortNotificationClickListener(this@ChangeSortNotificationBottomSheet, 0))
             second.setOnClickListener(SortNotificationClickListener(this@ChangeSortNotificationBottomSheet, 1))
 
-            // The current sort picks the highlighted row: EXPIRING_SOON lights the first row,
-            // NEWLY_ADDED lights the second.
+            // The current sort picks the highlighted row: NO_READ lights the first row,
+            // ALL lights the second.
             when (navArgs.sort){
-                SortNotificationBottomSheetData.NEWLY_ADDED-> second.setBackgroundResource(R.drawable.bg_md3_scheme_primary)
-                SortNotificationBottomSheetData.EXPIRING_SOON-> first.setBackgroundResource(R.drawable.bg_md3_scheme_primary)
+                TypeSortNotification.ALL-> second.setBackgroundResource(R.drawable.bg_md3_scheme_primary)
+                TypeSortNotification.NO_READ-> first.setBackgroundResource(R.drawable.bg_md3_scheme_primary)
             }
         }
     }

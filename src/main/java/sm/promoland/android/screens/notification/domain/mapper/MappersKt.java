@@ -11,7 +11,7 @@ import app.date.DateItem;
 
 import adapter.ListItem;
 
-import app.message.MessageItem;
+import app.notification.NotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ public abstract class MappersKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Each message item gets its own wrapper around the same clickCallback.
-                item = new MessageItem(((MessageEntry) notificationEntry).notification,
-                        new MappersKt$toItemList$1$1(clickCallback));
+                item = new NotificationItem(((MessageEntry) notificationEntry).notification,
+                        new ItemListCallback(clickCallback));
             }
             arrayList.add(item);
         }

@@ -1,9 +1,9 @@
 package sm.promoland.android.screens.notification.domain.mapper
 
 import extensions.EMPTY_STRING
-import notificationmodel.ItemData
-import notificationmodel.ItemDataResult
-import notificationmodel.NotificationData
+import app.notification.model.ItemData
+import app.entry.MessageEntry as ItemDataResult
+import app.notification.model.NotificationData
 import sm.promoland.android.common.data.network.onetimepromocode.OneTimePromocodeDataSource
 import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl
 import kotlinx.coroutines.CoroutineScope as ViewModelScope
