@@ -6,3 +6,6 @@ package extensions
 import android.view.View
 
 fun View.setClickListener(listener: View.OnClickListener) = setOnClickListener(listener)
+
+/** The screens' name for the same click helper. */
+fun View.onClick(listener: View.OnClickListener) = setOnClickListener(listener)

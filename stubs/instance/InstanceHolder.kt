@@ -8,9 +8,16 @@ class InstanceHolder<T> private constructor(@JvmField val instance: T) : dagger.
 
     override fun get(): T = instance
 
+    /** The held instance, under the name the feedback screen reads it by. */
+    val value: T get() = instance
+
     companion object {
         @JvmStatic
         fun <T> create(instance: T): InstanceHolder<T> =
             InstanceHolder(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"))
+
+        /** create(x) under the name the feedback screen calls it by. */
+        @JvmStatic
+        fun <T> of(instance: T): InstanceHolder<T> = create(instance)
     }
 }

@@ -103,7 +103,7 @@ class FloatingDragListener(
                 // Without a binding the new params are stored but not applied.
                 val overlayBinding = observeUrlService.binding as OverlayBinding?
                 if (overlayBinding != null) {
-                    overlayBinding.overlay.updateLayout(layoutParams)
+                    overlayBinding.overlay.updateLayoutParams(layoutParams)
                 }
             }
         } else {

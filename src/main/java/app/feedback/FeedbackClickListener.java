@@ -8,7 +8,7 @@ import androidx.lifecycle.t_2;
 import G6.g_2;
 
 import sm.promoland.android.screens.feedback.FeedbackFragment;
-import sm.promoland.android.screens.feedback.FeedbackViewModel$sendFeedback$$inlined$launchOrError$1;
+import sm.promoland.android.screens.feedback.SendFeedbackLaunchOrError;
 
 /**
  * The index selects the button. 0 sends the feedback, shows a toast and navigates back; any other
@@ -38,7 +38,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     coroutineContext = viewModelScope.a;
                 }
                 g.a_2 errorHandler = ic.a_2.a;
-                kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, new FeedbackViewModel$sendFeedback$$inlined$launchOrError$1(null, errorHandler, viewModel), 2);
+                kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, (kotlin.jvm.functions.Function2) (s, cont) -> new SendFeedbackLaunchOrError(errors.NotificationErrorHandler.DEFAULT, viewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 // The toast and navigation run right after the launch call, without waiting for
                 // the send result. Length 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(feedbackFragment.requireContext(), feedbackFragment.getResources().getString(2131951781), 0).show();

@@ -1,15 +1,15 @@
 package app.feedback;
 
-import app.api.FeedbackApi;
+import di.FeedbackViewModelProviders;
 
 /**
- * Holds the FeedbackApi reference exactly as given. Null is not rejected here.
+ * Holds the feedback screen's providers exactly as given. Null is not rejected here.
  */
 public final class FeedbackDependencies {
-    public final FeedbackApi api;
+    public final FeedbackViewModelProviders providers;
 
     public FeedbackDependencies(
-            FeedbackApi feedbackApi) {
-        this.api = feedbackApi;
+            FeedbackViewModelProviders providers) {
+        this.providers = providers;
     }
 }

@@ -28,7 +28,7 @@ public final class FeedbackViewModel extends V_2 {
     public final AppPreferences coroutineDispatchers;
     public final MutableStateFlow commentFlow;
     public final T6.m_2 feedbackState;
-    public final LinkedHashMap fieldValues;
+    public final LinkedHashMap<String, String> fieldValues;
     public final MutableStateFlow nameFlow;
     public final RemoteConfigSource remoteConfigFields;
     public final MetricManager metricManager;
@@ -74,5 +74,10 @@ public final class FeedbackViewModel extends V_2 {
         g.a_2 errorHandler = ic.a_2.a;
         // Launched last, so the coroutine can rely on every field above already being assigned.
         kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, (kotlin.jvm.functions.Function2) (s, cont) -> new SpecialLaunchOrError(errors.NotificationErrorHandler.DEFAULT, this).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** Takes the phone number as the phone mask has formatted it. */
+    public final void setPhone(String phone) {
+        this.phoneFlow.setValue(phone);
     }
 }

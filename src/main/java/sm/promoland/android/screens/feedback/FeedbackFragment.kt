@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import base.BaseFragment
-import collectors.ViewStateCollector
+import retailer.detail.information.DetailInformationCallback as ViewStateCollector
 import core.ComponentResolver
 import di.FeedbackViewModelProviders
 import extensions.onClick
@@ -15,9 +15,9 @@ import app.feedback.FeedbackClickListener
 import app.feedback.FeedbackDependencies
 import app.feedback.FeedbackInputWatcher
 import app.feedback.FeedbackViewModel
-import flows.BindingCollector
-import injection.IndexedProvider
-import injection.InstanceHolder
+import app.flow.SwitchingFlowCollector as BindingCollector
+import provider.ComponentProvider as IndexedProvider
+import instance.InstanceHolder
 import kotlinx.coroutines.launch
 import listeners.CheckChangeListener
 import app.preferences.AppPreferences
@@ -27,7 +27,7 @@ import sm.promoland.android.databinding.FeedbackFragmentBinding
 import systembars.statusBarsIsDark
 
 class FeedbackFragment : BaseFragment<FeedbackFragmentBinding>(
-    bindingFactory = FeedbackFragmentBinding::inflate
+    FeedbackFragmentBinding::inflate
 ) {
 
     /**
@@ -39,7 +39,7 @@ class FeedbackFragment : BaseFragment<FeedbackFragmentBinding>(
      * This block runs only on first access, so the view model must not be touched before onAttach
      * has set factory.
      */
-    private val viewModel: FeedbackViewModel by assistedViewModel {
+    val viewModel: FeedbackViewModel by assistedViewModel {
         val providers = factory.providers
         FeedbackViewModel(
             providers.remoteConfigProvider.get(),
@@ -86,7 +86,7 @@ class FeedbackFragment : BaseFragment<FeedbackFragmentBinding>(
                 }
             }
             // The phone field already has an input watcher; both listeners receive every edit.
-            phoneField.addTextChangedListener(PhoneNumberFormatter(view = phoneField, onChanged = viewModel::setPhone))
+            phoneField.addTextChangedListener(PhoneNumberFormatter(phoneField, viewModel::setPhone))
             agreeCheckBox.setOnCheckedChangeListener(CheckChangeListener(1, this@FeedbackFragment))
 
             val errorsState = viewModel.errorsState

@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.feedback
 
-import feedback.MappingCollector
+import app.mapping.MappingCollector
 
 class SpecialMap2Emitter(
     private val collector: MappingCollector

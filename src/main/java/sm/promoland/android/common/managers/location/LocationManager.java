@@ -27,7 +27,7 @@ public final class LocationManager implements AnalyticsTracker {
         this.context = context;
     }
 
-    public final void locateCity(Function1 callback) {
+    public final void locateCity(Function1<? super String, kotlin.Unit> callback) {
         e_2 locationApi = c_2.a;
         r2.a_2 apiOptions = b_2.a;
         f_2 apiSettings = f_2.b;

@@ -24,7 +24,7 @@ class LocationWorker(
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED) {
 
-            (locationManager as LocationManager).locateCity(lastLocationCallback = { city ->
+            (locationManager as LocationManager).locateCity({ city ->
                 if (city != null) {
                     // A null city leaves any existing "city" tag as it was.
                     oneSignalTagManager.addUserTag("city", city)

@@ -4,13 +4,14 @@ import android.accessibilityservice.AccessibilityService
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import app.ui.binding.OverlayBinding
+import overlay.OverlayMoveListener
 
 /**
  * The app's accessibility service: the onboarding and the settings check whether the user has
  * enabled it (by its component name), and the floating overlay it shows is dragged through
  * [layoutParams] and [binding].
  */
-class ObserveUrlService : AccessibilityService() {
+class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
 
     /** The overlay window's position, written by the drag listener. */
     var layoutParams: WindowManager.LayoutParams? = null

@@ -53,9 +53,9 @@ class PermissionLocationDialog : BaseBindingDialogFragment<PermissionLocationDia
         val appComponent = ComponentResolver.appComponent(context)
         val analyticsTracker = appComponent.analyticsProvider.get()
         InjectionChecks.checkProvided(analyticsTracker)
-        analytics = analyticsTracker
+        analytics = analyticsTracker as AnalyticsTracker
         val tagManager = appComponent.oneSignalTagManagerProvider.get()
         InjectionChecks.checkProvided(tagManager)
-        oneSignalTagManager = tagManager
+        oneSignalTagManager = tagManager as OneSignalTagManager
     }
 }
