@@ -6,3 +6,6 @@ package extensions
 import android.view.View
 
 fun View.setClickListener(listener: View.OnClickListener) = setOnClickListener(listener)
+
+/** The same click helper under the name the screens call it by. */
+fun View.onClick(listener: View.OnClickListener) = setOnClickListener(listener)

@@ -534,6 +534,11 @@ public final class AppComponent {
         return ((PromoLandApplication) applicationContext).getAppComponent();
     }
 
+    /** The retailer screen's component holder (its fragment reads the factory from it). */
+    public final Object getRetailerComponentHolder() {
+        return new holder.RetailerComponentHolder(this);
+    }
+
     /** The like-marks use case the category retailer list is combined with. */
     public final RetailerMarksUseCase flowRepository() {
         return provideLikeUseCase();

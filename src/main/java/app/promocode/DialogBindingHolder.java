@@ -11,4 +11,9 @@ public final class DialogBindingHolder {
     public DialogBindingHolder(DialogBinding binding) {
         this.binding = binding;
     }
+
+    /** The binding under the name the dialog reads it by. */
+    public final DialogBinding getDelegateFactory() {
+        return this.binding;
+    }
 }

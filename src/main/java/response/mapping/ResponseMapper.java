@@ -200,4 +200,13 @@ public final class ResponseMapper implements Mapper {
         // parameters share a type, so a swap still compiles.
         return new DetailsRetailer(id, str, list, imageMeta, list2, slug, indexed, showInformationBlock, showBestCoupons, showExpiredCoupons, showPopularRetailers, showRetailerHeader, showSimilarCoupons, showSimilarRetailers, videoMeta, list3, intValue, contract, list4, imageAlt, description, title, sidebarName, sidebarText, externalInfo, h1, h2, seoInfo, ratingScore);
     }
+
+    /**
+     * The retailer-details mapper tree that AppComponent.createRetailerMappers builds, typed as the
+     * retailer source takes it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Mapper<DetailsRetailerResponse, DetailsRetailer> createRetailerMappers() {
+        return (Mapper<DetailsRetailerResponse, DetailsRetailer>) app.di3.AppComponent.createRetailerMappers();
+    }
 }

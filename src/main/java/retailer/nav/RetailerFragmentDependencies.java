@@ -1,5 +1,7 @@
 package retailer.nav;
 
+import javax.inject.Provider;
+
 import provider.ComponentProvider;
 
 import app.di.providers.ProviderDelegate;
@@ -36,5 +38,51 @@ public final class RetailerFragmentDependencies {
         this.stateFlow9 = componentProvider9;
         this.stateFlow10 = componentProvider10;
         this.dataSource = providerDelegate;
+    }
+
+    // The providers under the names the fragment reads them by, in the order RetailerComponentHolder
+    // passes them.
+    public final Provider<sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl> getRetailerLikeManager() {
+        return (Provider) this.stateFlow1;
+    }
+
+    public final Provider<metrics.MetricManager> getMetricManager() {
+        return (Provider) this.stateFlow2;
+    }
+
+    public final Provider<sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl> getViewedRetailerManager() {
+        return (Provider) this.stateFlow3;
+    }
+
+    public final Provider<sm.promoland.android.common.managers.preference.PreferenceManager> getPreferenceManager() {
+        return (Provider) this.stateFlow4;
+    }
+
+    public final Provider<app.tracking.OneSignalTagManager> getNetworkManager() {
+        return (Provider) this.stateFlow5;
+    }
+
+    public final Provider<sm.promoland.android.common.managers.preference.RetailerManager> getRetailerManager() {
+        return (Provider) this.stateFlow6;
+    }
+
+    public final Provider<app.preferences.AppPreferences> getRemoteConfigManager() {
+        return (Provider) this.stateFlow7;
+    }
+
+    public final Provider<sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase> getObserveAccessibilityServiceUseCase() {
+        return (Provider) this.stateFlow8;
+    }
+
+    public final Provider<gesture.TouchGestureHost> getClickCouponUseCase() {
+        return (Provider) this.stateFlow9;
+    }
+
+    public final Provider<retrofit2.Retrofit> getRetrofit() {
+        return (Provider) this.stateFlow10;
+    }
+
+    public final Provider<sm.promoland.android.screens.retailer.domain.usecase.RetailerBannerAdderUseCaseImpl> getBannerAdder() {
+        return (Provider) this.dataSource;
     }
 }

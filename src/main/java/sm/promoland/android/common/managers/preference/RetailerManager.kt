@@ -2,7 +2,9 @@ package sm.promoland.android.common.managers.preference
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.retailer2.DetailsRetailer
 import app.tracking.OneSignalTagManager
 
 /** AddRetailerEdit and the retailer list flow name this class OpenedRetailersManagerImpl. */
@@ -17,4 +19,9 @@ class RetailerManager(
     private val oneSignalTagManager: OneSignalTagManager,
 ) {
     val retailerKey: Preferences.Key<String> = stringPreferencesKey("opened_retailers")
+
+    /** Adds the opened retailer's id to the stored list (the retailer screen, on its first load). */
+    suspend fun addRetailer(retailer: DetailsRetailer) {
+        dataStore.edit(AddRetailerEdit(this, retailer.id))
+    }
 }

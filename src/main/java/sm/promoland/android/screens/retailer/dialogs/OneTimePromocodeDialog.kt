@@ -3,7 +3,7 @@ package sm.promoland.android.screens.retailer.dialogs
 import component.dialogComponent
 import base.BaseBindingDialogFragment
 import core.ComponentResolver
-import util.formatDate
+import app.compat.TextUtils2.formatDate
 import app.promocode.DialogBindingHolder
 import app.promocode.OneTimePromocodeDialogArgs
 import app.promocode.OneTimePromocodeViewModel

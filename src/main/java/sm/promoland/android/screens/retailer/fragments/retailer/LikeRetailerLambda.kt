@@ -12,7 +12,7 @@ class LikeRetailerLambda(
         try {
             // Only the first source value is toggled; with no values nothing happens and no error
             // is reported.
-            viewModel.retailerDetailState.source.values().firstOrNull()?.let {
+            viewModel.retailerDetailState.replayCache.firstOrNull()?.let {
                 viewModel.retailerLikeManager.toggleLike(it.toRetailer())
             }
         } catch (e: CancellationException) {

@@ -13,7 +13,7 @@ class RetailerCouponAnalyticsHandler(
     override fun invoke(coupon: Coupon) {
         // Nothing is sent unless retailer details hold at least one item and the coupon has an end
         // date.
-        viewModel.retailerDetailState.items.value.firstOrNull()?.let { rt ->
+        viewModel.retailerDetailState.replayCache.firstOrNull()?.let { rt ->
             coupon.dateEnd?.let { date ->
                 viewModel.errorHandler.tryEmit(NavigationCommand.to(ActionRetailerFragmentToOneTimePromocodeDialog(rt.name, coupon.url, coupon.title, date.time, coupon.retailer.id, coupon.id)))
             }

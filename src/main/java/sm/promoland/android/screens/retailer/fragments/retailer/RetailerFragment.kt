@@ -20,8 +20,8 @@ import base.BaseFragment
 import extensions.onClick
 import holder.RetailerComponentHolder
 import response.mapping.ResponseMapper
-import mapping.DataMapper
-import presentation.PresentationMapper
+import injection.Dependency as DataMapper
+import featured.FeaturedRetailerCheckerUseCase
 import retailer.nav.NavigationCollector
 import retailer.nav.RetailerBindingCollector
 import retailer.nav.RetailerClickListener
@@ -71,7 +71,7 @@ class RetailerFragment : BaseFragment<RetailerFragmentBinding>(RetailerFragmentB
         val dependencies = component.dependencies
         // Every creation of this view model builds a RetailerApi from the shared Retrofit
         // instance.
-        val retrofit = dependencies.dataSource.networkModule.retrofit.get()
+        val retrofit = dependencies.retrofit.get()
         val api = retrofit.create(RetailerApi::class.java)
         RetailerViewModel(
             retailerId,
@@ -79,7 +79,7 @@ class RetailerFragment : BaseFragment<RetailerFragmentBinding>(RetailerFragmentB
             dependencies.retailerLikeManager.get(),
             DataMapper(12),
             DataMapper(8),
-            dependencies.coreComponent.coreModule.provideResourceManager(),
+            dependencies.clickCouponUseCase.get(),
             dependencies.metricManager.get(),
             dependencies.viewedRetailerManager.get(),
             dependencies.preferenceManager.get(),
@@ -88,7 +88,7 @@ class RetailerFragment : BaseFragment<RetailerFragmentBinding>(RetailerFragmentB
             dependencies.remoteConfigManager.get(),
             dependencies.observeAccessibilityServiceUseCase.get(),
             dependencies.bannerAdder.get(),
-            PresentationMapper(8)
+            FeaturedRetailerCheckerUseCase()
         )
     }
 

@@ -17,7 +17,7 @@ import app.tracking.OneSignalTagManager;
 
 import retailer.nav.RetailerFlowWrapper;
 
-import coupon.ClickCouponUseCase;
+import gesture.TouchGestureHost;
 import app.preferences.AppPreferences;
 import featured.FeaturedRetailerCheckerUseCase;
 import injection.Dependency;
@@ -41,7 +41,7 @@ import sm.promoland.android.screens.retailer.domain.usecase.RetailerBannerAdderU
  * view model's scope.
  */
 public final class RetailerViewModel extends ViewModel {
-    public final ClickCouponUseCase clickCouponUseCase;
+    public final TouchGestureHost clickCouponUseCase;
 
     public final AppPreferences coroutineDispatchers;
 
@@ -69,12 +69,12 @@ public final class RetailerViewModel extends ViewModel {
     public final StateFlow retailerName;
     public final StateFlow couponsWithBanner;
 
-    public final SharedFlow retailerDetailState;
+    public final SharedFlow<app.retailer2.DetailsRetailer> retailerDetailState;
 
     public final MutableSharedFlow errorHandler;
     public final FlowTransform promoCodeAutoApply;
 
-    public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, ClickCouponUseCase clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, AppPreferences coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
+    public RetailerViewModel(String retailerId, sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase getRetailerDetailsUseCase, sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl retailerLikeManager, Dependency retailerRouter, Dependency mapCouponToCouponElementUseCase, TouchGestureHost clickCouponUseCase, MetricManager metricManager, sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl viewedRetailerManager, sm.promoland.android.common.managers.preference.PreferenceManager firstRedirectCompleted, OneSignalTagManager oneSignalTagManager, sm.promoland.android.common.managers.preference.RetailerManager openedRetailersManager, AppPreferences coroutineDispatchers, sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase observeStateAccessibilityServiceUseCase, RetailerBannerAdderUseCaseImpl retailerBannerAdderUseCase, FeaturedRetailerCheckerUseCase featuredRetailerCheckerUserCase) {
         Intrinsics.checkNotNullParameter(getRetailerDetailsUseCase, "getRetailerDetailsUseCase");
         Intrinsics.checkNotNullParameter(retailerLikeManager, "retailerLikeManager");
         Intrinsics.checkNotNullParameter(retailerRouter, "retailerRouter");
@@ -100,7 +100,7 @@ public final class RetailerViewModel extends ViewModel {
         this.oneSignalTagManager = oneSignalTagManager;
         this.openedRetailersManager = openedRetailersManager;
         this.coroutineDispatchers = coroutineDispatchers;
-        ChainedFlow retailerDetails = getRetailerDetailsUseCase.getRetailerDetails(retailerId);
+        Flow retailerDetails = getRetailerDetailsUseCase.getRetailerDetailFlow(retailerId);
         // Errors from loading the details are handled in this block, so they do not end the shared
         // stream below.
         kotlin.jvm.functions.Function3 retailerDetailCatch = (collector, error, cont) -> new RetailerDetailErrorLambda().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) error, (kotlin.coroutines.Continuation) cont);
