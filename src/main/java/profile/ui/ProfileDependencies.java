@@ -1,14 +1,14 @@
 package profile.ui;
 
-import di.DependencyContainer;
+import app.di.ProfileDependencyProviders;
 
 public final class ProfileDependencies {
-	public final DependencyContainer dependencies;
+	public final ProfileDependencyProviders providers;
 
 	/**
 	 * Holds only the container passed in, with no further state.
 	 */
-	public ProfileDependencies(DependencyContainer dependencies) {
-		this.dependencies = dependencies;
+	public ProfileDependencies(ProfileDependencyProviders providers) {
+		this.providers = providers;
 	}
 }

@@ -22,19 +22,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import metrics.MetricManager;
 
-import notifications.GetUnreadNotificationsCountUseCase;
+import app.notifications.NotificationHolder;
 
 import util.TextPatterns;
 
 import query.RoomSqlQuery;
 
-import router.ProfileRouter;
+import app.holders.MultiTypeFactory;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.user.center.UserCenterDelegate;
 
 public final class ProfileViewModel extends ViewModel {
-	public final ProfileRouter profileRouter;
+	public final MultiTypeFactory profileRouter;
 	public final UserCenterDelegate userCenter;
 	public final MetricManager metricManager;
 	public final AppPreferences coroutineDispatchers;
@@ -44,8 +44,8 @@ public final class ProfileViewModel extends ViewModel {
 	public final MutableStateFlow title;
 	public final MutableStateFlow subtitle;
 
-	public ProfileViewModel(ProfileRouter profileRouter, UserCenterDelegate userCenter,
-			GetUnreadNotificationsCountUseCase getUnreadNotificationsCountUseCase, MetricManager metricManager,
+	public ProfileViewModel(MultiTypeFactory profileRouter, UserCenterDelegate userCenter,
+			NotificationHolder getUnreadNotificationsCountUseCase, MetricManager metricManager,
 			AppPreferences coroutineDispatchers) {
 		super();
 		this.profileRouter = profileRouter;
@@ -55,7 +55,7 @@ public final class ProfileViewModel extends ViewModel {
 		// Created first so that click handlers always have a flow to post navigation events to.
 		navigationEvents = CommonExtensionsKt.createEventFlow();
 		// Room flow over the count of unread notifications.
-		NotificationDao notificationDao = getUnreadNotificationsCountUseCase.repository.notificationDao;
+		NotificationDao notificationDao = getUnreadNotificationsCountUseCase.notificationRepository.notificationDao;
 		// The query has no bind arguments, hence an argument count of 0.
 		RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM notifications WHERE isRead = 0");
 		// Room re-runs the query whenever one of these tables changes, so the count stays current.

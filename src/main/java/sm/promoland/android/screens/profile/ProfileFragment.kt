@@ -9,9 +9,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import core.resolveAppComponent
 import app.di.ProfileDependencyProviders
-import app.di.providers.ProviderDelegate
+import provider.ComponentProvider as ProviderDelegate
 import app.di.providers.ProviderFactory
-import app.di.providers.ProviderHolder
+import app.di.providers.ProviderDelegate as ProviderHolder
 import base.BaseFragment
 import app.holders.MultiTypeFactory
 import navigation.NavigationHelper
@@ -32,7 +32,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(ProfileFragmentBind
      * Lazily built on first access from the factory that onAttach assigns, so touching viewModel
      * before onAttach throws on the uninitialized lateinit.
      */
-    private val viewModel: ProfileViewModel by assistedViewModel {
+    val viewModel: ProfileViewModel by assistedViewModel {
         val providers = factory.providers
         val owner = MultiTypeFactory(14)
         val userCenter =
@@ -151,7 +151,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(ProfileFragmentBind
                     appPreferencesProvider = ProviderFactory(appComponent, 12)
                 )
             )
-        ).instance
+        ).instance as ProfileDependencies
     }
 
     override fun onDestroyView() {

@@ -18,6 +18,8 @@ class NotificationRepositoryImpl(
     private val database : NotificationDaoImpl,
     private val scope : AppPreferencesImpl
 ){
+    /** The DAO, for the profile's unread-count query. */
+    @JvmField val notificationDao: NotificationDaoImpl = database
 
     suspend fun addNotification(notification : NotificationData) {
         notification.run {

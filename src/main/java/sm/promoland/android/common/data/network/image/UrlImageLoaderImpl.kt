@@ -10,7 +10,7 @@ import coil.request.SuccessResult
 internal class UrlImageLoaderImpl(
     private val imageLoader: ImageLoader,
     private val requestBuilder: ImageRequest.Builder,
-) {
+) : UrlImageLoader {
 
     /**
      * Load the image from given [url] string and return as [Bitmap].
@@ -18,7 +18,7 @@ internal class UrlImageLoaderImpl(
      * @param url the url of image.
      * @return an instance of [Bitmap] for the given [url], null otherwise.
      */
-    suspend fun loadImage(url: String): Bitmap? {
+    override suspend fun loadImage(url: String): Bitmap? {
         val request = requestBuilder
             .data(data = url)
             .allowHardware(false)
