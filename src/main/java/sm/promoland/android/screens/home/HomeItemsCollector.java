@@ -1,6 +1,6 @@
 package sm.promoland.android.screens.home;
 
-import ability.SpecialAbilityItem;
+import app.hint.PromoHintItem;
 
 import adapter.BindingListAdapter;
 
@@ -142,7 +142,7 @@ public final class HomeItemsCollector implements FlowCollector {
                 }
                 arrayList.add(new SectionItem(dialogUtils3, next.subtitle, next.visible, arrayList5, onAllCategoriesClick, onRestoreScroll, onSaveScroll));
             } else if (Intrinsics.areEqual(next, SpecialAbilityBlock.instance)) {
-                arrayList.add(new SpecialAbilityItem(onAccessibilityClick));
+                arrayList.add(new PromoHintItem(onAccessibilityClick));
             } else {
                 if (!(next instanceof ThematicPromoBlock)) {
                     throw new NoWhenBranchMatchedException();

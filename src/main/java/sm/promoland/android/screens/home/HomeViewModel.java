@@ -160,4 +160,55 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final MutableSharedFlow events;
+
+    /** Toggles the retailer's like in the view model's scope; failures go to the default error handler. */
+    public final void likeRetailer(app.promo.model.Retailer retailer) {
+        Intrinsics.checkNotNullParameter(retailer, "retailer");
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new LikeRetailerLaunch(errors.NotificationErrorHandler.DEFAULT, this, retailer).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** Looks the retailer of a search result up by its id and toggles its like, as likeRetailer does. */
+    public final void likeSearchRetailer(String retailerId) {
+        Intrinsics.checkNotNullParameter(retailerId, "retailerId");
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new LikeRetailerSearchLaunch(errors.NotificationErrorHandler.DEFAULT, this, retailerId).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** Reports the coupon click (and the user's first redirect) in the view model's scope. */
+    public final void clickCoupon(app.promo.model.Coupon coupon) {
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new ClickCouponLaunch(errors.NotificationErrorHandler.DEFAULT, this, coupon).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** Asks for the list of all categories. */
+    public final void navigateToCategoryFragment() {
+        this.events.tryEmit(new NavigationEvent(R.id.categoryFragment, new Bundle()));
+    }
+
+    /** Asks for the retailers of one category, by its id under "categoryId". */
+    public final void navigateToCategoryRetailerFragment(app.promo.model.Category category) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        Bundle bundle = new Bundle();
+        bundle.putString("categoryId", category.id);
+        this.events.tryEmit(new NavigationEvent(R.id.category_retailer_fragment, bundle));
+    }
+
+    /** A banner that is not a web link opens the retailer it names, if it names one. */
+    public final void clickBanner(app.promo.model.Banner banner) {
+        Intrinsics.checkNotNullParameter(banner, "banner");
+        if (banner.retailerLink != null) {
+            navigateToRetailerDetailFragment(banner.retailerLink);
+        }
+    }
+
+    /** The saved first position of a home slider, or -1 when it has none. */
+    public final int onRestoreScrollState(int sliderType, int adapterPosition) {
+        return this.scrollState.restore(sliderType, adapterPosition);
+    }
+
+    public final void onSaveScrollState(int sliderType, int adapterPosition, int firstVisiblePosition) {
+        this.scrollState.save(sliderType, adapterPosition, firstVisiblePosition);
+    }
 }
