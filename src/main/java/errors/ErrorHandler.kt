@@ -7,7 +7,14 @@ import android.util.Log
  * their error here instead of crashing, and it is written to the app log. The companion members
  * are the static forms the Java callers and top-level catch blocks use.
  */
-open class ErrorHandler {
+open class ErrorHandler() {
+
+    /** The binding a screen's view-model factory reads through this holder (the welcome page: its metric manager). */
+    lateinit var provider: javax.inject.Provider<*>
+
+    constructor(provider: javax.inject.Provider<*>) : this() {
+        this.provider = provider
+    }
 
     fun handle() {
         Log.e(TAG, "handled error")

@@ -26,7 +26,7 @@ public final class AuthorizationDialogClickListener implements View.OnClickListe
             case 0:
                 AuthorizationDialog authorizationDialog = this.dialog;
                 Intrinsics.checkNotNullParameter(authorizationDialog, "this$0");
-                int requestCode = LoginActivity.REQUEST_CODE;
+                int requestCode = LoginActivity.ZERO;
                 LoginLauncher.launch(authorizationDialog.requireActivity(), false, false, 12);
                 authorizationDialog.dismiss();
                 break;

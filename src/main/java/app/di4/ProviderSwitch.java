@@ -52,6 +52,21 @@ public final class ProviderSwitch implements c_2 {
                 Context context2 = (Context) this.container.cacheProvider.get();
                 b_2.h(context2);
                 return context2;
+            // 20 to 23: the onboarding screens' bindings (ProviderBundle order: 21, 20, 23, 22).
+            case 20:
+                MetricManager metricManager = this.container.getRemoteConfig();
+                b_2.h(metricManager);
+                return metricManager;
+            case 21:
+                PreferenceManager onboardingCompleted = (PreferenceManager) this.container.preferenceManagerProvider.get();
+                b_2.h(onboardingCompleted);
+                return onboardingCompleted;
+            case 22:
+                return new sm.promoland.android.common.managers.push.notification.onboarding.OnboardingNotificationProviderImpl((AppRemoteConfig) this.container.remoteConfigLazy.get());
+            case 23:
+                app.notify.TipNotifier tipNotifier = (app.notify.TipNotifier) this.container.brandProvider.get();
+                b_2.h(tipNotifier);
+                return tipNotifier;
             default:
                 PreferenceManager preferenceManager2 = (PreferenceManager) this.container.bannerProvider.get();
                 b_2.h(preferenceManager2);

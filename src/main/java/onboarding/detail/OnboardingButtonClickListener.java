@@ -165,7 +165,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                     ViewModelHelper.navigate(2131296320, new Bundle(), navigationFlow);
                     OnboardingNotificationProviderImpl notificationProvider = viewModel.onboardingNotificationProvider;
                     // Records that the user declined this step.
-                    notificationProvider.handleStep(OnboardingNotificationStep.THANKS_NOT_NOW, null);
+                    notificationProvider.onStepShown(OnboardingNotificationStep.THANKS_NOT_NOW, null);
                 } else if (currentItem == 3) {
                     detailOnboardingFragment.completeOnboarding();
                 }

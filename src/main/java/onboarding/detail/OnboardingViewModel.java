@@ -90,7 +90,7 @@ public final class OnboardingViewModel extends ViewModel {
       // Event flow for one-off navigation events sent from the screen.
       this.pushNotificationFlow = CommonExtensionsKt.createEventFlow();
       // The same permission collector instance the notification provider holds.
-      this.notificationPermission = onboardingNotificationProvider.notificationPermission;
+      this.notificationPermission = new DismissCollector(onboardingNotificationProvider.getFieldsState());
       ViewModelScope viewModelScope = LifecycleScopes.getViewModelScope(this);
       ErrorHandler errorHandler = NotificationErrorHandler.instance;
       DetailOnboardingViewModel$special$$inlined$launchOrError$default$1 block = new DetailOnboardingViewModel$special$$inlined$launchOrError$default$1(null, errorHandler, onboardingNotificationProvider);

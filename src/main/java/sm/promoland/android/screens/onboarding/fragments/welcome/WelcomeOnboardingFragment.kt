@@ -16,7 +16,7 @@ import args.OnboardingArgs
 import base.BaseFragment
 import bundles.ProviderBundle
 import core.ComponentResolver
-import di.AppComponent
+import app.di4.ProviderSwitch as AppComponent
 import errors.ErrorHandler
 import events.DismissCollector
 import fonts.FontLoader
