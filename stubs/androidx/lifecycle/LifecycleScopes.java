@@ -11,7 +11,7 @@ public final class LifecycleScopes {
         return t_2.i(viewModel);
     }
 
-    public static n_2 getLifecycleScope(LifecycleOwner owner) {
-        return t_2.g(owner);
+    public static scopes.LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return new scopes.LifecycleCoroutineScope(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 }

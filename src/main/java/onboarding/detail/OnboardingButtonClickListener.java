@@ -20,7 +20,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
+import scopes.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleScopes;
 
 import kotlin.text.StringsKt;

@@ -4,7 +4,7 @@ import app.ui.binding.FragmentOnboardingBinding;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
+import scopes.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleScopes;
 
 import kotlinx.coroutines.BuildersKt;
