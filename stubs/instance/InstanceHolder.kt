@@ -12,5 +12,9 @@ class InstanceHolder<T> private constructor(@JvmField val instance: T) : dagger.
         @JvmStatic
         fun <T> create(instance: T): InstanceHolder<T> =
             InstanceHolder(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"))
+
+        /** create under the name the favourites screen calls it by. */
+        @JvmStatic
+        fun <T> of(instance: T): InstanceHolder<T> = create(instance)
     }
 }

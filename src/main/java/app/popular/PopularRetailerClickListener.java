@@ -4,8 +4,8 @@ import android.view.View;
 
 
 /**
- * Click on a popular retailer row: target 0 is the row itself and hands the data to the item's onClick;
- * any other target is the favourite heart and hands it to onFavoriteClick.
+ * Click on a popular retailer row: target 0 is the row itself and hands the retailer's id to the item's onClick;
+ * any other target is the favourite heart and hands the retailer to onFavoriteClick.
  */
 public final class PopularRetailerClickListener implements View.OnClickListener {
     public final PopularRetailerItem item;
@@ -19,9 +19,9 @@ public final class PopularRetailerClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         if (this.target == 0) {
-            this.item.onClick.invoke(this.item.data);
+            this.item.onClick.invoke(this.item.data.retailer.id);
         } else {
-            this.item.onFavoriteClick.invoke(this.item.data);
+            this.item.onFavoriteClick.invoke(this.item.data.retailer);
         }
     }
 }

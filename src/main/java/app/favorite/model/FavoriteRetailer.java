@@ -14,6 +14,11 @@ public final class FavoriteRetailer {
         this.favorite = favorite;
     }
 
+    /** The favourites screen's marks (a retailer and its like flag) as a row's data. */
+    public FavoriteRetailer(home.RetailerMarks marks) {
+        this(marks.retailer, marks.like);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

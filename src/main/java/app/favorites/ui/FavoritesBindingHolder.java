@@ -1,14 +1,14 @@
 package app.favorites.ui;
 
-import app.ui.binding.Binding;
+import di.FavoritesProviders;
 
 /**
- * Holds one Binding reference, set once in the constructor and never reassigned.
+ * Holds the favourites screen's providers, set once in the constructor and never reassigned.
  */
 public final class FavoritesBindingHolder {
-  public final Binding binding;
+  public final FavoritesProviders providers;
 
-  public FavoritesBindingHolder(Binding binding) {
-    this.binding = binding;
+  public FavoritesBindingHolder(FavoritesProviders providers) {
+    this.providers = providers;
   }
 }

@@ -14,15 +14,15 @@ import core.getAppComponent
 import app.favorites.ui.FavoritesBindingHolder
 import app.favorites.ui.FavoritesVisibilityAction
 import app.holders.MultiTypeFactory
-import inject.ComponentProvider
-import inject.InstanceHolder
+import provider.ComponentProvider
+import instance.InstanceHolder
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.onboarding.nav.MultiTypeAdapter
 import retailer.nav.NavigationCollector
 import app.preferences.AppPreferences
-import provider.ToProvider
+import provider.ComponentProvider as ToProvider
 import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl
 import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
@@ -40,13 +40,13 @@ class FavoritesFragment : BaseFragment<FavoritesFragmentBinding>(
      * Reads factory.providers, so the view model must not be touched before onAttach has assigned
      * factory.
      */
-    private val viewModel: FavoritesViewModel by assistedViewModel {
+    val viewModel: FavoritesViewModel by assistedViewModel {
         val providers = factory.providers
         FavoritesViewModel(
-            likeManager = (providers.likeManagerProvider as ToProvider).get() as RetailerLikeManagerImpl,
-            favoritesRouter = MultiTypeAdapter(11),
-            viewedRetailerManager = (providers.viewedRetailerManagerProvider as ToProvider).get() as ViewedRetailerManagerImpl,
-            prefs = AppPreferences()
+            (providers.likeManagerProvider as ToProvider).get() as RetailerLikeManagerImpl,
+            MultiTypeAdapter(11),
+            (providers.viewedRetailerManagerProvider as ToProvider).get() as ViewedRetailerManagerImpl,
+            AppPreferences()
         )
     }
 
@@ -54,12 +54,12 @@ class FavoritesFragment : BaseFragment<FavoritesFragmentBinding>(
      * Built on first use and kept by the fragment, so one adapter outlives each view recreation;
      * NONE is enough because it is only reached from the main thread.
      */
-    private val favoritesAdapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        BindingListAdapter(factory = favoritesViewHolderFactory)
+    val favoritesAdapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        BindingListAdapter(favoritesViewHolderFactory)
     }
 
-    private val viewedAdapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        BindingListAdapter(factory = viewedViewHolderFactory)
+    val viewedAdapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        BindingListAdapter(viewedViewHolderFactory)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,8 +126,8 @@ class FavoritesFragment : BaseFragment<FavoritesFragmentBinding>(
             InstanceHolder.of(
                 FavoritesBindingHolder(
                     FavoritesProviders(
-                        ToProvider(appComponent, 25),
-                        ToProvider(appComponent, 26),
+                        ToProvider(appComponent, 23),
+                        ToProvider(appComponent, 13),
                         ComponentProvider(appComponent, 11)
                     )
                 )

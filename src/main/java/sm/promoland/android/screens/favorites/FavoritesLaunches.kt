@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 internal suspend fun FavoritesViewModel.refreshOrError(errorHandler: ErrorHandler) {
     try {
-        retailerLikeManager.refresh()
+        retailerLikeManager.updateLikedRetailerCouponsCount()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import home.RetailerMarks;
 
-import retailer.list.RetailerMarkItem;
+import app.favorite.FavoriteRetailerItem;
+import app.favorite.model.FavoriteRetailer;
 
-import viewed.ViewedRetailerItem;
+import app.popular.PopularRetailerItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,18 +43,18 @@ public final class FavoritesListCollector implements FlowCollector {
             case 0:
                 List list = (List) obj;
                 FavoritesFragment favoritesFragment = this.fragment;
-                BindingListAdapter bindingListAdapter = (BindingListAdapter) favoritesFragment.favoritesAdapter.getValue();
+                BindingListAdapter bindingListAdapter = favoritesFragment.getFavoritesAdapter();
                 // New click and like callbacks are built on every emission and bound to the view
                 // model current at that time.
-                FavoritesFragment$setupFavoritesRetailer$1$1 onRetailerClick = new FavoritesFragment$setupFavoritesRetailer$1$1(1, favoritesFragment.getViewModel(), FavoritesViewModel.class, "clickRetailer", "clickRetailer(Ljava/lang/String;)V", 0);
-                FavoritesFragment$setupFavoritesRetailer$1$2 onRetailerLike = new FavoritesFragment$setupFavoritesRetailer$1$2(1, favoritesFragment.getViewModel(), FavoritesViewModel.class, "likeRetailer", "likeRetailer(Lsm/promoland/android/common/domain/model/Retailer;)V", 0);
+                FavoritesRetailerClickHandler onRetailerClick = new FavoritesRetailerClickHandler(favoritesFragment.getViewModel());
+                FavoritesLikeHandler onRetailerLike = new FavoritesLikeHandler(favoritesFragment.getViewModel());
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 Iterable<RetailerMarks> iterable = (Iterable) list;
-                // Each mark becomes one RetailerMarkItem. An empty list submits an empty list.
+                // Each mark becomes one FavoriteRetailerItem. An empty list submits an empty list.
                 ArrayList arrayList = new ArrayList();
                 Iterator<RetailerMarks> it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(new RetailerMarkItem(it.next(), onRetailerClick, onRetailerLike));
+                    arrayList.add(new FavoriteRetailerItem(new FavoriteRetailer(it.next()), onRetailerClick, onRetailerLike));
                 }
                 // The liked list is submitted with no commit callback, unlike the viewed list
                 // below.
@@ -63,15 +64,15 @@ public final class FavoritesListCollector implements FlowCollector {
             default:
                 List list2 = (List) obj;
                 FavoritesFragment favoritesFragment2 = this.fragment;
-                BindingListAdapter bindingListAdapter2 = (BindingListAdapter) favoritesFragment2.viewedAdapter.getValue();
-                FavoritesFragment$setupViewedRetailer$1$1 onViewedRetailerClick = new FavoritesFragment$setupViewedRetailer$1$1(1, favoritesFragment2.getViewModel(), FavoritesViewModel.class, "clickRetailer", "clickRetailer(Ljava/lang/String;)V", 0);
-                FavoritesFragment$setupViewedRetailer$1$2 onViewedRetailerLike = new FavoritesFragment$setupViewedRetailer$1$2(1, favoritesFragment2.getViewModel(), FavoritesViewModel.class, "likeRetailer", "likeRetailer(Lsm/promoland/android/common/domain/model/Retailer;)V", 0);
+                BindingListAdapter bindingListAdapter2 = favoritesFragment2.getViewedAdapter();
+                ViewedRetailerClickHandler onViewedRetailerClick = new ViewedRetailerClickHandler(favoritesFragment2.getViewModel());
+                ViewedLikeHandler onViewedRetailerLike = new ViewedLikeHandler(favoritesFragment2.getViewModel());
                 Intrinsics.checkNotNullParameter(list2, "<this>");
                 Iterable<RetailerMarks> iterable2 = (Iterable) list2;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator<RetailerMarks> it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(new ViewedRetailerItem(it2.next(), onViewedRetailerClick, onViewedRetailerLike));
+                    arrayList2.add(new PopularRetailerItem(new FavoriteRetailer(it2.next()), onViewedRetailerClick, onViewedRetailerLike));
                 }
                 // Only this branch passes a FragmentCallback bound to the fragment along with the
                 // new list.
