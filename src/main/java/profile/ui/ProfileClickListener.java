@@ -56,7 +56,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 				Outlines.navigate(R.id.action_navigation_profile_to_address, new Bundle(), navViewModel3.navigationEvents);
 				return;
 			case 3:
-				int classMarker = LoginActivity.classMarker;
+				Class<?> classMarker = LoginActivity.class;
 				// Starts the login screen directly. Nothing is reported and no navigation event is
 				// sent.
 				LoginLauncher.launch(fragment.requireContext(), false, false, 12);

@@ -50,10 +50,10 @@ public final class ProfileUpdateHandler implements FlowCollector {
 				// is 8) and shows the bottom holder (View.VISIBLE is 0). False does the reverse.
 				boolean booleanValue = ((Boolean) obj).booleanValue();
 				ProfileFragment profileFragment = this.fragment;
-				ConstraintLayout constraintLayout = (ConstraintLayout) ((ScreenBinding) profileFragment.binding).listHolder.root;
+				ConstraintLayout constraintLayout = (ConstraintLayout) ((ScreenBinding) profileFragment.binding).listHolder.getRoot();
 				Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
 				constraintLayout.setVisibility(booleanValue ? 8 : 0);
-				ConstraintLayout constraintLayout2 = (ConstraintLayout) ((ScreenBinding) profileFragment.binding).bottomHolder.root;
+				ConstraintLayout constraintLayout2 = (ConstraintLayout) ((ScreenBinding) profileFragment.binding).bottomHolder.getRoot();
 				Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
 				constraintLayout2.setVisibility(booleanValue ? 0 : 8);
 				// Returning Unit lets the collector continue with the next value.
