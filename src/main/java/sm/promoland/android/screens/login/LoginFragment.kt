@@ -24,6 +24,7 @@ import app.compat.ClickableLinkSpan
 import links.LinkTextPatterns
 import app.login.LoginFragmentArgs
 import app.login.LoginViewModel
+import app.login.LoginCollector
 import app.preferences.AppPreferences
 import retry.RetryPolicy
 import sm.promoland.android.common.activity.main.MainActivity
@@ -69,10 +70,10 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
     }
 
     private fun setupAuthorization() {
-        // The login button stays disabled while authorization runs, which blocks repeated
-        // requests.
+        // A successful authorization leaves the screen: to the main screen, or back when the
+        // skip button is hidden.
         observe(loginViewModel.authorizing.asSharedFlow()) { isAuthorizing ->
-            binding.loginButton.isEnabled = isAuthorizing != true
+            LoginCollector(this, 0).emit(isAuthorizing)
         }
         binding.loginButton.setOnClickListener {
             loginViewModel.intent(it.context, LoginIntent.Authorize)
@@ -141,7 +142,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
             }
         }
         observe(loginViewModel.loginState) {
-            navigateToMain()
+            LoginCollector(this, 2).emit(it)
         }
     }
 
