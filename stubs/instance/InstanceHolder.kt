@@ -16,7 +16,7 @@ class InstanceHolder<T> private constructor(@JvmField val instance: T) : dagger.
         fun <T> create(instance: T): InstanceHolder<T> =
             InstanceHolder(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"))
 
-        /** create(x) under the name the feedback screen calls it by. */
+        /** create(x) under the name the feedback and favourites screens call it by. */
         @JvmStatic
         fun <T> of(instance: T): InstanceHolder<T> = create(instance)
     }
