@@ -1,6 +1,6 @@
 package app.category2;
 
-import app.motion.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Only stores the given lazy and never resolves it itself.

@@ -38,7 +38,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
      * earlier throws for the uninitialised lateinit. NONE skips locking because only the main
      * thread touches it.
      */
-    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val adapter = lazy(LazyThreadSafetyMode.NONE) {
         BindingListAdapter(retailerBlockViewHolderFactory)
     }
 
@@ -102,7 +102,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
                 }
             }
 
-            recyclerView.adapter = adapter
+            recyclerView.adapter = adapter.value
             // With no animator, submitted lists update the rows without change animations.
             recyclerView.itemAnimator = null
             recyclerView.addItemDecoration(ListItemDecoration)
@@ -114,14 +114,14 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
                     // Each block is copied with its coupon handler set to this fragment, so coupon
                     // clicks go through the clipboard copy first.
                     collect { retailerBlocks ->
-                        adapter.submitList(retailerBlocks.map { block -> block.copy(onCouponClick = ::onClickCoupon) })
+                        adapter.value.submitList(retailerBlocks.map { block -> block.copy(onCouponClick = ::onClickCoupon) })
                     }
                 }
             }
         }
     }
 
-    private fun onClickCoupon(coupon: Coupon) {
+    fun onClickCoupon(coupon: Coupon) {
         ClipboardHelper.copyCoupon(this, coupon) {
             viewModel.onClickCoupon(coupon)
         }
