@@ -70,7 +70,7 @@ public final class PromocodeCopyAction implements FlowCollector {
                         int noticeStyle = NoticeStyle.DEFAULT;
                         View findViewById = oneTimePromocodeDialog.requireActivity().findViewById(android.R.id.content);
                         ViewGroup viewGroup = (ViewGroup) findViewById;
-                        String message = oneTimePromocodeDialog.l(R.string.coupon_clipboard_copied);
+                        String message = oneTimePromocodeDialog.getString(R.string.coupon_clipboard_copied);
                         NoticeMaker.make(viewGroup, message, null)
                                 .show();
                     }

@@ -21,7 +21,7 @@ import promocodes.RetailerPromocodes;
 
 import sm.promoland.android.screens.retailer.fragments.retailer.RetailerFragment;
 import sm.promoland.android.screens.retailer.fragments.retailer.RetailerViewModel;
-import sm.promoland.android.screens.retailer.fragments.retailer.RetailerViewModel$likeRetailer$$inlined$launchOrError$default$1;
+import sm.promoland.android.screens.retailer.fragments.retailer.LikeRetailerLambda;
 
 /**
  * One listener serves several views of the retailer screen. The action code fixed at construction
@@ -44,7 +44,7 @@ public final class RetailerClickListener implements View.OnClickListener {
                 RetailerViewModel viewModel = this.retailerFragment.getViewModel();
                 // With no retailer available, the click only reports through the default error
                 // handler and navigates nowhere.
-                DetailsRetailer retailer = (DetailsRetailer) s6.h_2.d0(viewModel.retailerUseCase.retailers.getValue());
+                DetailsRetailer retailer = (DetailsRetailer) s6.h_2.d0(viewModel.retailerDetailState.getReplayCache());
                 if (retailer != null) {
                     String name = retailer.name;
                     String url;
@@ -70,8 +70,8 @@ public final class RetailerClickListener implements View.OnClickListener {
                         url = "https://".concat(url);
                     }
                     ArrayList promocodes = RetailerPromocodes.collect(retailer);
-                    MutableSharedFlow events = viewModel.navigationEvents;
-                    viewModel.directions.getClass();
+                    MutableSharedFlow events = viewModel.errorHandler;
+                    viewModel.retailerRouter.getClass();
                     // The codes are turned into a String[] because the auto-apply action stores
                     // and bundles them as a string array.
                     String[] codes = (String[]) promocodes.toArray(new String[0]);
@@ -94,13 +94,13 @@ public final class RetailerClickListener implements View.OnClickListener {
                 kotlin.coroutines.CoroutineContext context = launchScope.a;
                 // The launch context is launchScope.a, falling back to scope.a when that is null.
                 kotlinx.coroutines.a_2.j(scope, context == null ? scope.a : context, null,
-                        new RetailerViewModel$likeRetailer$$inlined$launchOrError$default$1(null, errorHandler, viewModel), 2);
+                        (kotlin.jvm.functions.Function2) (s, cont) -> new LikeRetailerLambda(errorHandler, viewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 return;
             }
             case 2: {
                 RetailerViewModel viewModel = this.retailerFragment.getViewModel();
-                MutableSharedFlow events = viewModel.navigationEvents;
-                viewModel.directions.getClass();
+                MutableSharedFlow events = viewModel.errorHandler;
+                viewModel.retailerRouter.getClass();
                 String retailerId = viewModel.retailerId;
                 // The id goes into the Bundle under "retailerId", the same key
                 // RetailerFragmentArgs requires to be present and non-null.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class OneTimePromocodeDialog: BaseBindingDialogFragment<OneTimePromocodeDialogBinding>(OneTimePromocodeDialogBinding::inflate) {
     lateinit var factory: DialogBindingHolder
 
-    private val args by navArgs<OneTimePromocodeDialogArgs>()
+    val args by navArgs<OneTimePromocodeDialogArgs>()
     /**
      * Built lazily on first access, which happens in onViewCreated, after onAttach has set
      * factory.

@@ -23,7 +23,7 @@ import app.model.promo.PromoItem;
 import app.model.promo.PromocodeItem;
 import app.model.promo.RetailerSpecialAbilityBannerItem;
 
-import core.LazyValue;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 
 import retailer.RetailerItem;
@@ -51,15 +51,15 @@ public final class RetailerCouponsCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List items = (List) value;
-        BindingListAdapter adapter = (BindingListAdapter) ((LazyValue) this.fragment.adapter).getValue();
+        BindingListAdapter adapter = this.fragment.getAdapter();
         // The four callbacks are built once for each emission and shared by every row of that
         // list.
-        RetailerFragment$setupRetailerCoupons$1$1 copyClipboard = new RetailerFragment$setupRetailerCoupons$1$1(1, this.fragment, RetailerFragment.class, "copyClipboard", "copyClipboard(Lsm/promoland/android/common/domain/model/Coupon;)V", 0);
-        RetailerFragment$setupRetailerCoupons$1$2 navigateItem = new RetailerFragment$setupRetailerCoupons$1$2(1, this.fragment, RetailerFragment.class, "navigateItem", "navigateItem(Lsm/promoland/android/common/domain/model/Coupon;)V", 0);
-        RetailerFragment$setupRetailerCoupons$1$3 navigateToOneTimePromocodeDialog = new RetailerFragment$setupRetailerCoupons$1$3(1, this.fragment.getViewModel(), RetailerViewModel.class, "navigateToOneTimePromocodeDialog", "navigateToOneTimePromocodeDialog(Lsm/promoland/android/common/domain/model/Coupon;)V", 0);
+        RetailerCouponCopyHandler copyClipboard = new RetailerCouponCopyHandler(this.fragment);
+        RetailerCouponClickHandler navigateItem = new RetailerCouponClickHandler(this.fragment);
+        RetailerCouponAnalyticsHandler navigateToOneTimePromocodeDialog = new RetailerCouponAnalyticsHandler(this.fragment.getViewModel());
         // Unlike the three callbacks above, which receive the tapped coupon, this one takes no
         // argument.
-        RetailerFragment$setupRetailerCoupons$1$4 navigateAccessibilitySetting = new RetailerFragment$setupRetailerCoupons$1$4(0, this.fragment, ClipboardHelper.class, "navigateAccessibilitySetting", "navigateAccessibilitySetting(Landroidx/fragment/app/Fragment;)V", 1);
+        RetailerCouponFragmentAction navigateAccessibilitySetting = new RetailerCouponFragmentAction(this.fragment);
         Intrinsics.checkNotNullParameter(items, "<this>");
         Iterable iterable = (Iterable) items;
         ArrayList listItems = new ArrayList<>();

@@ -57,7 +57,7 @@ class RetailerFragment : BaseFragment<RetailerFragmentBinding>(RetailerFragmentB
      * Touched only on the main thread, so no lazy locking is needed. The adapter is created on
      * first access, after onAttach.
      */
-    private val adapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    val adapter: BindingListAdapter by lazy(LazyThreadSafetyMode.NONE) {
         BindingListAdapter(couponRetailerViewHolderFactory)
     }
 
