@@ -7,5 +7,5 @@ import android.view.View
 
 fun View.setClickListener(listener: View.OnClickListener) = setOnClickListener(listener)
 
-/** The same click helper under the name the screens call it by. */
+/** The screens' name for the same click helper. */
 fun View.onClick(listener: View.OnClickListener) = setOnClickListener(listener)

@@ -20,7 +20,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
+import scopes.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleScopes;
 
 import kotlin.text.StringsKt;
@@ -165,7 +165,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                     ViewModelHelper.navigate(2131296320, new Bundle(), navigationFlow);
                     OnboardingNotificationProviderImpl notificationProvider = viewModel.onboardingNotificationProvider;
                     // Records that the user declined this step.
-                    notificationProvider.handleStep(OnboardingNotificationStep.THANKS_NOT_NOW, null);
+                    notificationProvider.onStepShown(OnboardingNotificationStep.THANKS_NOT_NOW, null);
                 } else if (currentItem == 3) {
                     detailOnboardingFragment.completeOnboarding();
                 }
