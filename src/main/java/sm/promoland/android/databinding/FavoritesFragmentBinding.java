@@ -6,14 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.FavoritesBinding;
 import androidx.viewbinding.ViewBindings;
 import sm.promoland.android.R;
 
 /**
- * View binding of res/layout/favorites_fragment.xml: the root and the views the code uses.
+ * View binding of res/layout/favorites_fragment.xml: the root and the views the code uses. As the
+ * FavoritesBinding the visibility code reads, the empty state is the "empty" block, the liked
+ * retailers are the best-stores list and the viewed block is the viewed section's title.
  */
-public final class FavoritesFragmentBinding implements ViewBinding {
+public final class FavoritesFragmentBinding extends FavoritesBinding {
     public final ConstraintLayout rootView;
 
     public final LinearLayout bestStoresContainer;
@@ -22,6 +24,7 @@ public final class FavoritesFragmentBinding implements ViewBinding {
     public final RecyclerView viewedStoresList;
 
     public FavoritesFragmentBinding(ConstraintLayout rootView, LinearLayout bestStoresContainer, RecyclerView bestStoresList, LinearLayout sectionTitleContainer, RecyclerView viewedStoresList) {
+        super((LinearLayout) rootView.findViewById(R.id.empty), bestStoresList, sectionTitleContainer);
         this.rootView = rootView;
         this.bestStoresContainer = bestStoresContainer;
         this.bestStoresList = bestStoresList;
