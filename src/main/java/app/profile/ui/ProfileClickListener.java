@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import nav.NavControllers;
 
-import routing.NavigationCommands;
+import helpers.ViewModelHelper;
 
 import sm.promoland.android.screens.detail.profile.DetailProfileFragment;
 import sm.promoland.android.screens.detail.profile.models.Gender;
@@ -42,7 +42,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 ProfileViewModel vm = fragment.getViewModel();
                 MutableSharedFlow state = vm.events;
                 vm.router.getClass();
-                NavigationCommands.navigate(2131296324, new Bundle(), state);
+                ViewModelHelper.navigate(2131296324, new Bundle(), state);
                 break;
             }
             case 1: {

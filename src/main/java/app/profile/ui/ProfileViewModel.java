@@ -132,4 +132,35 @@ public final class ProfileViewModel extends ViewModel {
         kotlinx.coroutines.a_2.j(scope, context == null ? scope.coroutineContext : context, null,
                 (kotlin.jvm.functions.Function2) (s, cont) -> new ChangeImageLaunch(handler, this, image).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
+
+    /** Saves the name the change-name dialog returned, as a separate job like changeImage. */
+    public final void changeName(String name) {
+        CloseableScope scope = t_2.i(this);
+        ErrorHandler handler = NotificationErrorHandler.DEFAULT;
+        kotlinx.coroutines.a_2.j(scope, scope.coroutineContext, null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new sm.promoland.android.screens.detail.profile.ChangeNameLaunch(handler, this, name).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** Saves the gender the gender sheet returned, as a separate job like changeImage. */
+    public final void changeGender(Gender gender) {
+        CloseableScope scope = t_2.i(this);
+        ErrorHandler handler = NotificationErrorHandler.DEFAULT;
+        kotlinx.coroutines.a_2.j(scope, scope.coroutineContext, null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new sm.promoland.android.screens.detail.profile.ChangeGenderLaunch(handler, this, gender).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** Deletes the account once the user has confirmed it, then opens the success dialog. */
+    public final void clickDeleteAccount() {
+        CloseableScope scope = t_2.i(this);
+        kotlinx.coroutines.a_2.j(scope, scope.coroutineContext, null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new sm.promoland.android.screens.detail.profile.ClickDeleteAccountLaunch(this).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
+
+    /** After the success dialog: logs out and goes back to the splash screen. */
+    public final void successDeleteAccount(android.content.Context context) {
+        CloseableScope scope = t_2.i(this);
+        ErrorHandler handler = NotificationErrorHandler.DEFAULT;
+        kotlinx.coroutines.a_2.j(scope, scope.coroutineContext, null,
+                (kotlin.jvm.functions.Function2) (s, cont) -> new sm.promoland.android.screens.detail.profile.SuccessDeleteAccountLaunch(handler, this, context).invoke((kotlin.coroutines.Continuation) cont), 2);
+    }
 }
