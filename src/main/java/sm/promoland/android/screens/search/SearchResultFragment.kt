@@ -51,7 +51,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
      * Created on first access, from the navigation query and the dependencies held by the factory
      * set in onAttach.
      */
-    private val viewModel: SearchResultViewModel by assistedViewModel {
+    val viewModel: SearchResultViewModel by assistedViewModel {
         val viewModelFactory = factory
         val query = navArgs.query
         val dependencies = viewModelFactory.dependencies
@@ -71,7 +71,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
      * Unsynchronized lazy, since it is only touched from the main thread. It belongs to the
      * fragment, so the same adapter survives view recreation.
      */
-    private val adapter: BindingListAdapter by lazy(mode = LazyThreadSafetyMode.NONE) {
+    val adapter: BindingListAdapter by lazy(mode = LazyThreadSafetyMode.NONE) {
         BindingListAdapter(ItemDiffCallback(13))
     }
 

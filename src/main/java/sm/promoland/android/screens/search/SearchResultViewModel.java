@@ -84,6 +84,11 @@ public final class SearchResultViewModel extends ViewModel {
         searchUseCase.queryFlow.tryEmit(query);
     }
 
+    /** Asks for the retailer screen of this id, as the result rows' open action does. */
+    public final void navigateToRetailerDetailFragment(String retailerId) {
+        new SearchResultFragmentFavoritesRetailerReference(this).invoke(retailerId);
+    }
+
     /**
      * Toggles the like of the retailer with this id in the view model's scope; failures go to the
      * default error handler.

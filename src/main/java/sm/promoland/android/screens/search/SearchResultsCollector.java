@@ -13,7 +13,7 @@ import callbacks.SubmitCallback;
 
 import kotlin.coroutines.Continuation;
 
-import app.motion.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.search.element.SearchElement;
 import app.search.element.SearchResultRetailersElement;
@@ -22,7 +22,7 @@ import app.search.element.SpecialAbilityBannerElement;
 import searchretailers.SearchRetailersListItem;
 import searchbanner.SearchSpecialAbilityListItem;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 
 import collections.CollectionUtilsKt;
@@ -41,12 +41,12 @@ public final class SearchResultsCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List items = (List) value;
-        BindingListAdapter adapter = (BindingListAdapter) ((LazyValue) this.fragment.adapter).getValue();
+        BindingListAdapter adapter = this.fragment.getAdapter();
         ViewModelLazy viewModelLazy;
         // Both retailer callbacks are bound to the same view model instance and receive the
         // retailer id string.
-        SearchResultFragment$setupFavoritesRetailer$1$1 navigateToRetailer = new SearchResultFragment$setupFavoritesRetailer$1$1(1, (SearchResultViewModel) (viewModelLazy = this.fragment.viewModel).getValue(), SearchResultViewModel.class, "navigateToRetailerDetailFragment", "navigateToRetailerDetailFragment(Ljava/lang/String;)V", 0);
-        SearchResultFragment$setupFavoritesRetailer$1$2 likeRetailer = new SearchResultFragment$setupFavoritesRetailer$1$2(1, (SearchResultViewModel) viewModelLazy.getValue(), SearchResultViewModel.class, "likeRetailer", "likeRetailer(Ljava/lang/String;)V", 0);
+        SearchResultFragment$setupFavoritesRetailer$1$1 navigateToRetailer = new SearchResultFragment$setupFavoritesRetailer$1$1(1, this.fragment.getViewModel(), SearchResultViewModel.class, "navigateToRetailerDetailFragment", "navigateToRetailerDetailFragment(Ljava/lang/String;)V", 0);
+        SearchResultFragment$setupFavoritesRetailer$1$2 likeRetailer = new SearchResultFragment$setupFavoritesRetailer$1$2(1, this.fragment.getViewModel(), SearchResultViewModel.class, "likeRetailer", "likeRetailer(Ljava/lang/String;)V", 0);
         SearchResultFragment$setupFavoritesRetailer$1$3 navigateAccessibilitySetting = new SearchResultFragment$setupFavoritesRetailer$1$3(0, this.fragment, ClipboardHelper.class, "navigateAccessibilitySetting", "navigateAccessibilitySetting(Landroidx/fragment/app/Fragment;)V", 1);
         Intrinsics.checkNotNullParameter(items, "<this>");
         Iterable iterable = (Iterable) items;
