@@ -26,7 +26,7 @@ import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManage
 import sm.promoland.android.common.remote.config.RemoteConfigRepositoryImpl;
 
 /**
- * One class serves many bindings; id picks what get() returns. Ids 0 to 28 are explicit, and every
+ * One class serves many bindings; id picks what get() returns. Ids 0 to 28 and 30 are explicit, and every
  * other id falls to the default branch. Several ids duplicate each other (0/14, 1/15, 3/17, 5/19,
  * 6/20, 7/21, 10/23, 12/25), so changing one branch leaves its twin as it was.
  */
@@ -153,6 +153,9 @@ public final class ComponentProvider implements n6.c_2 {
                 return new AppFlow();
             case 28:
                 return this.component.provideSearchUseCase();
+            case 30:
+                // The coupon source the thematic promo landing reads its coupons through.
+                return new sm.promoland.android.common.data.network.coupon.CouponRepositoryImpl(this.component.provideCouponApi(), AppComponent.createGsonMapper());
             default:
                 // Reached for id 29 and for any id not listed above, including negatives.
                 UserCenterDelegate userCenter = this.component.getUserCenterManager();

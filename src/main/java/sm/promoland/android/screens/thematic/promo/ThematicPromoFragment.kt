@@ -69,13 +69,13 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
         val appComponent = ComponentResolver.appComponent(context)
         val useCaseProvider = ProviderWrapper(
             15,
-            CompositeFactory(SwitchingProvider(appComponent, 13), SwitchingProvider(appComponent, 10), 9),
+            CompositeFactory(SwitchingProvider(appComponent, 13), SwitchingProvider(appComponent, 30), 9),
         )
         val dependencies = ViewModelDependencies(
             useCaseProvider,
-            SwitchingProvider(appComponent, 12),
+            SwitchingProvider(appComponent, 22),
             SwitchingProvider(appComponent, 9),
-            SwitchingProvider(appComponent, 11),
+            SwitchingProvider(appComponent, 5),
         )
         val factoryProvider = ProviderWrapper.of(ViewModelFactory(dependencies))
         retailerBlockViewHolderFactory = ViewHolderFactory(21)
