@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The reference HomeFragment::navigateToThematicPromoBanner of the thematic promo card.
  */
-public final class HomeFragment$setupHomeRecycleView$1$11 extends FunctionReferenceImpl implements Function0 {
+public final class HomeFragment$setupHomeRecycleView$1$11 extends FunctionReferenceImpl implements Function0, kotlin.jvm.functions.Function1 {
 
     public HomeFragment$setupHomeRecycleView$1$11(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -17,5 +17,11 @@ public final class HomeFragment$setupHomeRecycleView$1$11 extends FunctionRefere
     public Object invoke() {
         ((HomeFragment) this.receiver).navigateToThematicPromoBanner();
         return Unit.INSTANCE;
+    }
+
+    /** The thematic card's button and body pass the banner; the call is the same. */
+    @Override
+    public Object invoke(Object banner) {
+        return invoke();
     }
 }

@@ -122,13 +122,15 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
         binding.homeList.adapter = homeAdapterLazy.value
         binding.homeList.itemAnimator = null
 
-        setupHomeRecycleView()
+        collectHomeItems()
         setupSearch()
         setupLoading()
         setupNavigation()
     }
 
-    private fun setupHomeRecycleView() {
+    // Not named setupHomeRecycleView: its lambda classes would take the names of the
+    // HomeFragment$setupHomeRecycleView$1$N function references of HomeItemsCollector.
+    private fun collectHomeItems() {
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {

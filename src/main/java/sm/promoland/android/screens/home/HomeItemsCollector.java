@@ -48,7 +48,7 @@ import retailers.RetailerItem;
 
 import runnables.CommitCallback;
 
-import thematic.ThematicPromoItem;
+import app.sponsor.SponsorItem;
 
 import util.CollectionUtilsKt;
 
@@ -147,7 +147,7 @@ public final class HomeItemsCollector implements FlowCollector {
                 if (!(next instanceof ThematicPromoBlock)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                arrayList.add(new ThematicPromoItem(next.title, next.subtitle, next.visible, ((ThematicPromoBlock) next).banner, onThematicBannerClick));
+                arrayList.add(new SponsorItem(next.title, next.subtitle, next.visible, new app.promo.model.Sponsor(((ThematicPromoBlock) next).banner.description, new app.promo.model.Picture(((ThematicPromoBlock) next).banner.imageMeta.url)), onThematicBannerClick, onThematicBannerClick));
             }
         }
         // The block list, not the built items, goes to the commit callback together with the

@@ -84,12 +84,14 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
         binding.searchResults.adapter = adapter
         binding.searchResults.itemAnimator = null
 
-        setupFavoritesRetailer()
+        setupSearchResults()
         setupEmptyState()
         setupNavigation()
     }
 
-    private fun setupFavoritesRetailer() {
+    // Not named setupFavoritesRetailer: its lambda classes would take the names of the
+    // SearchResultFragment$setupFavoritesRetailer$1$N function references of SearchResultsCollector.
+    private fun setupSearchResults() {
         val retailers = viewModel.searchItems
         val owner = viewLifecycleOwner
         // Collects only while the view is at least STARTED and restarts each time it returns
