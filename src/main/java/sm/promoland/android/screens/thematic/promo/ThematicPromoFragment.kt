@@ -38,7 +38,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
      * earlier throws for the uninitialised lateinit. NONE skips locking because only the main
      * thread touches it.
      */
-    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val adapter = lazy(LazyThreadSafetyMode.NONE) {
         BindingListAdapter(retailerBlockViewHolderFactory)
     }
 
@@ -69,13 +69,13 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
         val appComponent = ComponentResolver.appComponent(context)
         val useCaseProvider = ProviderWrapper(
             15,
-            CompositeFactory(SwitchingProvider(appComponent, 13), SwitchingProvider(appComponent, 10), 9),
+            CompositeFactory(SwitchingProvider(appComponent, 13), SwitchingProvider(appComponent, 30), 9),
         )
         val dependencies = ViewModelDependencies(
             useCaseProvider,
-            SwitchingProvider(appComponent, 12),
+            SwitchingProvider(appComponent, 22),
             SwitchingProvider(appComponent, 9),
-            SwitchingProvider(appComponent, 11),
+            SwitchingProvider(appComponent, 5),
         )
         val factoryProvider = ProviderWrapper.of(ViewModelFactory(dependencies))
         retailerBlockViewHolderFactory = ViewHolderFactory(21)
@@ -102,7 +102,7 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
                 }
             }
 
-            recyclerView.adapter = adapter
+            recyclerView.adapter = adapter.value
             // With no animator, submitted lists update the rows without change animations.
             recyclerView.itemAnimator = null
             recyclerView.addItemDecoration(ListItemDecoration)
@@ -114,14 +114,14 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
                     // Each block is copied with its coupon handler set to this fragment, so coupon
                     // clicks go through the clipboard copy first.
                     collect { retailerBlocks ->
-                        adapter.submitList(retailerBlocks.map { block -> block.copy(onCouponClick = ::onClickCoupon) })
+                        adapter.value.submitList(retailerBlocks.map { block -> block.copy(onCouponClick = ::onClickCoupon) })
                     }
                 }
             }
         }
     }
 
-    private fun onClickCoupon(coupon: Coupon) {
+    fun onClickCoupon(coupon: Coupon) {
         ClipboardHelper.copyCoupon(this, coupon) {
             viewModel.onClickCoupon(coupon)
         }
