@@ -23,7 +23,6 @@ import app.model.promo.PromoItem;
 import app.model.promo.PromocodeItem;
 import app.model.promo.RetailerSpecialAbilityBannerItem;
 
-import kotlin.jvm.functions.Function0;
 import core.Unit;
 
 import retailer.RetailerItem;
