@@ -283,6 +283,14 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
             } else {
+                // The category chip row (home slider and category list): logo and name, bound by
+                // ItemBinder kind 14.
+                if (viewType == 2131492903) {
+                    LinearLayout chip = (LinearLayout) layoutInflater.inflate(2131492903, parent, false);
+                    TextView chipTitle = chip.findViewById(sm.promoland.android.R.id.category_chip_title);
+                    ShapeableImageView chipLogo = chip.findViewById(sm.promoland.android.R.id.category_chip_logo);
+                    return new ItemBinder(new app.ui.binding.SimpleItemBinding(chip, chipTitle, chip, chipLogo), 14);
+                }
                 // Unknown row types throw before anything is inflated.
                 if (viewType != 2131493028) {
                     throw new IllegalStateException("Unidentified type View Holder");
