@@ -19,7 +19,7 @@ import core.ComponentResolver
 import app.di4.ProviderSwitch as AppComponent
 import errors.ErrorHandler
 import events.DismissCollector
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import navigation.NavigationHelper
 import kotlinx.coroutines.launch
 import metrics.MetricManager
@@ -58,7 +58,7 @@ class WelcomeOnboardingFragment :
 
             val fontResId = R.font.merriweather_bold
             // Falls back to the default typeface so the span never gets null.
-            val typeface = FontLoader.load(binding.root.context, fontResId) ?: Typeface.DEFAULT
+            val typeface = ResourcesCompat.getFont(binding.root.context, fontResId) ?: Typeface.DEFAULT
 
             var message = SpannableStringBuilder()
 
