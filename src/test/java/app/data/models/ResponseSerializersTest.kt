@@ -3,6 +3,8 @@ package app.data.models
 import app.promo.retailer.BlockResponse
 import app.promo.retailer.DetailsRetailerResponse
 import app.promo.retailer.DetailsRetailerResponseSerializer
+import homedata.HomePageResponse
+import homedata.HomePageResponseSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -59,5 +61,17 @@ class ResponseSerializersTest {
         assertEquals("SALE20", (response.coupons[0] as CouponResponse).code)
         assertEquals(2L, response.seoBlock.numberOfNewVouchers)
         assertEquals("50%", response.seoBlock.bestOffer)
+    }
+
+    @Test
+    fun decodesAHomePage() {
+        val text = """{"attributes":{"bestRetailers":[{"id":"r1","name":"Shop","couponsCount":7}],"coupons":[$coupon],
+            |"popularCategories":[{"id":"k1","name":"Food","slug":"food"}]},"menus":{"retailers":[{"id":"r2","name":"Other"}]}}""".trimMargin()
+        val response = json.decodeFromString(HomePageResponseSerializer.INSTANCE, text) as HomePageResponse
+        assertEquals("Shop", (response.attributes.bestRetailers[0] as RetailerResponse).name)
+        assertNull(response.attributes.popularRetailers)
+        assertEquals("SALE20", (response.attributes.coupons[0] as CouponResponse).code)
+        assertEquals("food", (response.attributes.popularCategories[0] as app.data.category.CategoryResponse).slug)
+        assertEquals("r2", (response.menus.retailers[0] as RetailerResponse).id)
     }
 }
