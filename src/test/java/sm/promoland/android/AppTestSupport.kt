@@ -1,0 +1,58 @@
+package sm.promoland.android
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import core.ComponentResolver
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.common.application.PromoLandApplication
+import sm.promoland.android.common.managers.preference.PreferenceManager
+import standin.StandInServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * What the screen tests share: the stand-in server, an online device, the start flags set through
+ * the app's own PreferenceManager, and MainActivity launched as the splash launches it.
+ */
+object AppTestSupport {
+
+    val app: PromoLandApplication get() = RuntimeEnvironment.getApplication() as PromoLandApplication
+
+    /** Starts the stand-in server and points the app at it; stop it in a finally/@After. */
+    fun startServer(): StandInServer = StandInServer.startForApp()
+
+    /** Gives the active network NET_CAPABILITY_INTERNET; call before the app builds its ConnectionManager. */
+    fun markOnline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The app's PreferenceManager, from its DI component. */
+    fun preferences(): PreferenceManager =
+        ComponentResolver.resolve(app).preferenceManagerProvider.get() as PreferenceManager
+
+    /** Marks onboarding and login done, as the app does once the user has been through them. */
+    fun markStartDone() = runBlocking {
+        preferences().completeOnboarding()
+        preferences().completeLogin()
+    }
+
+    fun idle(seconds: Long = 1) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+
+    /** Online, start flags set, MainActivity created, started and resumed, looper idled. */
+    fun launchMain(): ActivityController<MainActivity> {
+        markOnline()
+        markStartDone()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller
+    }
+}
