@@ -111,7 +111,7 @@ public class LiteralResourceIdsTest {
             assertNotNull(context.getResources().getResourceEntryName(action), main.getAction(action));
         }
         assertNotNull(main.findNode(R.id.retailerUnvisitedFragment));
-        assertNotNull(main.findNode(R.id.main_navigation_actions));
+        assertNotNull(main.getAction(R.id.main_navigation_actions));
         NavGraph onboarding = new NavInflater(context, provider).inflate(R.navigation.onboarding_navigation);
         assertNotNull(onboarding.getAction(2131296320));
         assertNotNull(onboarding.getAction(2131296348));

@@ -1,0 +1,78 @@
+package sm.promoland.android.common.activity.main
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sm.promoland.android.AppTestSupport
+import sm.promoland.android.R
+import sm.promoland.android.screens.authorization.dialog.AuthorizationDialog
+
+/** The main window: the bar and its tabs, the start dialogs, the notification deep link. */
+@RunWith(RobolectricTestRunner::class)
+class MainWindowTest {
+
+    private val server = AppTestSupport.startServer()
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun MainActivity.navController() =
+        (supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment).navController
+
+    private fun MainActivity.bar() = findViewById<BottomNavigationView>(2131296403)
+
+    private fun MainActivity.authorizationDialogs() =
+        supportFragmentManager.fragments.filterIsInstance<AuthorizationDialog>()
+
+    /** A new process: the start-dialog flags of the last session are gone. */
+    private fun newSession() {
+        val flags = Class.forName("flags.SessionFlagsKt").getDeclaredField("sessionFlags")
+        flags.isAccessible = true
+        (flags.get(null) as MutableSet<*>).clear()
+    }
+
+    @Test
+    fun launchShowsHomeTabAndBar() {
+        val main = AppTestSupport.launchMain().get()
+        println("main: fragments " + main.supportFragmentManager.fragments + " dest " + main.navController().currentDestination)
+        assertEquals(View.VISIBLE, main.bar().visibility)
+        assertEquals(R.id.navigation_home, main.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun barItemsSwitchTabs() {
+        val main = AppTestSupport.launchMain().get()
+        for (tab in listOf(R.id.navigation_favorites, R.id.navigation_notifications, R.id.navigation_profile, R.id.navigation_home)) {
+            main.bar().selectedItemId = tab
+            AppTestSupport.idle()
+            assertEquals(main.resources.getResourceEntryName(tab), tab, main.navController().currentDestination?.id)
+        }
+    }
+
+    @Test
+    fun authorizationDialogShownOncePerSessionWhenNotSignedIn() {
+        newSession()
+        val first = AppTestSupport.launchMain().get()
+        assertEquals(1, first.authorizationDialogs().size)
+        val second = AppTestSupport.launchMain().get()
+        assertEquals(0, second.authorizationDialogs().size)
+    }
+
+    @Test
+    fun notificationDeepLinkOpensSettingsWhileNotificationsAreOff() {
+        val controller = AppTestSupport.launchMain()
+        shadowOf(AppTestSupport.app).clearNextStartedActivities()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("promoland://requestNotifications")))
+        val settings = shadowOf(AppTestSupport.app).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
+        assertEquals(AppTestSupport.app.packageName, settings?.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+}
