@@ -29,10 +29,10 @@ internal class LoginViewModel(
     // endregion variables
 
     init {
-        // Every true emission navigates again, while false is dropped; collection ends when
-        // viewModelScope is cleared.
+        // Every false emission (connection lost) navigates again, while true is dropped;
+        // collection ends when viewModelScope is cleared.
         connectionManager.isConnected
-            .filter { it }
+            .filter { !it }
             .onEach {
                 // A fresh empty Bundle is passed on each navigation.
                 NavigationCommands.navigate(2131296330, Bundle(), navigationCommands)

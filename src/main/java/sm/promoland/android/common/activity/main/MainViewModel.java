@@ -37,7 +37,7 @@ public final class MainViewModel extends ViewModel {
         this.dialogsState = CommonExtensionsKt.createLatestFlow();
         this.startupState = CommonExtensionsKt.createLatestFlow();
         // Each connection value passes through MainViewModel$1, then MainViewModel$2, then the
-        // I7.a_2 filter (true only), and finally reaches MainViewModel$4. Collection starts here, at
+        // I7.a_2 filter (false only), and finally reaches MainViewModel$4. Collection starts here, at
         // construction.
         d_2.l(new f_2(new I7.a_2(new f_2(new f_2(connectionManager.isConnected, new MainViewModel$1(this, null)), new MainViewModel$2(this, null)), 0), new MainViewModel$4(this, null)), t_2.i(this));
     }

@@ -1,8 +1,10 @@
 package sm.promoland.android.common.activity.main
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
+import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import sm.promoland.android.screens.authorization.dialog.AuthorizationDialog
 
 /** The main window: the bar and its tabs, the start dialogs, the notification deep link. */
@@ -42,7 +45,6 @@ class MainWindowTest {
     @Test
     fun launchShowsHomeTabAndBar() {
         val main = AppTestSupport.launchMain().get()
-        println("main: fragments " + main.supportFragmentManager.fragments + " dest " + main.navController().currentDestination)
         assertEquals(View.VISIBLE, main.bar().visibility)
         assertEquals(R.id.navigation_home, main.navController().currentDestination?.id)
     }
@@ -74,5 +76,30 @@ class MainWindowTest {
         val settings = shadowOf(AppTestSupport.app).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
         assertEquals(AppTestSupport.app.packageName, settings?.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
+    @Test
+    fun lostConnectionShowsNoConnectionScreenAndRetryBringsBackThePreviousScreen() {
+        val main = AppTestSupport.launchMain().get()
+        main.bar().selectedItemId = R.id.navigation_favorites
+        AppTestSupport.idle()
+        val connectivity = main.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onLost(network) }
+        AppTestSupport.idle()
+        assertEquals(R.id.noConnectionFragment, main.navController().currentDestination?.id)
+        assertEquals(View.GONE, main.bar().visibility)
+
+        val retry = main.findViewById<View>(R.id.nhf_main).findViewById<Button>(R.id.button)
+        retry.performClick()
+        AppTestSupport.idle()
+        assertEquals(R.id.noConnectionFragment, main.navController().currentDestination?.id)
+
+        AppTestSupport.markOnline()
+        retry.performClick()
+        AppTestSupport.idle()
+        assertEquals(R.id.navigation_favorites, main.navController().currentDestination?.id)
+        assertEquals(View.VISIBLE, main.bar().visibility)
     }
 }
