@@ -124,9 +124,11 @@ public final class LoginViewModel extends ViewModel {
         authorize(context, OAuthConnection.UNDEFINED);
     }
 
-    /** The screen closes towards the main screen: an authorized user's login is marked complete. */
+    /**
+     * The screen closes towards the main screen: an authorized user's login is marked complete. It runs in the
+     * app's scope, as the screen finishes at once and its view model's scope ends with it.
+     */
     public final void loginComplete() {
-        ViewModelScope scope = t_2.i(this);
-        kotlinx.coroutines.a_2.j(scope, scope.coroutineContext, null, new LoginViewModel$loginComplete$$inlined$launchOrError$default$1(null, NotificationErrorHandler.HANDLER, this), 2);
+        kotlinx.coroutines.a_2.j(appScope, appScope.getCoroutineContext(), null, new LoginViewModel$loginComplete$$inlined$launchOrError$default$1(null, NotificationErrorHandler.HANDLER, this), 2);
     }
 }
