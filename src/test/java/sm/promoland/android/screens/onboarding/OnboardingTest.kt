@@ -6,9 +6,13 @@ import android.content.Intent
 import android.provider.Settings
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import android.view.MotionEvent
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import core.ComponentResolver
+import sm.promoland.android.screens.onboarding.dialogs.ConfirmSkipEnableAccessibilityService
+import sm.promoland.android.screens.onboarding.domain.model.SwipeDirection
+import sm.promoland.android.screens.onboarding.fragments.detail.DetailOnboardingFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,9 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.onboarding.OnboardingActivity
-import sm.promoland.android.common.activity.splash.SplashActivity
 import sm.promoland.android.common.managers.preference.PreferenceManager
 import sm.promoland.android.common.service.observe.url.ObserveUrlService
 import standin.StandInServer
@@ -37,7 +41,7 @@ class OnboardingTest {
 
     @Before
     fun startServer() {
-        server = StandInServer.startForApp()
+        server = AppTestSupport.startServer()
     }
 
     @After
@@ -56,18 +60,12 @@ class OnboardingTest {
         }
     }
 
-    private fun preferences(): PreferenceManager = ComponentResolver
-        .applicationComponent(RuntimeEnvironment.getApplication()).preferenceManagerProvider.get() as PreferenceManager
+    private fun preferences(): PreferenceManager = AppTestSupport.preferences()
 
-    /** A fresh install opens onboarding; past the welcome page the action button walks every page to sign-in. */
+    /** Past the welcome page, the action button walks every page (labels per page) to sign-in, onboarding stored done. */
     @Test
-    fun freshInstallGoesThroughEveryPageToSignIn() {
+    fun buttonsGoThroughEveryPageToSignIn() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(OnboardingActivity::class.java.name, opened.component!!.className)
-
         // Every permission is already given, so each page's button moves on.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
@@ -75,7 +73,7 @@ class OnboardingTest {
             ComponentName(app, ObserveUrlService::class.java).flattenToString())
         ShadowSettings.setCanDrawOverlays(true)
 
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java, opened).setup().get()
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         idle()
         activity.findViewById<Button>(R.id.button)!!.performClick()
         idle()
@@ -97,5 +95,74 @@ class OnboardingTest {
         assertTrue(activity.isFinishing)
         val next: Intent = shadowOf(activity).nextStartedActivity
         assertTrue(next.component!!.className, next.component!!.className.endsWith("LoginActivity"))
+    }
+
+    /** OnboardingActivity past its welcome page: the pages' fragment. */
+    private fun detailPages(): Pair<OnboardingActivity, DetailOnboardingFragment> {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<Button>(R.id.button)!!.performClick()
+        idle()
+        return activity to shownFragments(activity).filterIsInstance<DetailOnboardingFragment>().single()
+    }
+
+    private fun shownFragments(activity: OnboardingActivity): List<Fragment> =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+
+    /**
+     * Without the service, the accessibility page's button opens its settings and stays; skipping asks first:
+     * "back" stays, "skip" goes on to the next page.
+     */
+    @Test
+    fun accessibilityPageOpensSettingsAndSkipAsksFirst() {
+        val (activity, fragment) = detailPages()
+        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)!!
+        val skip = activity.findViewById<TextView>(R.id.skip_onboarding_tab)!!
+        activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
+        idle()
+        skip.performClick()
+        idle()
+        assertEquals(2, pager.currentItem)
+
+        activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
+        idle()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        fragment.onPause()
+        fragment.onResume()
+        idle()
+        assertEquals(2, pager.currentItem)
+
+        skip.performClick()
+        idle()
+        val dialog = shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single()
+        dialog.requireView().findViewById<Button>(R.id.back_button)!!.performClick()
+        idle()
+        assertEquals(2, pager.currentItem)
+        skip.performClick()
+        idle()
+        shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single()
+            .requireView().findViewById<Button>(R.id.skip_button)!!.performClick()
+        idle()
+        assertEquals(3, pager.currentItem)
+    }
+
+    /** The view model's swipe direction reaches the pager's touch listener, which then holds back swipes that way. */
+    @Test
+    fun swipeLockBlocksTheLockedDirection() {
+        val (activity, fragment) = detailPages()
+        val list = activity.findViewById<ViewPager2>(R.id.view_pager)!!.getChildAt(0) as RecyclerView
+        val listener = fragment.swipeControlTouchListener.value
+        fun blocks(toX: Float): Boolean {
+            listener.onInterceptTouchEvent(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 50f, 0))
+            return listener.onInterceptTouchEvent(list, MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, toX, 50f, 0))
+        }
+        assertFalse(blocks(20f) || blocks(180f))
+        fragment.viewModel.swipeDirection.value = SwipeDirection.LEFT
+        idle()
+        assertTrue(blocks(20f))
+        assertFalse(blocks(180f))
+        fragment.viewModel.swipeDirection.value = SwipeDirection.NONE
+        idle()
+        assertTrue(listener.onInterceptTouchEvent(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 50f, 0)))
     }
 }

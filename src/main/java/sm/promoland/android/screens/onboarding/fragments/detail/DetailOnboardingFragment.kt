@@ -139,7 +139,7 @@ class DetailOnboardingFragment :
     fun completeOnboarding() {
         lifecycleScope.launchOrError {
             viewModel.onboardingCompleted.completeOnboarding()
-            findNavController().navigate(R.id.action_onboarding_not_now, bundleOf("is_from_onboarding" to true))
+            findNavController().navigate(R.id.action_onboarding_to_login, bundleOf("is_from_onboarding" to true))
             requireActivity().finish()
         }
     }
