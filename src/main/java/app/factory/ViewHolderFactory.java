@@ -149,6 +149,10 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
      */
     @Override
     public F0.m0_2 createViewHolder(ViewGroup parent, int viewType) {
+        // The home sliders' rows (row type 1): banners (set 7), coupons (9), retailers (11, 12).
+        if (viewType == 1 && (this.viewType == 7 || this.viewType == 9 || this.viewType == 11 || this.viewType == 12)) {
+            return SliderRows.create(parent, this.viewType);
+        }
         if (this.viewType == 21) {
             G6.g_2.e(parent, "parent");
             // This set knows one row type, 1. Any other value throws below.

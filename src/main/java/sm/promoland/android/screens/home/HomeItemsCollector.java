@@ -44,7 +44,7 @@ import evenmoreslider.EvenMoreOffersSliderItem;
 
 import platform.DialogUtils;
 
-import retailers.RetailerItem;
+import app.popular.PopularRetailerItem;
 
 import runnables.CommitCallback;
 
@@ -118,7 +118,7 @@ public final class HomeItemsCollector implements FlowCollector {
                 while (it3.hasNext()) {
                     // EvenMoreOffers and PopularRetailers build identical RetailerItem lists with
                     // the same callbacks. They differ only in the slider type that wraps them.
-                    arrayList3.add(new RetailerItem(it3.next(), onRetailerClick, onRetailerLike));
+                    arrayList3.add(new PopularRetailerItem(new app.favorite.model.FavoriteRetailer(it3.next()), onRetailerClick, onRetailerLike));
                 }
                 arrayList.add(new EvenMoreOffersSliderItem(dialogUtils, next.subtitle, next.visible, arrayList3, onRestoreScroll, onSaveScroll));
             } else if (next instanceof PopularRetailersBlock) {
@@ -127,7 +127,7 @@ public final class HomeItemsCollector implements FlowCollector {
                 ArrayList arrayList4 = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator<RetailerMarks> it4 = iterable4.iterator();
                 while (it4.hasNext()) {
-                    arrayList4.add(new RetailerItem(it4.next(), onRetailerClick, onRetailerLike));
+                    arrayList4.add(new PopularRetailerItem(new app.favorite.model.FavoriteRetailer(it4.next()), onRetailerClick, onRetailerLike));
                 }
                 arrayList.add(new BestRetailerSliderItem(dialogUtils2, next.subtitle, next.visible, arrayList4, onRestoreScroll, onSaveScroll));
             } else if (next instanceof CategoriesBlock) {
