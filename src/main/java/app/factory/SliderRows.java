@@ -17,7 +17,8 @@ import sm.promoland.android.common.views.rounded.dash.view.RoundedDashView;
 /**
  * The rows of the home sliders, whose items all have row type 1; the row set of the slider's
  * factory picks the row: 7 a banner (StoryItem), 9 a deals-of-the-week coupon
- * (TimelineCouponItem), 11 and 12 a retailer card (PopularRetailerItem).
+ * (TimelineCouponItem), 12 a retailer card (PopularRetailerItem, both retailer sliders); 13, the search results'
+ * list, a search result (FavoriteRetailerItem).
  */
 final class SliderRows {
 
@@ -39,10 +40,12 @@ final class SliderRows {
                 TextView date = card.findViewById(R.id.subtitle);
                 return new ItemBinder(new MultiViewBinding(card, card, title, dash, logo, date), 16);
             }
-            case 11:
             case 12:
                 // The retailer card row of the popular retailers' set.
                 return (F0.m0_2) new MultiTypeAdapter(8).createViewHolder(parent, 1);
+            case 13:
+                // A search result: the retailer card of the search box's list.
+                return new app.holders.MultiTypeFactory(4).createViewHolder(parent, 1);
             default:
                 throw new IllegalStateException("Unidentified type View Holder");
         }

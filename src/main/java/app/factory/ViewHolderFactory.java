@@ -149,8 +149,8 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
      */
     @Override
     public F0.m0_2 createViewHolder(ViewGroup parent, int viewType) {
-        // The home sliders' rows (row type 1): banners (set 7), coupons (9), retailers (11, 12).
-        if (viewType == 1 && (this.viewType == 7 || this.viewType == 9 || this.viewType == 11 || this.viewType == 12)) {
+        // Row type 1 of the home sliders (banners 7, coupons 9, retailers 12) and search results (13).
+        if (viewType == 1 && (this.viewType == 7 || this.viewType == 9 || this.viewType == 12 || this.viewType == 13)) {
             return SliderRows.create(parent, this.viewType);
         }
         if (this.viewType == 21) {

@@ -24,6 +24,16 @@ public final class FavoriteRetailerItem extends ListItem {
         this.viewType = 1;
     }
 
+    /** A marked retailer of the search lists, as their collectors hand it. */
+    public FavoriteRetailerItem(home.RetailerMarks marks, Function1 onClick, Function1 onFavoriteClick) {
+        this(new FavoriteRetailer(marks), onClick, onFavoriteClick);
+    }
+
+    /** A numbered search result of the search box; the row shows the same retailer card. */
+    public FavoriteRetailerItem(home.RetailerMarks marks, int position, Function1 onClick, Function1 onFavoriteClick) {
+        this(new FavoriteRetailer(marks), onClick, onFavoriteClick);
+    }
+
     /** The id follows the shown data, so the differ matches a row to its earlier self. */
     @Override
     public long getId() {

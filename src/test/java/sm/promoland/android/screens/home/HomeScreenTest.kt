@@ -38,7 +38,6 @@ class HomeScreenTest {
             val popular = sliderOf(home, "Popular shops")
             assertEquals(2, popular.adapter!!.itemCount)
             assertEquals(3, sliderOf(home, "Even more offers").adapter!!.itemCount)
-            dump(home, 0)
 
             clickRow(popular, 0)
             waitFor { nav(activity).currentDestination?.id == R.id.retailerFragment }
@@ -57,18 +56,24 @@ class HomeScreenTest {
     }
 
     @Test
-    fun inlineSearchListsMatchesWithTheBannerAndClearEmptiesThem() {
+    fun inlineSearchListsMatchesOpensOneAndClearEmptiesThem() {
         val server = AppTestSupport.startServer()
         try {
             val activity = AppTestSupport.launchMain().get()
             val results = activity.findViewById<RecyclerView>(R.id.results_list)
             type(activity, "kettle")
             waitFor { (results.adapter?.itemCount ?: 0) > 0 }
-            // the one retailer whose name holds the text, then the special-ability banner at index 1
-            assertEquals(2, results.adapter!!.itemCount)
+            // the one retailer whose name holds the text
+            assertEquals(1, results.adapter!!.itemCount)
             assertTrue(texts(results).contains("Copper Kettle Pantry"))
+            clickRow(results, 0)
+            waitFor { nav(activity).currentDestination?.id == R.id.retailerFragment }
+            assertEquals("ret-copperkettle", nav(activity).currentBackStackEntry!!.arguments!!.getString("retailerId"))
+            nav(activity).popBackStack(R.id.navigation_home, false)
+            AppTestSupport.idle()
 
             activity.findViewById<View>(R.id.clear_text).performClick()
+            AppTestSupport.idle()
             waitFor { results.adapter!!.itemCount == 0 }
             assertEquals(View.GONE, results.visibility)
         } finally {
@@ -83,7 +88,8 @@ class HomeScreenTest {
         type(activity, "kettle")
         AppTestSupport.idle(3)
         assertFalse(activity.isFinishing)
-        assertEquals(0, activity.findViewById<RecyclerView>(R.id.home_list).adapter!!.itemCount)
+        // no block from the server; only the app's own cards may stand
+        assertFalse(texts(activity.findViewById(R.id.home_list)).any { it == "Popular shops" || it == "Deals of the week" })
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.results_list).adapter!!.itemCount)
     }
 

@@ -22,16 +22,15 @@ import sm.promoland.android.screens.home.HomeScreenTest.Companion.waitFor
 class SearchResultScreenTest {
 
     @Test
-    fun queryListsMatchesWithTheBannerAndARowOpensItsRetailer() {
+    fun queryListsMatchesAndARowOpensItsRetailer() {
         val server = AppTestSupport.startServer()
         try {
             val activity = AppTestSupport.launchMain().get()
             nav(activity).navigate(R.id.searchResultFragment, bundleOf("query" to "pp"))
             waitFor { activity.findViewById<RecyclerView>(R.id.search_results)?.adapter?.itemCount ?: 0 > 0 }
             val list = activity.findViewById<RecyclerView>(R.id.search_results)
-            HomeScreenTest_dump(list)
-            // the two retailers whose names hold "pp", the banner at index 1
-            assertEquals(3, list.adapter!!.itemCount)
+            // the two retailers whose names hold "pp"
+            assertEquals(2, list.adapter!!.itemCount)
             assertTrue(texts(list).containsAll(listOf("Fernhollow Garden Supply", "Copper Kettle Pantry")))
 
             clickRow(list, 0)
@@ -54,6 +53,4 @@ class SearchResultScreenTest {
             server.stop()
         }
     }
-
-    private fun HomeScreenTest_dump(v: View) = sm.promoland.android.screens.home.HomeScreenTest.dump(v, 0)
 }

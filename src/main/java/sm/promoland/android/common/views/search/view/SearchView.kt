@@ -11,7 +11,7 @@ import app.reporting.SearchFocusListener
 import app.reporting.SearchKeyListener
 import app.reporting.SearchScrollListener
 import app.reporting.SearchTextWatcher
-import app.retailer.RetailerItem
+import app.favorite.FavoriteRetailerItem as RetailerItem
 import app.ui.binding.SearchViewBinding
 import adapter.BindingListAdapter
 import elements.RetailerElement

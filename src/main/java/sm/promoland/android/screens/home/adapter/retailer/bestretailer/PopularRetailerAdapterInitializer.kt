@@ -9,7 +9,8 @@ internal object `SliderBestRetailerViewHolder$popularRetailerAdapter$2` : () -> 
      */
     override fun invoke(): Any {
         return BindingListAdapter(
-            ViewHolderFactory(11)
+            // Set 11 of this factory holds the category and notification rows; both retailer sliders use 12.
+            ViewHolderFactory(12)
         )
     }
 }
