@@ -214,6 +214,13 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                 }
                 NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(i)));
                 throw nullPointerException;
+            } else if (viewType == 1) {
+                // The retailer row of a category (CategoryRetailerItem): logo, name, coupon count
+                // and like mark, bound by ItemBinder kind 40.
+                MaterialCardView row = (MaterialCardView) inflater.inflate(sm.promoland.android.R.layout.item_category_retailer, parent, false);
+                return new ItemBinder(new app.ui.binding.RetailerRowBinding(row, row.findViewById(sm.promoland.android.R.id.category_retailer_title),
+                        row.findViewById(sm.promoland.android.R.id.category_retailer_subtitle), row.findViewById(sm.promoland.android.R.id.category_retailer_logo),
+                        row.findViewById(sm.promoland.android.R.id.category_retailer_like)), 40);
             } else if (viewType == 2131492919) {
                 View view3 = inflater.inflate(2131492919, parent, false);
                 // Only one child is required, so no running id is kept.

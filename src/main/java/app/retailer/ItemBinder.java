@@ -886,6 +886,21 @@ extends BindingViewHolder {
                 root.setOnClickListener(new CouponItemClickListener(item, 3));
                 return;
             }
+            case 40: {
+                // A retailer of a category: the row opens the retailer, the like mark toggles the like.
+                retaileritems.CategoryRetailerItem item = (retaileritems.CategoryRetailerItem) listItem;
+                RetailerRowBinding rowBinding = (RetailerRowBinding) this.binding;
+                app.retailer2.DetailsRetailer retailer = item.retailer.retailer;
+                rowBinding.title.setText(retailer.name);
+                int couponsCount = (int) retailer.couponsCount;
+                rowBinding.subtitle.setText(ResourceUtils.resources(rowBinding.rootView.getContext()).getQuantityString(2131820544, couponsCount, couponsCount));
+                ShapeableImageView logo = rowBinding.logo;
+                Coil.imageLoader(logo.getContext()).enqueue(new ImageRequest.Builder(logo.getContext()).data(retailer.image.url).target(logo).build());
+                rowBinding.actionIcon.setImageResource(item.retailer.isLike ? 2131166381 : 2131166413);
+                ViewExtensions.setClickAction(rowBinding.rootView, v -> item.onClickRetailer.invoke(retailer.id));
+                ViewExtensions.setClickAction(rowBinding.actionIcon, v -> item.onClickLike.invoke(retailer));
+                return;
+            }
             default: {
                 PromoBannerItem item = (PromoBannerItem) listItem;
                 BannerBinding bannerBinding = (BannerBinding) this.binding;
