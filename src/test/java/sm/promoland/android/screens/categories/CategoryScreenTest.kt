@@ -1,7 +1,12 @@
 package sm.promoland.android.screens.categories
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import app.promo.model.UserData
+import core.ComponentResolver
+import kotlinx.coroutines.runBlocking
+import org.robolectric.annotation.Config
+import sm.promoland.android.AppTestSupport
+import sm.promoland.android.screens.detail.profile.models.Gender
+import java.util.Date
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,19 +25,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import sm.promoland.android.R
-import sm.promoland.android.common.activity.main.MainActivity
 import standin.StandInServer
 import java.io.File
 
 /** The category list, the retailers of a category, their sort sheet and likes, from the main screen's graph. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class CategoryScreenTest {
     private var server: StandInServer? = null
     private lateinit var host: NavHostFragment
@@ -45,15 +47,9 @@ class CategoryScreenTest {
     private fun idle() = repeat(30) { Thread.sleep(30); ShadowLooper.idleMainLooper() }
 
     private fun open(destination: Int, args: android.os.Bundle? = null): Fragment {
-        if (server == null) {
-            server = StandInServer.startForApp()
-            val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-            val caps = ShadowNetworkCapabilities.newInstance()
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle()
-            host = activity.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        if (!::host.isInitialized) {
+            if (server == null) server = AppTestSupport.startServer()
+            host = AppTestSupport.launchMain().get().supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
         }
         host.navController.navigate(destination, args)
         idle()
@@ -120,12 +116,16 @@ class CategoryScreenTest {
     }
 
     @Test fun likedRetailerShowsInFavourites() {
+        server = AppTestSupport.startServer()
+        runBlocking {
+            ComponentResolver.resolve(AppTestSupport.app).getUserCenterManager()
+                .updateUserLocal(UserData("user-1", "Ann", "ann", "", "ann@example.test", false, "", Date(0), "Ann", Gender.UNKNOWN, "ann", ""))
+        }
         open(R.id.category_retailer_fragment, bundleOf("categoryId" to "cat-home"))
         row("Fernhollow Garden Supply").findViewById<View>(R.id.category_retailer_like).performClick()
         idle()
         assertEquals(R.drawable.ic_like_active, shadowOf((row("Fernhollow Garden Supply").findViewById<android.widget.ImageView>(R.id.category_retailer_like)).drawable).createdFromResId)
         val favourites = open(R.id.navigation_favorites)
-        println("FAV " + texts(favourites.requireView()))
         assert("Fernhollow Garden Supply" in texts(favourites.requireView()))
     }
 }
