@@ -3,28 +3,18 @@ package binding;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ButtonBinding;
+import app.ui.binding.MultiViewBinding;
 
 /**
- * Binding of a framed row: date block, badge and subtitle.
+ * Binding of a framed coupon row: date block, title (subtitle) and the badge that serves as its
+ * button.
  */
-public final class FramedRowBinding implements ViewBinding {
-    public final FrameLayout rootView;
-    public final TextView first;
-    public final LinearLayout firstLayout;
+public final class FramedRowBinding extends MultiViewBinding {
     public final IconLabelBinding badge;
-    public final TextView second;
 
     public FramedRowBinding(FrameLayout rootView, TextView first, LinearLayout firstLayout, IconLabelBinding badge, TextView second) {
-        this.rootView = rootView;
-        this.first = first;
-        this.firstLayout = firstLayout;
+        super(rootView, firstLayout, second, rootView, new ButtonBinding(badge.rootView), first);
         this.badge = badge;
-        this.second = second;
-    }
-
-    @Override
-    public FrameLayout getRoot() {
-        return rootView;
     }
 }

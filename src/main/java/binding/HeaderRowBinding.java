@@ -2,30 +2,20 @@ package binding;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.LabelBinding;
+import app.ui.binding.OfferCardBinding;
 
 /**
- * Binding of a row with an included header and three texts.
+ * Binding of an offer card: the included header is the badge, name_text the title, the other text
+ * of the card (first in kind 1, second in kind 0) the caption, extra_text the counter.
  */
-public final class HeaderRowBinding implements ViewBinding {
-    public final LinearLayout rootView;
+public final class HeaderRowBinding extends OfferCardBinding {
     public final HeaderBinding header;
-    public final TextView first;
-    public final TextView second;
-    public final TextView third;
     public final int kind;
 
     public HeaderRowBinding(LinearLayout rootView, HeaderBinding header, TextView first, TextView second, TextView third, int kind) {
-        this.rootView = rootView;
+        super(rootView, kind == 0 ? first : second, kind == 0 ? second : first, new LabelBinding(header.rootView, header.title), third);
         this.header = header;
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.kind = kind;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
     }
 }

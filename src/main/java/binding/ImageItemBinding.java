@@ -1,24 +1,16 @@
 package binding;
 
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.BannerBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Binding of a row that is one ShapeableImageView.
+ * Binding of a row that is one ShapeableImageView: the banner row.
  */
-public final class ImageItemBinding implements ViewBinding {
-    public final ShapeableImageView rootView;
-    public final ShapeableImageView image;
+public final class ImageItemBinding extends BannerBinding {
     public final int kind;
 
     public ImageItemBinding(ShapeableImageView rootView, ShapeableImageView image, int kind) {
-        this.rootView = rootView;
-        this.image = image;
+        super(rootView, image);
         this.kind = kind;
-    }
-
-    @Override
-    public ShapeableImageView getRoot() {
-        return rootView;
     }
 }

@@ -2,31 +2,14 @@ package binding;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.DatedOfferBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Binding of a row with a date block, a name, a logo and a subtitle.
+ * Binding of a dated coupon row: date block, title (name_text), logo and description (subtitle).
  */
-public final class ImageRowBinding implements ViewBinding {
-    public final LinearLayout rootView;
-    public final TextView first;
-    public final LinearLayout firstLayout;
-    public final TextView second;
-    public final ShapeableImageView image;
-    public final TextView third;
-
+public final class ImageRowBinding extends DatedOfferBinding {
     public ImageRowBinding(LinearLayout rootView, TextView first, LinearLayout firstLayout, TextView second, ShapeableImageView image, TextView third) {
-        this.rootView = rootView;
-        this.first = first;
-        this.firstLayout = firstLayout;
-        this.second = second;
-        this.image = image;
-        this.third = third;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView, second, third, firstLayout, first, image);
     }
 }

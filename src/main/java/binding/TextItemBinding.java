@@ -1,24 +1,16 @@
 package binding;
 
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.TitleBinding;
 
 /**
- * Binding of a row that is one TextView.
+ * Binding of a row that is one TextView: the section title row.
  */
-public final class TextItemBinding implements ViewBinding {
-    public final TextView rootView;
-    public final TextView text;
+public final class TextItemBinding extends TitleBinding {
     public final int kind;
 
     public TextItemBinding(TextView rootView, TextView text, int kind) {
-        this.rootView = rootView;
-        this.text = text;
+        super(rootView, text);
         this.kind = kind;
-    }
-
-    @Override
-    public TextView getRoot() {
-        return rootView;
     }
 }

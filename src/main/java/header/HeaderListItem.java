@@ -1,27 +1,14 @@
 package header;
 
-import adapter.ListItem;
+import app.section.SectionTitleItem;
 import text.ResourceText;
 
 /**
- * Section title row of the retailer's coupon list ("Promo codes", "Sales").
+ * Section title row of the retailer's coupon list ("Promo codes", "Sales"), as the coupon
+ * collector names it; the list binds it as the section title row.
  */
-public final class HeaderListItem extends ListItem {
-    public final ResourceText title;
-    public final int viewType;
-
+public final class HeaderListItem extends SectionTitleItem {
     public HeaderListItem(ResourceText title) {
-        this.title = title;
-        this.viewType = 1;
-    }
-
-    @Override
-    public long getId() {
-        return (long) this.title.hashCode();
-    }
-
-    @Override
-    public int getViewType() {
-        return this.viewType;
+        super(title);
     }
 }

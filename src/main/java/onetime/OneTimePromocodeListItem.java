@@ -1,30 +1,16 @@
 package onetime;
 
-import adapter.ListItem;
+import app.coupon.expiring.ExpiringCouponItem;
 import app.promo.model.Coupon;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-time promo-code coupon row of the retailer's coupon list; a tap opens the one-time code dialog (onClick).
+ * One-time promo-code coupon row of the retailer's coupon list; a tap opens the one-time code
+ * dialog (onClick), as the coupon collector names it; the list binds it as the coupon row with a
+ * button.
  */
-public final class OneTimePromocodeListItem extends ListItem {
-    public final Coupon coupon;
-    public final Function1 onClick;
-    public final int viewType;
-
+public final class OneTimePromocodeListItem extends ExpiringCouponItem {
     public OneTimePromocodeListItem(Coupon coupon, Function1 onClick) {
-        this.coupon = coupon;
-        this.onClick = onClick;
-        this.viewType = 6;
-    }
-
-    @Override
-    public long getId() {
-        return (long) this.coupon.id.hashCode();
-    }
-
-    @Override
-    public int getViewType() {
-        return this.viewType;
+        super(coupon, onClick);
     }
 }

@@ -1,30 +1,15 @@
 package partnerdiscount;
 
-import adapter.ListItem;
+import app.coupon.dated.DatedCouponItem;
 import app.promo.model.Coupon;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Partner discount coupon row of the retailer's coupon list; a tap opens the coupon (onClick).
+ * Partner discount coupon row of the retailer's coupon list; a tap opens the coupon (onClick), as
+ * the coupon collector names it; the list binds it as the dated coupon row.
  */
-public final class PartnerDiscountListItem extends ListItem {
-    public final Coupon coupon;
-    public final Function1 onClick;
-    public final int viewType;
-
+public final class PartnerDiscountListItem extends DatedCouponItem {
     public PartnerDiscountListItem(Coupon coupon, Function1 onClick) {
-        this.coupon = coupon;
-        this.onClick = onClick;
-        this.viewType = 5;
-    }
-
-    @Override
-    public long getId() {
-        return (long) this.coupon.id.hashCode();
-    }
-
-    @Override
-    public int getViewType() {
-        return this.viewType;
+        super(coupon, onClick);
     }
 }

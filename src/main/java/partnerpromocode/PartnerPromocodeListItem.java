@@ -1,30 +1,15 @@
 package partnerpromocode;
 
-import adapter.ListItem;
+import app.coupon.card.CouponCardItem;
 import app.promo.model.Coupon;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Partner promo-code coupon row of the retailer's coupon list; a tap copies the code (onClick).
+ * Partner promo-code coupon row of the retailer's coupon list; a tap copies the code (onClick), as
+ * the coupon collector names it; the list binds it as the coupon card row.
  */
-public final class PartnerPromocodeListItem extends ListItem {
-    public final Coupon coupon;
-    public final Function1 onClick;
-    public final int viewType;
-
+public final class PartnerPromocodeListItem extends CouponCardItem {
     public PartnerPromocodeListItem(Coupon coupon, Function1 onClick) {
-        this.coupon = coupon;
-        this.onClick = onClick;
-        this.viewType = 3;
-    }
-
-    @Override
-    public long getId() {
-        return (long) this.coupon.id.hashCode();
-    }
-
-    @Override
-    public int getViewType() {
-        return this.viewType;
+        super(coupon, onClick);
     }
 }

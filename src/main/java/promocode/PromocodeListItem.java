@@ -1,30 +1,15 @@
 package promocode;
 
-import adapter.ListItem;
+import app.coupon.code.PromoCodeItem;
 import app.promo.model.Coupon;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Promo-code coupon row of the retailer's coupon list; a tap copies the code (onClick).
+ * Promo-code coupon row of the retailer's coupon list; a tap copies the code (onClick), as the
+ * coupon collector names it; the list binds it as the promo-code row.
  */
-public final class PromocodeListItem extends ListItem {
-    public final Coupon coupon;
-    public final Function1 onClick;
-    public final int viewType;
-
+public final class PromocodeListItem extends PromoCodeItem {
     public PromocodeListItem(Coupon coupon, Function1 onClick) {
-        this.coupon = coupon;
-        this.onClick = onClick;
-        this.viewType = 4;
-    }
-
-    @Override
-    public long getId() {
-        return (long) this.coupon.id.hashCode();
-    }
-
-    @Override
-    public int getViewType() {
-        return this.viewType;
+        super(coupon, onClick);
     }
 }

@@ -8,7 +8,7 @@ import platform.DialogUtils;
 /**
  * A section title row.
  */
-public final class SectionTitleItem extends ListItem {
+public class SectionTitleItem extends ListItem {
     public final DialogUtils title;
     public final int viewType;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A promo banner among the coupon rows; the click hands the item to onClick.
  */
-public final class PromoBannerItem extends ListItem {
+public class PromoBannerItem extends ListItem {
     public final String imageUrl;
     public final Function1 onClick;
     public final int viewType;

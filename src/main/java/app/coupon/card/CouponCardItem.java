@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A coupon card with caption, badge and use counter; the click hands the coupon to onClick.
  */
-public final class CouponCardItem extends ListItem {
+public class CouponCardItem extends ListItem {
     public final Coupon coupon;
     public final Function1 onClick;
     public final int viewType;

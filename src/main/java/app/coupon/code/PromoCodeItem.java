@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A promo-code coupon with its name, title, end date and picture; the click hands the coupon to onClick.
  */
-public final class PromoCodeItem extends ListItem {
+public class PromoCodeItem extends ListItem {
     public final Coupon coupon;
     public final Function1 onClick;
     public final int viewType;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A coupon with title, description, end date and picture; the click hands the coupon to onClick.
  */
-public final class DatedCouponItem extends ListItem {
+public class DatedCouponItem extends ListItem {
     public final Coupon coupon;
     public final Function1 onClick;
     public final int viewType;

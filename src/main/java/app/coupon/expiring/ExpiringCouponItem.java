@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A coupon with its end date and a button; the button hands the coupon to onClick.
  */
-public final class ExpiringCouponItem extends ListItem {
+public class ExpiringCouponItem extends ListItem {
     public final Coupon coupon;
     public final Function1 onClick;
     public final int viewType;

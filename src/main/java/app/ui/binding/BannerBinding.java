@@ -7,7 +7,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binding of a banner row: one image.
  */
-public final class BannerBinding implements ViewBinding {
+public class BannerBinding implements ViewBinding {
     public final View rootView;
     public final ShapeableImageView image;
 

@@ -8,7 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binding of a promo code row: name block, title, date block and logo.
  */
-public final class DatedItemBinding implements ViewBinding {
+public class DatedItemBinding implements ViewBinding {
     public final View rootView;
     public final View nameContainer;
     public final TextView name;

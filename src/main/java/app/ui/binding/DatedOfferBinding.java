@@ -8,7 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Binding of a coupon row with a date: title, description, date block and logo.
  */
-public final class DatedOfferBinding implements ViewBinding {
+public class DatedOfferBinding implements ViewBinding {
     public final View rootView;
     public final TextView title;
     public final TextView description;

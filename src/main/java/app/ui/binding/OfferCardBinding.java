@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding of an offer card: title, caption, badge label and counter.
  */
-public final class OfferCardBinding implements ViewBinding {
+public class OfferCardBinding implements ViewBinding {
     public final View rootView;
     public final TextView title;
     public final TextView caption;

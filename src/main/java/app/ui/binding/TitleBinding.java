@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding of a title row.
  */
-public final class TitleBinding implements ViewBinding {
+public class TitleBinding implements ViewBinding {
     public final View rootView;
     public final TextView title;
 

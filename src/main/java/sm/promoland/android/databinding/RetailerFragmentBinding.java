@@ -69,12 +69,6 @@ public final class RetailerFragmentBinding extends RetailerBinding {
             if (logoImage == null) {
                 break missingId;
             }
-            id = R.id.progress_layout;
-            View progressLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (progressLayoutView == null) {
-                break missingId;
-            }
-            RootBinding progressLayout = RootBinding.bind(progressLayoutView);
             id = R.id.like_button;
             ImageView likeIcon = ViewBindings.findChildViewById(rootView, id);
             if (likeIcon == null) {
@@ -112,7 +106,9 @@ public final class RetailerFragmentBinding extends RetailerBinding {
             if (container == null) {
                 break missingId;
             }
-            return new RetailerFragmentBinding((LinearLayout) rootView, titleText, logoImage, progressLayout, likeIcon, backButton, likeButton, vRetailerFeaturedLayout, vFailedLayout, content, container);
+            // The block the retailer screen shows or hides by the auto-apply (featured retailer) flag
+            // is the auto-apply block itself.
+            return new RetailerFragmentBinding((LinearLayout) rootView, titleText, logoImage, vFailedLayout, likeIcon, backButton, likeButton, vRetailerFeaturedLayout, vFailedLayout, content, container);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
