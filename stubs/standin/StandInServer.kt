@@ -42,9 +42,13 @@ class StandInServer(private val data: JsonObject) {
     private val clicks = ConcurrentHashMap<String, Int>()
     private val oneTimeCodes = AtomicInteger()
 
+    /** The request line and headers of every request received, oldest first, for the tests. */
+    val requests: MutableList<Pair<String, Map<String, List<String>>>> = java.util.Collections.synchronizedList(mutableListOf())
+
     init {
         server.createContext("/") { exchange ->
             try {
+                requests += "${exchange.requestMethod} ${exchange.requestURI}" to exchange.requestHeaders.mapKeys { it.key.lowercase() }
                 route(exchange)
             } catch (e: BadRequest) {
                 send(exchange, 400, null)
