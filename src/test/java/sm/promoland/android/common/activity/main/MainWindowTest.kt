@@ -15,7 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
+import app.promo.model.UserData
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sm.promoland.android.common.activity.login.LoginActivity
+import sm.promoland.android.screens.detail.profile.models.Gender
+import sm.promoland.android.screens.permission.notification.dialog.PermissionNotificationDialog
+import java.util.Date
 import sm.promoland.android.screens.authorization.dialog.AuthorizationDialog
 
 /** The main window: the bar and its tabs, the start dialogs, the notification deep link. */
@@ -66,6 +72,21 @@ class MainWindowTest {
         assertEquals(1, first.authorizationDialogs().size)
         val second = AppTestSupport.launchMain().get()
         assertEquals(0, second.authorizationDialogs().size)
+
+        shadowOf(AppTestSupport.app).clearNextStartedActivities()
+        first.authorizationDialogs().single().binding.button.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(AppTestSupport.app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun signedInUserWithNotificationsOffGetsTheNotificationDialogInstead() {
+        newSession()
+        runBlocking {
+            AppTestSupport.preferences().save(UserData("user-1", "Ann", "ann", "", "ann@example.test", false, "", Date(0), "Ann", Gender.UNKNOWN, "ann", ""))
+        }
+        val main = AppTestSupport.launchMain().get()
+        assertEquals(0, main.authorizationDialogs().size)
+        assertEquals(1, main.supportFragmentManager.fragments.filterIsInstance<PermissionNotificationDialog>().size)
     }
 
     @Test
