@@ -58,7 +58,9 @@ class MainWindowTest {
     @Test
     fun barItemsSwitchTabs() {
         val main = AppTestSupport.launchMain().get()
-        for (tab in listOf(R.id.navigation_favorites, R.id.navigation_notifications, R.id.navigation_profile, R.id.navigation_home)) {
+        val tabs = (0 until main.bar().menu.size()).map { main.bar().menu.getItem(it).itemId }
+        assertEquals(4, tabs.size)
+        for (tab in tabs.drop(1) + tabs.first()) {
             main.bar().selectedItemId = tab
             AppTestSupport.idle()
             assertEquals(main.resources.getResourceEntryName(tab), tab, main.navController().currentDestination?.id)
@@ -90,13 +92,17 @@ class MainWindowTest {
     }
 
     @Test
-    fun notificationDeepLinkOpensSettingsWhileNotificationsAreOff() {
+    fun deepLinksOpenNotificationSettingsWhileNotificationsAreOffAndTheNotificationsTab() {
         val controller = AppTestSupport.launchMain()
         shadowOf(AppTestSupport.app).clearNextStartedActivities()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("promoland://requestNotifications")))
         val settings = shadowOf(AppTestSupport.app).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
         assertEquals(AppTestSupport.app.packageName, settings?.getStringExtra("android.provider.extra.APP_PACKAGE"))
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("promoland://notifications")))
+        AppTestSupport.idle()
+        assertEquals(R.id.navigation_notifications, controller.get().navController().currentDestination?.id)
     }
 
     @Test
