@@ -37,6 +37,7 @@ class LoginTest {
     @Before
     fun startServer() {
         server = StandInServer.startForApp()
+        sm.promoland.android.AppTestSupport.markOnline()
     }
 
     @After
