@@ -43,6 +43,13 @@ public class FirebaseRemoteConfig private constructor(private val context: Conte
         return Tasks.forResult(null)
     }
 
+    /** Default values for the given keys, in place of the shipped ones (a value stands by its text); completes at once. */
+    @Synchronized
+    public fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        this.defaults = values() + defaults.mapValues { it.value.toString() }
+        return Tasks.forResult(null)
+    }
+
     /** Nothing is served to fetch from: completes at once, with no new values. */
     public fun fetch(): Task<Void?> = Tasks.forResult(null)
 

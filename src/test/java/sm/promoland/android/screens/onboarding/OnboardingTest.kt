@@ -6,7 +6,10 @@ import android.content.Intent
 import android.provider.Settings
 import android.widget.Button
 import android.widget.TextView
+import android.app.Notification
+import android.app.NotificationManager
 import android.view.MotionEvent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -164,5 +167,41 @@ class OnboardingTest {
         fragment.viewModel.swipeDirection.value = SwipeDirection.NONE
         idle()
         assertTrue(listener.onInterceptTouchEvent(list, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 50f, 0)))
+    }
+
+    /**
+     * "Not now" on the accessibility page posts the thank-you push with the remote-config texts for that step,
+     * once however often the user declines.
+     */
+    @Test
+    fun notNowPostsTheThankYouPushOnce() {
+        val config = FirebaseRemoteConfig.getInstance()
+        val shipped = config.getString(PUSHES)
+        config.setDefaultsAsync(mapOf(PUSHES to """{"$PUSHES":[{"key":"thank_you_not_now","title":"T1","body":"B1"},""" +
+            """{"key":"onboarding_completed","title":"T2","body":"B2"}]}"""))
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val (activity, _) = detailPages()
+            val skip = activity.findViewById<TextView>(R.id.skip_onboarding_tab)!!
+            activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
+            idle()
+            repeat(2) {
+                skip.performClick()
+                idle()
+            }
+            shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single().dismiss()
+            idle()
+            skip.performClick()
+            idle()
+            val manager = activity.getSystemService(NotificationManager::class.java)!!
+            val titles = shadowOf(manager).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() }
+            assertEquals(listOf("T1"), titles.filter { it == "T1" || it == "T2" })
+        } finally {
+            config.setDefaultsAsync(mapOf(PUSHES to shipped))
+        }
+    }
+
+    private companion object {
+        const val PUSHES = "onboarding_push_notifications"
     }
 }
