@@ -1,0 +1,88 @@
+package sm.promoland.android.screens.webview
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.yandex.metrica.YandexMetrica
+import jsbridge.PromoCodeJsBridge
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import sm.promoland.android.AppTestSupport
+import sm.promoland.android.R
+import sm.promoland.android.common.activity.main.MainActivity
+import standin.StandInServer
+
+/** The in-app web view with promo-code auto-apply, opened as the retailer screen opens it. */
+@RunWith(RobolectricTestRunner::class)
+class WebViewScreenTest {
+    private lateinit var server: StandInServer
+    private lateinit var activity: MainActivity
+    private lateinit var host: NavHostFragment
+    private lateinit var url: String
+
+    @Before fun open() {
+        server = AppTestSupport.startServer()
+        activity = AppTestSupport.launchMain().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        YandexMetrica.clearReportedEvents()
+        url = server.baseUrl + "checkout"
+        host.navController.navigate(R.id.promoCodeAutoApplyFragment,
+            bundleOf("url" to url, "retailerName" to "Hoff", "promocodes" to arrayOf("SPRING10", "SPRING20")))
+        idle()
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun idle() = repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+
+    private fun fragment(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+
+    private fun bar(view: View = activity.window.decorView): BottomNavigationView? = when (view) {
+        is BottomNavigationView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { bar(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun events(name: String) = YandexMetrica.REPORTED_EVENTS.filter { it.name == name }
+
+    @Test fun opensTheUrlAndHidesTheBarBackCloses() {
+        val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
+        assertFalse(bar()!!.isShown)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(host.navController.currentDestination!!.id != R.id.promoCodeAutoApplyFragment)
+        assertTrue(bar()!!.isShown)
+    }
+
+    @Test fun successFromThePageShowsSuccessAndReportsTheCode() {
+        PromoCodeJsBridge.postResult("success", "Hoff", url, "SPRING20")
+        idle()
+        val event = events("/promocode/auto/success").single()
+        assertEquals("SPRING20", event.attributes["promocode"])
+        assertEquals("Hoff", event.attributes["nameRetailer"])
+        assertTrue(fragment().requireView().findViewById<View>(R.id.overlay).isShown)
+        assertTrue(fragment().requireView().findViewById<View>(R.id.animation).isShown)
+    }
+
+    @Test fun failureFromThePageShowsFailureAndReportsIt() {
+        PromoCodeJsBridge.postResult("failure", "Hoff", null, null)
+        idle()
+        assertEquals("Hoff", events("/promocode/auto/failure").single().attributes["nameRetailer"])
+        assertTrue(events("/promocode/auto/success").isEmpty())
+        assertTrue(fragment().requireView().findViewById<View>(R.id.animation).isShown)
+    }
+}
