@@ -6,7 +6,7 @@ import webscript.JavaScriptWrapper
 import kotlin.jvm.internal.Ref
 import sm.promoland.android.screens.webview.promo.code.auto.applier.retailer.RetailerAutoApplyHandler
 
-class PromoScriptCallback(val retailer: RetailerAutoApplyHandler, val webView: WebView, val promoCode: String, val shouldBreak: Ref.BooleanRef, val codeLength: Int) : ValueCallback<String?> {
+class PromoScriptCallback(val retailer: RetailerAutoApplyHandler, val webView: WebView, val promoCode: String, val shouldBreak: Ref.BooleanRef, val codeLength: Int, val lastIndex: Int) : ValueCallback<String?> {
     override fun onReceiveValue(value: String?) {
         val retailer = this.retailer
         val webView = this.webView
@@ -18,9 +18,8 @@ class PromoScriptCallback(val retailer: RetailerAutoApplyHandler, val webView: W
             // Shared Ref, so the caller sees the stop request.
             shouldBreak.element = true
         }
-        // Reached the last character of the promo code
-        if (codeLength == promoCode.lastIndex)  {
-            // Can also run after the branch above in the same callback.
+        // The last code of the list was not valid either
+        else if (codeLength == lastIndex)  {
             webView.evaluateJavascript(JavaScriptWrapper.toResultScript(listOf(PromoApplyFailure(retailer.settings.id))), null)
             shouldBreak.element = true
         }

@@ -8,7 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yandex.metrica.YandexMetrica
+import app.promo.retailer2.PromoScriptCallback
 import jsbridge.PromoCodeJsBridge
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import sm.promoland.android.common.views.overlay.view.WebViewOverlayView
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,5 +91,35 @@ class WebViewScreenTest {
         assertEquals("Hoff", events("/promocode/auto/failure").single().attributes["nameRetailer"])
         assertTrue(events("/promocode/auto/success").isEmpty())
         assertTrue(fragment().requireView().findViewById<View>(R.id.animation).isShown)
+    }
+
+    /** Plays the checkout page: answers each validity check with [valid], and runs the result script through the bridge. */
+    private fun runAutoApply(valid: (String) -> Boolean) {
+        val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
+        fragment().requireView().findViewById<WebViewOverlayView>(R.id.auto_apply_overlay).onActionButtonCallback()
+        val answered = mutableSetOf<Any>()
+        repeat(20) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            val check = shadowOf(webView).lastEvaluatedJavascriptCallback as? PromoScriptCallback
+            if (check != null && answered.add(check)) check.onReceiveValue(valid(check.promoCode).toString())
+            Regex("AndroidInterface\\.postResult\\((.*)\\);").find(shadowOf(webView).lastEvaluatedJavascript.orEmpty())?.let { call ->
+                val args = Json.parseToJsonElement("[" + call.groupValues[1] + "]").jsonArray.map { (it as? JsonPrimitive)?.contentOrNull }
+                PromoCodeJsBridge.postResult(args[0], args[1], args[2], args[3])
+                idle()
+                return
+            }
+        }
+    }
+
+    @Test fun aRunThroughAllCodesWithoutAValidOneEndsInFailure() {
+        runAutoApply { false }
+        assertEquals("Hoff", events("/promocode/auto/failure").single().attributes["nameRetailer"])
+        assertTrue(events("/promocode/auto/success").isEmpty())
+    }
+
+    @Test fun aRunStopsAtTheFirstValidCode() {
+        runAutoApply { it == "SPRING20" }
+        assertEquals("SPRING20", events("/promocode/auto/success").single().attributes["promocode"])
+        assertTrue(events("/promocode/auto/failure").isEmpty())
     }
 }

@@ -77,7 +77,8 @@ abstract class RetailerAutoApplyHandler(val settings: RetailerConfig) {
                     webview,
                     code.orEmpty(),
                     wasSuccessful,
-                    index
+                    index,
+                    codes.lastIndex
                 )
             )
         }
