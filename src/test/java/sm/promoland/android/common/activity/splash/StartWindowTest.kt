@@ -25,8 +25,13 @@ class StartWindowTest {
     private fun windowAfterSplash(): String? {
         AppTestSupport.markOnline()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        AppTestSupport.idle(2)
-        return shadowOf(AppTestSupport.app).nextStartedActivity?.component?.className
+        // the flags are read off the main thread: give the splash up to 10 s of real time
+        repeat(50) {
+            AppTestSupport.idle()
+            shadowOf(AppTestSupport.app).nextStartedActivity?.let { return it.component?.className }
+            Thread.sleep(200)
+        }
+        return null
     }
 
     @Test
