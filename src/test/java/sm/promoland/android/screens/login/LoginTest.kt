@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.login.LoginActivity
 import sm.promoland.android.common.managers.authorization.AuthorizationManager
@@ -36,7 +37,7 @@ class LoginTest {
 
     @Before
     fun startServer() {
-        server = StandInServer.startForApp()
+        server = AppTestSupport.startServer()
     }
 
     @After
@@ -57,6 +58,7 @@ class LoginTest {
     }
 
     private fun loginScreen(skipShown: Boolean): FragmentActivity {
+        AppTestSupport.markOnline()
         val intent = Intent(app, LoginActivity::class.java).putExtra("is_visibility_skip", !skipShown)
         val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
