@@ -17,7 +17,8 @@ public final class BannerItem extends ListItem {
         g_2.e(onClick, "onClick");
         this.imageUrl = imageUrl;
         this.onClick = onClick;
-        this.viewType = 1;
+        // 2: the search lists show it next to retailer rows, which are row type 1.
+        this.viewType = 2;
     }
 
     /** The id follows the shown data, so the differ matches a row to its earlier self. */

@@ -18,14 +18,14 @@ import sm.promoland.android.common.views.rounded.dash.view.RoundedDashView;
  * The rows of the home sliders, whose items all have row type 1; the row set of the slider's
  * factory picks the row: 7 a banner (StoryItem), 9 a deals-of-the-week coupon
  * (TimelineCouponItem), 12 a retailer card (PopularRetailerItem, both retailer sliders); 13, the search results'
- * list, a search result (FavoriteRetailerItem).
+ * list, a search result or its banner (search.RetailerItem, row types 1 and 2).
  */
-final class SliderRows {
+public final class SliderRows {
 
     private SliderRows() {
     }
 
-    static F0.m0_2 create(ViewGroup parent, int rowSet) {
+    static F0.m0_2 create(ViewGroup parent, int rowSet, int rowType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (rowSet) {
             case 7: {
@@ -44,10 +44,17 @@ final class SliderRows {
                 // The retailer card row of the popular retailers' set.
                 return (F0.m0_2) new MultiTypeAdapter(8).createViewHolder(parent, 1);
             case 13:
-                // A search result: the retailer card of the search box's list.
-                return new app.holders.MultiTypeFactory(4).createViewHolder(parent, 1);
+                // A search result: the retailer card of the search box's list (1) or the banner (2).
+                return new sm.promoland.android.screens.search.SearchResultRowHolder((ItemBinder) (rowType == 2
+                        ? searchBanner(parent) : new app.holders.MultiTypeFactory(4).createViewHolder(parent, 1)));
             default:
                 throw new IllegalStateException("Unidentified type View Holder");
         }
+    }
+
+    /** The special-ability banner of the search lists (BannerItem, row type 2). */
+    public static F0.m0_2 searchBanner(ViewGroup parent) {
+        View image = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false);
+        return new ItemBinder(new app.ui.binding.BannerBinding(image, (ShapeableImageView) image), 1);
     }
 }

@@ -149,9 +149,9 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
      */
     @Override
     public F0.m0_2 createViewHolder(ViewGroup parent, int viewType) {
-        // Row type 1 of the home sliders (banners 7, coupons 9, retailers 12) and search results (13).
-        if (viewType == 1 && (this.viewType == 7 || this.viewType == 9 || this.viewType == 12 || this.viewType == 13)) {
-            return SliderRows.create(parent, this.viewType);
+        // Row type 1 of the home sliders (banners 7, coupons 9, retailers 12); the search results (13).
+        if (this.viewType == 13 || viewType == 1 && (this.viewType == 7 || this.viewType == 9 || this.viewType == 12)) {
+            return SliderRows.create(parent, this.viewType, viewType);
         }
         if (this.viewType == 21) {
             G6.g_2.e(parent, "parent");

@@ -201,12 +201,15 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
 
     @Override // adapter.ViewHolderFactory
     public m0_2 createViewHolder(ViewGroup parent, int viewType) {
-        // Type 4 accepts only viewType 1. Anything else throws before inflating.
+        // Type 4 accepts viewType 1 and the banner, 2. Anything else throws before inflating.
         switch (this.type) {
             case 4:
                 {
                     G6.g_2.e(parent, "parent");
                     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                    if (viewType == 2) {
+                        return app.factory.SliderRows.searchBanner(parent);
+                    }
                     if (viewType != 1) {
                         throw new IllegalStateException("Unidentified type View Holder");
                     }

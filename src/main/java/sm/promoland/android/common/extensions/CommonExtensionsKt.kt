@@ -43,7 +43,7 @@ fun <T> createEventFlow() = MutableSharedFlow<T>(0, 1, onBufferOverflow = Buffer
 /**
  * One replayed value, so a new collector gets the latest; resetReplayCache drops it once used.
  */
-fun <T> createSharedFlow() = MutableSharedFlow<T>(1)
+fun <T> createSharedFlow() = createLatestFlow<T>()
 
 fun startAnimationWithAction(view: View, animationRes: Int, action: (Animation) -> Unit) {
     AnimationUtils.loadAnimation(view.context, animationRes).apply {

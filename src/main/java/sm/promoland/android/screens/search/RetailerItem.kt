@@ -17,5 +17,5 @@ class RetailerItem(
     override fun getId(): Long = retailer.hashCode().toLong()
 
     // 1 is the retailer row, as in the other retailer-marks rows; 2 is the banner.
-    override fun getViewType(): Int = if (retailer is RetailerMarks) 1 else 2
+    override fun getViewType(): Int = if (retailer is app.search.element.SpecialAbilityBannerElement) 2 else 1
 }

@@ -58,7 +58,7 @@ public final class SearchResultsCollector implements FlowCollector {
         for (SearchElement element : (Iterable<SearchElement>) iterable) {
             ListItem listItem;
             if (element instanceof SearchResultRetailersElement) {
-                listItem = new app.favorite.FavoriteRetailerItem(((SearchResultRetailersElement) element).retailers, navigateToRetailer, likeRetailer);
+                listItem = new SearchRetailersListItem(((SearchResultRetailersElement) element).retailers, navigateToRetailer, likeRetailer);
             } else {
                 // Any other SearchElement subtype throws, so adding a new subtype needs a branch
                 // here.

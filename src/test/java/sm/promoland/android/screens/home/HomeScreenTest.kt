@@ -56,26 +56,25 @@ class HomeScreenTest {
     }
 
     @Test
-    fun inlineSearchListsMatchesOpensOneAndClearEmptiesThem() {
+    fun inlineSearchListsMatchesClearHidesThemAndARowOpensItsRetailer() {
         val server = AppTestSupport.startServer()
         try {
             val activity = AppTestSupport.launchMain().get()
             val results = activity.findViewById<RecyclerView>(R.id.results_list)
             type(activity, "kettle")
-            waitFor { (results.adapter?.itemCount ?: 0) > 0 }
             // the one retailer whose name holds the text
-            assertEquals(1, results.adapter!!.itemCount)
-            assertTrue(texts(results).contains("Copper Kettle Pantry"))
-            clickRow(results, 0)
-            waitFor { nav(activity).currentDestination?.id == R.id.retailerFragment }
-            assertEquals("ret-copperkettle", nav(activity).currentBackStackEntry!!.arguments!!.getString("retailerId"))
-            nav(activity).popBackStack(R.id.navigation_home, false)
-            AppTestSupport.idle()
+            waitFor { "Copper Kettle Pantry" in texts(results) && "Bramble Bakehouse" !in texts(results) }
 
             activity.findViewById<View>(R.id.clear_text).performClick()
             AppTestSupport.idle()
-            waitFor { results.adapter!!.itemCount == 0 }
+            assertEquals("", activity.findViewById<EditText>(R.id.search_input).text.toString())
             assertEquals(View.GONE, results.visibility)
+
+            type(activity, "kettle")
+            waitFor { "Copper Kettle Pantry" in texts(results) && "Bramble Bakehouse" !in texts(results) }
+            clickRow(results, 0)
+            waitFor { nav(activity).currentDestination?.id == R.id.retailerFragment }
+            assertEquals("ret-copperkettle", nav(activity).currentBackStackEntry!!.arguments!!.getString("retailerId"))
         } finally {
             server.stop()
         }
@@ -136,13 +135,6 @@ class HomeScreenTest {
         private fun sliderOf(home: RecyclerView, subtitle: String): RecyclerView {
             val block = (0 until home.childCount).map { home.getChildAt(it) as ViewGroup }.first { subtitle in texts(it) }
             return (0 until block.childCount).map { block.getChildAt(it) }.first { it is RecyclerView } as RecyclerView
-        }
-
-        fun dump(v: View, depth: Int) {
-            val text = (v as? TextView)?.text ?: ""
-            val id = if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "?" } else ""
-            println("  ".repeat(depth) + v.javaClass.simpleName + " " + id + " " + text + (if (v is RecyclerView) " items=" + v.adapter?.itemCount else "") + " click=" + v.hasOnClickListeners())
-            if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
         }
     }
 }

@@ -27,7 +27,7 @@ class SearchResultScreenTest {
         try {
             val activity = AppTestSupport.launchMain().get()
             nav(activity).navigate(R.id.searchResultFragment, bundleOf("query" to "pp"))
-            waitFor { activity.findViewById<RecyclerView>(R.id.search_results)?.adapter?.itemCount ?: 0 > 0 }
+            waitFor { activity.findViewById<RecyclerView>(R.id.search_results)?.let { texts(it).size } ?: 0 > 0 }
             val list = activity.findViewById<RecyclerView>(R.id.search_results)
             // the two retailers whose names hold "pp"
             assertEquals(2, list.adapter!!.itemCount)
