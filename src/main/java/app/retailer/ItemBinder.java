@@ -901,6 +901,14 @@ extends BindingViewHolder {
                 ViewExtensions.setClickAction(rowBinding.actionIcon, v -> item.onClickLike.invoke(retailer));
                 return;
             }
+            case 41: {
+                // A coupon of a thematic landing's retailer block: its title; a tap hands the coupon on.
+                app.ui.coupons.CouponRowItem item = (app.ui.coupons.CouponRowItem) listItem;
+                StringItemBinding rowBinding = (StringItemBinding) this.binding;
+                rowBinding.text.setText(item.coupon.title);
+                ViewExtensions.setClickAction(rowBinding.rootView, v -> item.onClick.invoke(item.coupon));
+                return;
+            }
             default: {
                 PromoBannerItem item = (PromoBannerItem) listItem;
                 BannerBinding bannerBinding = (BannerBinding) this.binding;

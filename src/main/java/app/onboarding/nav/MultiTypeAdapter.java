@@ -257,6 +257,11 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
     @Override
     public ItemViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         switch (viewType) {
+            case 26: {
+                // A coupon of a thematic landing's retailer block (CouponRowItem), bound by ItemBinder kind 41.
+                LinearLayout row = (LinearLayout) LayoutInflater.from(viewGroup.getContext()).inflate(sm.promoland.android.R.layout.item_landing_coupon, viewGroup, false);
+                return new ItemBinder(new LinearTextBinding(row, row.findViewById(sm.promoland.android.R.id.landing_coupon_title), 0), 41);
+            }
             case 19: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
