@@ -1,0 +1,73 @@
+package sm.promoland.android.screens.favorites
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.promo.model.ImageMeta
+import app.promo.model.Retailer
+import app.promo.model.UserData
+import core.ComponentResolver
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sm.promoland.android.AppTestSupport
+import sm.promoland.android.R
+import sm.promoland.android.common.activity.main.MainActivity
+
+/** The favourites tab: liked retailers per signed-in user, unliking from the tab, the empty state. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesScreenTest {
+    private val server = AppTestSupport.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", null, id, "")
+
+    private fun retailer(id: String, name: String, slug: String) = Retailer(id, name, 0, ImageMeta(0, 0, ""), slug)
+
+    private fun openFavorites(main: MainActivity): FavoritesFragment {
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        navHost.navController.navigate(R.id.navigation_favorites)
+        AppTestSupport.idle(2)
+        return navHost.childFragmentManager.primaryNavigationFragment as FavoritesFragment
+    }
+
+    private fun liked(fragment: FavoritesFragment) = texts(fragment.requireView().findViewById(R.id.best_stores_list))
+
+    @Test
+    fun likedRetailersListedPerUserAndUnlikedFromTheTab() {
+        val main = AppTestSupport.launchMain().get()
+        val component = ComponentResolver.resolve(main)
+        val bake = retailer("ret-bramblebake", "Bramble Bakehouse", "bramblebake")
+        val volt = retailer("ret-voltwren", "Voltwren Electronics", "voltwren")
+        runBlocking {
+            component.userCenterManager().updateUserLocal(user("u1"))
+            component.likeManager().toggleLike(bake)
+            component.likeManager().toggleLike(volt)
+        }
+        val fragment = openFavorites(main)
+        assertEquals(listOf("Bramble Bakehouse", "Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name }.sorted())
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty).visibility)
+
+        fragment.viewModel.likeRetailer(bake)
+        AppTestSupport.idle(2)
+        assertEquals(listOf("Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name })
+
+        runBlocking { component.userCenterManager().updateUserLocal(user("u2")) }
+        val other = openFavorites(main)
+        assertEquals(emptyList<String>(), liked(other).filter { it == bake.name || it == volt.name })
+        assertEquals(View.VISIBLE, other.requireView().findViewById<View>(R.id.empty).visibility)
+    }
+}

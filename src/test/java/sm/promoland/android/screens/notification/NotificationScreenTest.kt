@@ -1,0 +1,101 @@
+package sm.promoland.android.screens.notification
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.notification4.PromoNotificationHandler
+import core.ComponentResolver
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import payload.NotificationData
+import sm.promoland.android.AppTestSupport
+import sm.promoland.android.R
+import sm.promoland.android.common.managers.push.notification.ordinary.PushNotificationManagerImpl
+import sm.promoland.android.common.managers.push.notification.ordinary.model.PendingIntentType
+
+/** The notifications inbox: a stored push in the list, its read state and the unread-only filter; pushes shown only with the permission. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationScreenTest {
+    private val server = AppTestSupport.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun storedPushListedUnreadThenTappedReadAndHiddenByUnreadFilter() {
+        val main = AppTestSupport.launchMain().get()
+        val component = ComponentResolver.resolve(main)
+        runBlocking {
+            (component.productProvider.get() as PromoNotificationHandler).dispatchPromo(
+                NotificationData("n1", "Spring sale", "Bramble Bakehouse codes", "ret-bramblebake", "CODE10", "BAKE10"))
+        }
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        navHost.navController.navigate(R.id.navigation_notifications)
+        AppTestSupport.idle(2)
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment as NotificationFragment
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val rows = texts(list)
+        assertTrue(rows.toString(), rows.contains(SimpleDateFormat("d MMMM", Locale.getDefault()).format(Date())))
+        assertTrue(rows.toString(), rows.contains("Spring sale"))
+        assertTrue(texts(fragment.requireView()).toString(), texts(fragment.requireView()).contains("1 unread notification"))
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_notification).visibility)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppTestSupport.idle(2)
+        assertEquals(0, fragment.viewModel.unreadCount.value)
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("BAKE10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        fragment.parentFragmentManager.setFragmentResult("CHANGE_SORT_RESULT_KEY", bundleOf("SORT_KEY" to "NO_READ"))
+        AppTestSupport.idle(2)
+        assertTrue(texts(list).toString(), !texts(list).contains("Spring sale"))
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.empty_notification).visibility)
+    }
+
+    /** Shows a push on the main thread, as the screens do (the image loader hands back to it), idling the looper until done. */
+    private fun show(manager: PushNotificationManagerImpl, id: Int) {
+        val job = CoroutineScope(Dispatchers.Main).launch { manager.showNotification("Title", "Text", id, null, null, null, PendingIntentType.MAIN) }
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(20) }
+        assertTrue(job.isCompleted)
+    }
+
+    @Test
+    fun pushPostedOnPushChannelOnlyWithPermission() {
+        val app = AppTestSupport.app
+        val manager = ComponentResolver.resolve(app).pushNotificationManagerProvider.get() as PushNotificationManagerImpl
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        show(manager, 1)
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        show(manager, 2)
+        val posted = shadowOf(notifications).allNotifications.single()
+        assertEquals("push channel", posted.channelId)
+        assertTrue(notifications.getNotificationChannel("push channel") != null)
+    }
+}
