@@ -29,9 +29,12 @@ public final class FavoriteRetailerItem extends ListItem {
         this(new FavoriteRetailer(marks), onClick, onFavoriteClick);
     }
 
-    /** A numbered search result of the search box; the row shows the same retailer card. */
+    /**
+     * A numbered search result of the search box; the row shows the same retailer card. The search
+     * box likes a retailer by its id, so the heart hands on the id.
+     */
     public FavoriteRetailerItem(home.RetailerMarks marks, int position, Function1 onClick, Function1 onFavoriteClick) {
-        this(new FavoriteRetailer(marks), onClick, onFavoriteClick);
+        this(new FavoriteRetailer(marks), onClick, retailer -> onFavoriteClick.invoke(((app.promo.model.Retailer) retailer).id));
     }
 
     /** The id follows the shown data, so the differ matches a row to its earlier self. */
