@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import core.ComponentResolver
 import app.di.getApplicationComponent
 import kotlinx.coroutines.launch
+import retailer.detail.information.DetailInformationCallback
 import retailer.detail.information.DetailInformationArgs
 import retailer.detail.information.DetailInformationUseCases
 import base.BaseFragment
@@ -60,7 +61,7 @@ class DetailInformationFragment :
             // so the text is set again.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 information.collect { text ->
-                    binding.informationText.text = text
+                    if (text != null) DetailInformationCallback(0, this@DetailInformationFragment).emit(text)
                 }
             }
         }
