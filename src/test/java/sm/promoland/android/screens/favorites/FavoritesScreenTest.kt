@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.screens.detail.profile.models.Gender
 
 /** The favourites tab: liked retailers per signed-in user, unliking from the tab, the empty state. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +34,7 @@ class FavoritesScreenTest {
         else -> emptyList()
     }
 
-    private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", null, id, "")
+    private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", Gender.UNKNOWN, id, "")
 
     private fun retailer(id: String, name: String, slug: String) = Retailer(id, name, 0, ImageMeta(0, 0, ""), slug)
 

@@ -59,9 +59,10 @@ class NotificationScreenTest {
         val fragment = navHost.childFragmentManager.primaryNavigationFragment as NotificationFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val rows = texts(list)
-        assertTrue(rows.toString(), rows.contains(SimpleDateFormat("d MMMM", Locale.getDefault()).format(Date())))
+        assertTrue(rows.toString(), rows.contains(SimpleDateFormat("d MMMM", Locale("ru")).format(Date())))
         assertTrue(rows.toString(), rows.contains("Spring sale"))
-        assertTrue(texts(fragment.requireView()).toString(), texts(fragment.requireView()).contains("1 unread notification"))
+        val counter = fragment.resources.getQuantityString(R.plurals.unread_notifications_count, 1, 1)
+        assertTrue(texts(fragment.requireView()).toString(), texts(fragment.requireView()).contains(counter))
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_notification).visibility)
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
