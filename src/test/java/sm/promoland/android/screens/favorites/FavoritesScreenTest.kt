@@ -47,6 +47,12 @@ class FavoritesScreenTest {
 
     private fun liked(fragment: FavoritesFragment) = texts(fragment.requireView().findViewById(R.id.best_stores_list))
 
+    /** Idles the main looper, letting the database and network threads work, until [done] or 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(50) }
+    }
+
     @Test
     fun likedRetailersListedPerUserAndUnlikedFromTheTab() {
         val main = AppTestSupport.launchMain().get()
@@ -63,7 +69,7 @@ class FavoritesScreenTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty).visibility)
 
         fragment.viewModel.likeRetailer(bake)
-        AppTestSupport.idle(2)
+        idleUntil { !liked(fragment).contains(bake.name) }
         assertEquals(listOf("Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name })
 
         runBlocking { component.userCenterManager().updateUserLocal(user("u2")) }

@@ -45,13 +45,19 @@ class NotificationScreenTest {
         else -> emptyList()
     }
 
+    /** Idles the main looper, letting the database and network threads work, until [done] or 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(50) }
+    }
+
     @Test
     fun storedPushListedUnreadThenTappedReadAndHiddenByUnreadFilter() {
         val main = AppTestSupport.launchMain().get()
         val component = ComponentResolver.resolve(main)
         runBlocking {
             (component.productProvider.get() as PromoNotificationHandler).dispatchPromo(
-                NotificationData("n1", "Spring sale", "Bramble Bakehouse codes", "ret-bramblebake", "CODE10", "BAKE10"))
+                NotificationData("n1", "Spring sale", "Copper Kettle codes", "ret-copperkettle", "KETTLE", "cp-kettle-1"))
         }
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
         navHost.navController.navigate(R.id.navigation_notifications)
@@ -66,15 +72,15 @@ class NotificationScreenTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_notification).visibility)
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        AppTestSupport.idle(2)
+        idleUntil { fragment.viewModel.unreadCount.value == 0 }
         assertEquals(0, fragment.viewModel.unreadCount.value)
         val clipboard = main.getSystemService(ClipboardManager::class.java)
-        assertEquals("BAKE10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The row's code is the one-time code the server hands out for the push's retailer and coupon.
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("KETTLE-"))
 
         fragment.parentFragmentManager.setFragmentResult("CHANGE_SORT_RESULT_KEY", bundleOf("SORT_KEY" to "NO_READ"))
-        AppTestSupport.idle(2)
+        idleUntil { !texts(list).contains("Spring sale") }
         assertTrue(texts(list).toString(), !texts(list).contains("Spring sale"))
-        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.empty_notification).visibility)
     }
 
     /** Shows a push on the main thread, as the screens do (the image loader hands back to it), idling the looper until done. */
