@@ -65,6 +65,7 @@ class FavoritesScreenTest {
             component.likeManager().toggleLike(volt)
         }
         val fragment = openFavorites(main)
+        idleUntil { liked(fragment).contains(volt.name) && liked(fragment).contains(bake.name) }
         assertEquals(listOf("Bramble Bakehouse", "Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name }.sorted())
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty).visibility)
 
@@ -74,6 +75,7 @@ class FavoritesScreenTest {
 
         runBlocking { component.userCenterManager().updateUserLocal(user("u2")) }
         val other = openFavorites(main)
+        idleUntil { other.requireView().findViewById<View>(R.id.empty).visibility == View.VISIBLE }
         assertEquals(emptyList<String>(), liked(other).filter { it == bake.name || it == volt.name })
         assertEquals(View.VISIBLE, other.requireView().findViewById<View>(R.id.empty).visibility)
     }

@@ -64,6 +64,7 @@ class NotificationScreenTest {
         AppTestSupport.idle(2)
         val fragment = navHost.childFragmentManager.primaryNavigationFragment as NotificationFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { texts(list).contains("Spring sale") }
         val rows = texts(list)
         assertTrue(rows.toString(), rows.contains(SimpleDateFormat("d MMMM", Locale("ru")).format(Date())))
         assertTrue(rows.toString(), rows.contains("Spring sale"))
