@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.screens.detail.profile.models.Gender
 
 /** The favourites tab: liked retailers per signed-in user, unliking from the tab, the empty state. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +34,7 @@ class FavoritesScreenTest {
         else -> emptyList()
     }
 
-    private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", null, id, "")
+    private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", Gender.UNKNOWN, id, "")
 
     private fun retailer(id: String, name: String, slug: String) = Retailer(id, name, 0, ImageMeta(0, 0, ""), slug)
 
@@ -45,6 +46,12 @@ class FavoritesScreenTest {
     }
 
     private fun liked(fragment: FavoritesFragment) = texts(fragment.requireView().findViewById(R.id.best_stores_list))
+
+    /** Idles the main looper, letting the database and network threads work, until [done] or 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(50) }
+    }
 
     @Test
     fun likedRetailersListedPerUserAndUnlikedFromTheTab() {
@@ -58,15 +65,17 @@ class FavoritesScreenTest {
             component.likeManager().toggleLike(volt)
         }
         val fragment = openFavorites(main)
+        idleUntil { liked(fragment).contains(volt.name) && liked(fragment).contains(bake.name) }
         assertEquals(listOf("Bramble Bakehouse", "Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name }.sorted())
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty).visibility)
 
         fragment.viewModel.likeRetailer(bake)
-        AppTestSupport.idle(2)
+        idleUntil { !liked(fragment).contains(bake.name) }
         assertEquals(listOf("Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name })
 
         runBlocking { component.userCenterManager().updateUserLocal(user("u2")) }
         val other = openFavorites(main)
+        idleUntil { other.requireView().findViewById<View>(R.id.empty).visibility == View.VISIBLE }
         assertEquals(emptyList<String>(), liked(other).filter { it == bake.name || it == volt.name })
         assertEquals(View.VISIBLE, other.requireView().findViewById<View>(R.id.empty).visibility)
     }
