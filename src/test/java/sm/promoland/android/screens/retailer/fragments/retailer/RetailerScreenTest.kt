@@ -110,7 +110,7 @@ class RetailerScreenTest {
     fun openedRetailerJoinsTheViewedListOfTheSignedInUser() {
         val main = AppTestSupport.launchMain().get()
         val auth = ComponentResolver.applicationComponent(AppTestSupport.app).authorizationManagerProvider.get() as AuthorizationManager
-        val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(main, OAuthConnection.YANDEX) }
+        val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(main, OAuthConnection.VKONTAKTE) }
         idleUntil { signIn.isCompleted }
         val (_, fragment) = openRetailer("ret-fernhollow", main)
         val viewed = fragment.viewModel.viewedRetailerManager.observeViewedRetailer()
