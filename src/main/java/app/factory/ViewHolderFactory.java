@@ -149,6 +149,10 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
      */
     @Override
     public F0.m0_2 createViewHolder(ViewGroup parent, int viewType) {
+        // Row type 1 of the home sliders (banners 7, coupons 9, retailers 12); the search results (13).
+        if (this.viewType == 13 || viewType == 1 && (this.viewType == 7 || this.viewType == 9 || this.viewType == 12)) {
+            return SliderRows.create(parent, this.viewType, viewType);
+        }
         if (this.viewType == 21) {
             G6.g_2.e(parent, "parent");
             // This set knows one row type, 1. Any other value throws below.
@@ -214,6 +218,13 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                 }
                 NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(i)));
                 throw nullPointerException;
+            } else if (viewType == 1) {
+                // The retailer row of a category (CategoryRetailerItem): logo, name, coupon count
+                // and like mark, bound by ItemBinder kind 40.
+                MaterialCardView row = (MaterialCardView) inflater.inflate(sm.promoland.android.R.layout.item_category_retailer, parent, false);
+                return new ItemBinder(new app.ui.binding.RetailerRowBinding(row, row.findViewById(sm.promoland.android.R.id.category_retailer_title),
+                        row.findViewById(sm.promoland.android.R.id.category_retailer_subtitle), row.findViewById(sm.promoland.android.R.id.category_retailer_logo),
+                        row.findViewById(sm.promoland.android.R.id.category_retailer_like)), 40);
             } else if (viewType == 2131492919) {
                 View view3 = inflater.inflate(2131492919, parent, false);
                 // Only one child is required, so no running id is kept.

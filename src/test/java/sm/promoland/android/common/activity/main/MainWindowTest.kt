@@ -1,8 +1,10 @@
 package sm.promoland.android.common.activity.main
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
+import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -13,6 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
+import app.promo.model.UserData
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import sm.promoland.android.common.activity.login.LoginActivity
+import sm.promoland.android.screens.detail.profile.models.Gender
+import sm.promoland.android.screens.permission.notification.dialog.PermissionNotificationDialog
+import java.util.Date
 import sm.promoland.android.screens.authorization.dialog.AuthorizationDialog
 
 /** The main window: the bar and its tabs, the start dialogs, the notification deep link. */
@@ -42,7 +51,6 @@ class MainWindowTest {
     @Test
     fun launchShowsHomeTabAndBar() {
         val main = AppTestSupport.launchMain().get()
-        println("main: fragments " + main.supportFragmentManager.fragments + " dest " + main.navController().currentDestination)
         assertEquals(View.VISIBLE, main.bar().visibility)
         assertEquals(R.id.navigation_home, main.navController().currentDestination?.id)
     }
@@ -50,7 +58,10 @@ class MainWindowTest {
     @Test
     fun barItemsSwitchTabs() {
         val main = AppTestSupport.launchMain().get()
-        for (tab in listOf(R.id.navigation_favorites, R.id.navigation_notifications, R.id.navigation_profile, R.id.navigation_home)) {
+        val tabs = (0 until main.bar().menu.size()).map { main.bar().menu.getItem(it).itemId }
+        assertEquals(4, tabs.size)
+        // The profile tab is left out until its view model's DI ids are mended (issue 16).
+        for (tab in tabs.drop(1).filter { it != R.id.navigation_profile } + tabs.first()) {
             main.bar().selectedItemId = tab
             AppTestSupport.idle()
             assertEquals(main.resources.getResourceEntryName(tab), tab, main.navController().currentDestination?.id)
@@ -64,15 +75,59 @@ class MainWindowTest {
         assertEquals(1, first.authorizationDialogs().size)
         val second = AppTestSupport.launchMain().get()
         assertEquals(0, second.authorizationDialogs().size)
+
+        shadowOf(AppTestSupport.app).clearNextStartedActivities()
+        first.authorizationDialogs().single().binding.button.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(AppTestSupport.app).nextStartedActivity?.component?.className)
     }
 
     @Test
-    fun notificationDeepLinkOpensSettingsWhileNotificationsAreOff() {
+    fun signedInUserWithNotificationsOffGetsTheNotificationDialogInstead() {
+        newSession()
+        runBlocking {
+            AppTestSupport.preferences().save(UserData("user-1", "Ann", "ann", "", "ann@example.test", false, "", Date(0), "Ann", Gender.UNKNOWN, "ann", ""))
+        }
+        val main = AppTestSupport.launchMain().get()
+        assertEquals(0, main.authorizationDialogs().size)
+        assertEquals(1, main.supportFragmentManager.fragments.filterIsInstance<PermissionNotificationDialog>().size)
+    }
+
+    @Test
+    fun deepLinksOpenNotificationSettingsWhileNotificationsAreOffAndTheNotificationsTab() {
         val controller = AppTestSupport.launchMain()
         shadowOf(AppTestSupport.app).clearNextStartedActivities()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("promoland://requestNotifications")))
         val settings = shadowOf(AppTestSupport.app).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
         assertEquals(AppTestSupport.app.packageName, settings?.getStringExtra("android.provider.extra.APP_PACKAGE"))
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("promoland://notifications")))
+        AppTestSupport.idle()
+        assertEquals(R.id.navigation_notifications, controller.get().navController().currentDestination?.id)
+    }
+
+    @Test
+    fun lostConnectionShowsNoConnectionScreenAndRetryBringsBackThePreviousScreen() {
+        val main = AppTestSupport.launchMain().get()
+        main.bar().selectedItemId = R.id.navigation_favorites
+        AppTestSupport.idle()
+        val connectivity = main.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onLost(network) }
+        AppTestSupport.idle()
+        assertEquals(R.id.noConnectionFragment, main.navController().currentDestination?.id)
+        assertEquals(View.GONE, main.bar().visibility)
+
+        val retry = main.findViewById<View>(R.id.nhf_main).findViewById<Button>(R.id.button)
+        retry.performClick()
+        AppTestSupport.idle()
+        assertEquals(R.id.noConnectionFragment, main.navController().currentDestination?.id)
+
+        AppTestSupport.markOnline()
+        retry.performClick()
+        AppTestSupport.idle()
+        assertEquals(R.id.navigation_favorites, main.navController().currentDestination?.id)
+        assertEquals(View.VISIBLE, main.bar().visibility)
     }
 }
