@@ -210,7 +210,7 @@ public final class ProviderDelegate implements b_2 {
                 // Instance wrapped by wrapInstance.
                 return this.source;
             case 19:
-                return new NotificationHolder((NotificationRepositoryImpl) ((app.di.ProviderFactory) this.source).get());
+                return new NotificationHolder((NotificationRepositoryImpl) ((javax.inject.Provider) this.source).get());
             case 20:
                 return new AddressBarWatcher((Context) ((ProviderSwitch) this.source).get());
             case 21:

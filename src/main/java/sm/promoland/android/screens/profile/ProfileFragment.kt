@@ -146,8 +146,8 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(ProfileFragmentBind
                 ProfileDependencyProviders(
                     userCenterProvider = ProviderDelegate(appComponent, 29),
                     notificationViewModelProvider =
-                        ProviderHolder(19, ProviderDelegate(appComponent, 28)),
-                    metricManagerProvider = ProviderDelegate(appComponent, 27),
+                        ProviderHolder(19, appComponent.productUseCase),
+                    metricManagerProvider = ProviderDelegate(appComponent, 5),
                     appPreferencesProvider = ProviderFactory(appComponent, 12)
                 )
             )

@@ -60,8 +60,7 @@ class MainWindowTest {
         val main = AppTestSupport.launchMain().get()
         val tabs = (0 until main.bar().menu.size()).map { main.bar().menu.getItem(it).itemId }
         assertEquals(4, tabs.size)
-        // The profile tab is left out until its view model's DI ids are mended (issue 16).
-        for (tab in tabs.drop(1).filter { it != R.id.navigation_profile } + tabs.first()) {
+        for (tab in tabs.drop(1) + tabs.first()) {
             main.bar().selectedItemId = tab
             AppTestSupport.idle()
             assertEquals(main.resources.getResourceEntryName(tab), tab, main.navController().currentDestination?.id)
