@@ -2,6 +2,9 @@ package sm.promoland.android
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import core.ComponentResolver
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -46,6 +49,19 @@ object AppTestSupport {
     }
 
     fun idle(seconds: Long = 1) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+
+    /** Idles the main looper until [done] holds, for at most 10 s of real time (work on IO threads can take that). */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+    }
+
+    /** The texts of [view] and of every view under it, in layout order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** Online, start flags set, MainActivity created, started and resumed, looper idled. */
     fun launchMain(): ActivityController<MainActivity> {

@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.categories
 
+import sm.promoland.android.AppTestSupport.texts
 import app.promo.model.UserData
 import core.ComponentResolver
 import kotlinx.coroutines.runBlocking
@@ -62,9 +63,6 @@ class CategoryScreenTest {
         val list = current().requireView().findViewById<RecyclerView>(R.id.list)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
-
-    private fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
     private fun names() = rows().map { texts(it).first() }
 

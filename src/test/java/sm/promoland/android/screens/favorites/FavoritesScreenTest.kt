@@ -1,5 +1,7 @@
 package sm.promoland.android.screens.favorites
 
+import sm.promoland.android.AppTestSupport.idleUntil
+import sm.promoland.android.AppTestSupport.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,12 +30,6 @@ class FavoritesScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", Gender.UNKNOWN, id, "")
 
     private fun retailer(id: String, name: String, slug: String) = Retailer(id, name, 0, ImageMeta(0, 0, ""), slug)
@@ -48,11 +44,6 @@ class FavoritesScreenTest {
     private fun liked(fragment: FavoritesFragment) = texts(fragment.requireView().findViewById(R.id.best_stores_list))
 
     /** Idles the main looper, letting the database and network threads work, until [done] or 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(50) }
-    }
-
     @Test
     fun likedRetailersListedPerUserAndUnlikedFromTheTab() {
         val main = AppTestSupport.launchMain().get()

@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.home
 
+import sm.promoland.android.AppTestSupport.texts
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -123,12 +124,6 @@ class HomeScreenTest {
             if (v.hasOnClickListeners()) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
             return null
-        }
-
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
         }
 
         /** The slider of the home block whose header reads [subtitle]. */

@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.login
 
+import sm.promoland.android.AppTestSupport.idleUntil
 import android.content.Intent
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
@@ -48,14 +49,6 @@ class LoginTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = ComponentResolver.applicationComponent(app)
     private val preferences get() = component.preferenceManagerProvider.get() as PreferenceManager
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(50) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
 
     private fun loginScreen(skipShown: Boolean): FragmentActivity {
         AppTestSupport.markOnline()

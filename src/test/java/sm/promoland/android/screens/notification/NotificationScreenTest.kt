@@ -1,5 +1,7 @@
 package sm.promoland.android.screens.notification
 
+import sm.promoland.android.AppTestSupport.idleUntil
+import sm.promoland.android.AppTestSupport.texts
 import android.Manifest
 import android.app.NotificationManager
 import android.content.ClipboardManager
@@ -39,18 +41,7 @@ class NotificationScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Idles the main looper, letting the database and network threads work, until [done] or 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(50) }
-    }
-
     @Test
     fun storedPushListedUnreadThenTappedReadAndHiddenByUnreadFilter() {
         val main = AppTestSupport.launchMain().get()

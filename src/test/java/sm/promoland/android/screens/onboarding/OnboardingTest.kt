@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.onboarding
 
+import sm.promoland.android.AppTestSupport.idleUntil
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
@@ -55,14 +56,6 @@ class OnboardingTest {
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
     /** Idles the main looper until [done] holds: DataStore writes finish on its own thread. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(50) {
-            idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
     private fun preferences(): PreferenceManager = AppTestSupport.preferences()
 
     /** Past the welcome page, the action button walks every page (labels per page) to sign-in, onboarding stored done. */

@@ -13,7 +13,7 @@ import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.screens.home.HomeScreenTest.Companion.clickRow
 import sm.promoland.android.screens.home.HomeScreenTest.Companion.nav
-import sm.promoland.android.screens.home.HomeScreenTest.Companion.texts
+import sm.promoland.android.AppTestSupport.texts
 import sm.promoland.android.screens.home.HomeScreenTest.Companion.waitFor
 
 /** Issue 13: the search results screen opened for a query, as the home search box opens it. */

@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.thematic.promo
 
+import sm.promoland.android.AppTestSupport.texts
 import android.content.ClipboardManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -31,9 +32,6 @@ class ThematicPromoScreenTest {
     @After fun stop() = server.stop()
 
     private fun idle() = repeat(30) { Thread.sleep(30); ShadowLooper.idleMainLooper() }
-
-    private fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
     @Test fun landingShowsItsRetailersWithTheirCoupons() {
         val host = AppTestSupport.launchMain().get().supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment

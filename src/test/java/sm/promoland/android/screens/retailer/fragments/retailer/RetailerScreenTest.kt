@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.retailer.fragments.retailer
 
+import sm.promoland.android.AppTestSupport.idleUntil
 import android.content.ClipboardManager
 import android.text.Spanned
 import android.text.style.StyleSpan
@@ -43,14 +44,6 @@ class RetailerScreenTest {
     fun stopServer() = server.stop()
 
     private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(40) {
-            if (done()) return
-            Thread.sleep(100)
-            AppTestSupport.idle()
-        }
-    }
 
     /** Opens the retailer as the home feed does, and waits for its coupon rows. */
     private fun openRetailer(retailerId: String, main: MainActivity = AppTestSupport.launchMain().get()): Pair<MainActivity, RetailerFragment> {
