@@ -1,5 +1,6 @@
 package sm.promoland.android.screens.onboarding
 
+import sm.promoland.android.AppTestSupport.idle
 import sm.promoland.android.AppTestSupport.idleUntil
 import android.Manifest
 import android.content.ComponentName
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
@@ -37,7 +37,6 @@ import sm.promoland.android.common.activity.onboarding.OnboardingActivity
 import sm.promoland.android.common.managers.preference.PreferenceManager
 import sm.promoland.android.common.service.observe.url.ObserveUrlService
 import standin.StandInServer
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -53,7 +52,6 @@ class OnboardingTest {
         server.stop()
     }
 
-    private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
     /** Idles the main looper until [done] holds: DataStore writes finish on its own thread. */
     private fun preferences(): PreferenceManager = AppTestSupport.preferences()
