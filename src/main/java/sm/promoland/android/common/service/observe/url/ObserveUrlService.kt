@@ -1,15 +1,48 @@
 package sm.promoland.android.common.service.observe.url
 
 import android.accessibilityservice.AccessibilityService
+import android.graphics.PixelFormat
+import android.net.Uri
+import android.view.GestureDetector
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import app.coupon.CouponListItem
+import app.coupon.Discount
+import app.coupon.Header
+import app.coupon.Promocode
+import sm.promoland.android.common.domain.model.`Coupon$Type` as Type
 import app.ui.binding.OverlayBinding
+import core.ComponentResolver
+import gesture.TouchGestureHost
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import network.retailer.api.RetailerApi
+import overlay.DragState
+import overlay.FloatingDragListener
 import overlay.OverlayMoveListener
+import provider.ComponentProvider
+import retrofit2.Retrofit
+import sm.promoland.android.R
+import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase
+import sm.promoland.android.common.managers.push.notification.ordinary.PushNotificationManagerImpl
+import sm.promoland.android.common.managers.time.visit.TimeVisitRetailerManagerDelegate
+import sm.promoland.android.common.service.observe.url.domain.usecase.VisibilityNotificationExtensionUseCaseImpl
 
 /**
- * The app's accessibility service: the onboarding and the settings check whether the user has
- * enabled it (by its component name), and the floating overlay it shows is dragged through
- * [layoutParams] and [binding].
+ * The app's accessibility service: reads the address bar of the browsers it watches, looks the
+ * site up as a retailer and, for a retailer, shows the floating overlay with its coupons and the
+ * visit reminder. The onboarding and the settings check whether the user has enabled it (by its
+ * component name); the overlay is dragged through [layoutParams] and [binding].
  */
 class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
 
@@ -19,9 +52,127 @@ class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
     /** The overlay's views, or null while no overlay is shown. */
     var binding: OverlayBinding? = null
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var lookup: Job? = null
+    /** The site shown last, so the same page's events look nothing up again. */
+    private var domain: String? = null
+
+    private lateinit var retailerApi: RetailerApi
+    private lateinit var retailerDetails: GetRetailerDetailsUseCase
+    private lateinit var visitNotification: VisibilityNotificationExtensionUseCaseImpl
+
+    override fun onCreate() {
+        super.onCreate()
+        val component = ComponentResolver.appComponent(this)
+        retailerApi = (component.retrofitLazy.get() as Retrofit).create(RetailerApi::class.java)
+        retailerDetails = ComponentProvider(component, 4).get() as GetRetailerDetailsUseCase
+        visitNotification = VisibilityNotificationExtensionUseCaseImpl(
+            applicationContext,
+            component.notificationProvider.get() as TimeVisitRetailerManagerDelegate,
+            component.pushNotificationManagerProvider.get() as PushNotificationManagerImpl,
+            retailerDetails,
+            component.remoteConfig,
+        )
+    }
+
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
+        val barId = BROWSER_ADDRESS_BARS[event?.packageName?.toString()] ?: return
+        val node = event?.source ?: rootInActiveWindow ?: return
+        val text = findNode(node, barId)?.text?.toString() ?: return
+        val host = Uri.parse(if (text.contains("://")) text else "https://$text").host?.removePrefix("www.") ?: return
+        if (host == domain) return
+        domain = host
+        lookup?.cancel()
+        lookup = scope.launch {
+            val retailerId = try {
+                retailerApi.getRetailerByDomain(host).id
+            } catch (e: Exception) {
+                null
+            }
+            if (retailerId == null) {
+                removeOverlay()
+                return@launch
+            }
+            showOverlay(retailerId)
+            visitNotification.showNotification(retailerId)
+        }
+    }
+
+    /** The node with the view id [id]: [node] itself or the first one found under it. */
+    private fun findNode(node: AccessibilityNodeInfo, id: String): AccessibilityNodeInfo? =
+        if (node.viewIdResourceName == id) node
+        else (0 until node.childCount).firstNotNullOfOrNull { node.getChild(it)?.let { child -> findNode(child, id) } }
+
+    /** Adds the overlay as the logo, then fills its sheet with the retailer's coupons. */
+    private suspend fun showOverlay(retailerId: String) {
+        removeOverlay()
+        val params = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+            PixelFormat.TRANSLUCENT,
+        )
+        params.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+        val overlayBinding = OverlayBinding.inflate(LayoutInflater.from(this))
+        layoutParams = params
+        binding = overlayBinding
+        // The overlay itself is the window's view: it resizes and moves its own window.
+        val overlay = overlayBinding.overlay
+        overlayBinding.root.removeView(overlay)
+        (getSystemService(WINDOW_SERVICE) as WindowManager).addView(overlay, params)
+        val dragState = DragState()
+        val detector = GestureDetector(this, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onLongPress(e: MotionEvent) {
+                dragState.isDragAllowed = true
+            }
+        })
+        val logo = overlay.getLogoOverlay()
+        logo.setOnTouchListener(
+            FloatingDragListener(
+                TouchGestureHost(0, detector), dragState, IntRef(), params, IntRef(),
+                FloatRef(), FloatRef(), logo, IntRef(), IntRef(), this,
+            )
+        )
+        overlay.setOnExtensionClosedCallback { }
+        val details = retailerDetails.repository.getRetailerDetails(retailerId) ?: return
+        overlay.title = details.name
+        val promocodes = details.coupons.filter { it.type == Type.PROMOCODE }
+        val discounts = details.coupons.filter { it.type == Type.DISCOUNT }
+        val items = ArrayList<CouponListItem>()
+        if (promocodes.isNotEmpty()) {
+            items.add(Header(R.string.overlay_promocodes_header, promocodes.size))
+            promocodes.mapTo(items) { Promocode(it) }
+        }
+        if (discounts.isNotEmpty()) {
+            items.add(Header(R.string.overlay_discounts_header, discounts.size))
+            discounts.mapTo(items) { Discount(it) }
+        }
+        overlay.updateResultData(items)
+    }
+
+    private fun removeOverlay() {
+        val shown = binding ?: return
+        binding = null
+        (getSystemService(WINDOW_SERVICE) as WindowManager).removeView(shown.overlay)
     }
 
     override fun onInterrupt() {
+    }
+
+    override fun onDestroy() {
+        removeOverlay()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The browsers watched (res/xml/observe_url_service.xml) and the view id of each one's address bar. */
+        val BROWSER_ADDRESS_BARS = mapOf(
+            "com.android.chrome" to "com.android.chrome:id/url_bar",
+            "com.yandex.browser" to "com.yandex.browser:id/bro_omnibar_address_title_text",
+            "org.mozilla.firefox" to "org.mozilla.firefox:id/mozac_browser_toolbar_url_view",
+            "com.sec.android.app.sbrowser" to "com.sec.android.app.sbrowser:id/location_bar_edit_text",
+        )
     }
 }
