@@ -98,7 +98,8 @@ class OverlayTest {
         app.getSystemService(NotificationManager::class.java).cancelAll()
         val again = browse("https://fernhollow-garden.test/tools")
         idleUntil { again.binding?.overlay?.title == "Fernhollow Garden Supply" }
-        idle(11)
+        // the reminder's own lookup is on its way over loopback: give it the 10 s it would wait
+        repeat(30) { idle(); Thread.sleep(50) }
         assertTrue(notifications().isEmpty())
     }
 }
