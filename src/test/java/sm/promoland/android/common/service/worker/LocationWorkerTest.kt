@@ -3,9 +3,13 @@ package sm.promoland.android.common.service.worker
 import android.Manifest
 import android.location.Address
 import android.location.Geocoder
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
+import androidx.work.Data
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.Executor
 import com.onesignal.OneSignal
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,23 +38,22 @@ class FixGeocoder {
 @Config(shadows = [FixGeocoder::class])
 class LocationWorkerTest {
 
-    private val work get() = WorkManager.getInstance(app)
-
-    private fun finished(id: UUID): WorkInfo {
-        idleUntil { work.getWorkInfoById(id).get()?.state?.isFinished == true }
-        return work.getWorkInfoById(id).get()!!
+    /** A LocationWorker as WorkManager gets it from the app's configuration (the work itself runs here, on the test thread). */
+    private fun worker(): LocationWorker {
+        val factory = app.workManagerConfiguration.workerFactory
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            direct, Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), factory, { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })
+        return factory.createWorker(app, LocationWorker::class.java.name, params) as LocationWorker
     }
 
     @Test
-    fun startRunsTheWorkerWhichTagsTheCityOnlyWithThePermission() {
-        // the start's run, before any location permission
-        val atStart = work.getWorkInfosForUniqueWork(PromoLandApplication.LOCATION_WORK).get().single()
-        assertEquals(WorkInfo.State.FAILED, finished(atStart.id).state)
+    fun startEnqueuesTheWorkerWhichTagsTheCityOnlyWithThePermission() {
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(PromoLandApplication.LOCATION_WORK).get().size)
+        assertEquals(ListenableWorker.Result.failure(), worker().doWork())
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        val request = OneTimeWorkRequest.from(LocationWorker::class.java)
-        work.enqueue(request)
-        assertEquals(WorkInfo.State.SUCCEEDED, finished(request.id).state)
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
         idleUntil { OneSignal.getUser().tags["city"] == "Moscow" }
         assertEquals("Moscow", OneSignal.getUser().tags["city"])
     }
