@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in name for the R8-merged map-operator flow whose body stands in app.notification.ui.NotificationFlowAdapter
- * (upstream, kind), as ProfileViewModel constructs it; collecting it collects that adapter.
+ * (upstream, kind), as ProfileViewModel constructs it; collecting it collects that adapter. Kind 10 (the profile's
+ * avatar, which its collector casts to a Bitmap) hands on only the bitmaps, not the null the state starts with.
  */
 public final class MappedFlow implements Flow {
-    private final NotificationFlowAdapter flow;
+    private final Flow flow;
 
     public MappedFlow(Flow upstream, int kind) {
-        this.flow = new NotificationFlowAdapter(upstream, kind);
+        this.flow = kind == 10 ? kotlinx.coroutines.flow.FlowKt.filterNotNull(upstream) : new NotificationFlowAdapter(upstream, kind);
     }
 
     @Override

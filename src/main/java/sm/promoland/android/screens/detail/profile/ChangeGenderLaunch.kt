@@ -18,6 +18,7 @@ class ChangeGenderLaunch(
         try {
             viewModel.changeUserUseCase
                 .changeGender(gender = gender)
+            viewModel.genderState.value = gender
         } catch (exception: CancellationException) {
             // Cancellation must propagate, or the generic catch below would swallow it and report
             // an error for a cancelled coroutine.

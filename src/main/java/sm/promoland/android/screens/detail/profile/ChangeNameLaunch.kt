@@ -13,6 +13,7 @@ class ChangeNameLaunch(
         try {
             viewModel.changeUserUseCase
                 .changeName(name = name)
+            viewModel.nameState.value = name
         } catch (exception: CancellationException) {
             // Rethrown so that cancelling the coroutine stops it instead of triggering
             // errorHandler like a failed name change.

@@ -1,0 +1,74 @@
+package sm.promoland.android.screens.detail.profile
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import app.promo.model.UserData
+import core.ComponentResolver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sm.promoland.android.AppTestSupport
+import sm.promoland.android.AppTestSupport.idleUntil
+import sm.promoland.android.R
+import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.common.data.network.update.user.UserRemoteSource
+import sm.promoland.android.common.managers.authorization.AuthorizationManager
+import sm.promoland.android.common.managers.authorization.OAuthConnection
+import sm.promoland.android.screens.detail.profile.dialogs.ChangeNameDialog
+
+/** The profile details of a signed-in user: edits reach the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+
+    private val server = AppTestSupport.startServer()
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+
+    /** Signs in with Google and registers the user's client on the fresh server through the app's user source. */
+    private fun signIn(main: MainActivity): UserData {
+        val component = ComponentResolver.resolve(main)
+        val auth = component.authorizationManagerProvider.get() as AuthorizationManager
+        val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(main, OAuthConnection.GOOGLE) }
+        idleUntil { signIn.isCompleted }
+        val user = runBlocking { component.userCenterManager().user() }
+        val register = GlobalScope.async(Dispatchers.IO) { (component.analyticsUseCase.get() as UserRemoteSource).registerUser(user) }
+        idleUntil { register.isCompleted }
+        return user
+    }
+
+    private fun openDetails(): Triple<MainActivity, UserData, DetailProfileFragment> {
+        val main = AppTestSupport.launchMain().get()
+        val user = signIn(main)
+        main.host().navController.navigate(R.id.detailProfileFragment)
+        AppTestSupport.idle()
+        val fragment = main.host().childFragmentManager.primaryNavigationFragment as DetailProfileFragment
+        idleUntil { fragment.binding.nameText.text.toString() == user.name }
+        return Triple(main, user, fragment)
+    }
+
+    @Test
+    fun changedNameIsShownAndTheServerClientHasIt() {
+        val (main, user, fragment) = openDetails()
+        assertEquals(user.name, fragment.binding.nameText.text.toString())
+        main.host().navController.navigate(R.id.action_detailProfileFragment_to_changeNameDialog, bundleOf("name" to user.name))
+        AppTestSupport.idle()
+        val dialog = main.host().childFragmentManager.fragments.filterIsInstance<ChangeNameDialog>().single()
+        assertEquals(user.name, dialog.binding.text.text.toString())
+        dialog.binding.text.setText("Nora Quill")
+        dialog.binding.second.performClick()
+        idleUntil { server.client(user.id)?.get("name")?.jsonPrimitive?.content == "Nora Quill" }
+        assertEquals("Nora Quill", server.client(user.id)?.get("name")?.jsonPrimitive?.content)
+        idleUntil { fragment.binding.nameText.text.toString() == "Nora Quill" }
+        assertEquals("Nora Quill", fragment.binding.nameText.text.toString())
+    }
+}
