@@ -26,8 +26,9 @@ public final class DetailProfileFragmentBinding implements ViewBinding {
     public final TextView editGender;
     public final ImageView editGenderButton;
     public final TextView descriptionText;
+    public final TextView deleteAccount;
 
-    public DetailProfileFragmentBinding(LinearLayout rootView, ShapeableImageView avatarImage, TextView nameText, EditText editName, ImageView editNameButton, TextView genderText, TextView editGender, ImageView editGenderButton, TextView descriptionText) {
+    public DetailProfileFragmentBinding(LinearLayout rootView, ShapeableImageView avatarImage, TextView nameText, EditText editName, ImageView editNameButton, TextView genderText, TextView editGender, ImageView editGenderButton, TextView descriptionText, TextView deleteAccount) {
         this.rootView = rootView;
         this.avatarImage = avatarImage;
         this.nameText = nameText;
@@ -37,6 +38,7 @@ public final class DetailProfileFragmentBinding implements ViewBinding {
         this.editGender = editGender;
         this.editGenderButton = editGenderButton;
         this.descriptionText = descriptionText;
+        this.deleteAccount = deleteAccount;
     }
 
     @Override
@@ -100,7 +102,12 @@ public final class DetailProfileFragmentBinding implements ViewBinding {
             if (descriptionText == null) {
                 break missingId;
             }
-            return new DetailProfileFragmentBinding((LinearLayout) rootView, avatarImage, nameText, editName, editNameButton, genderText, editGender, editGenderButton, descriptionText);
+            id = R.id.delete_account;
+            TextView deleteAccount = ViewBindings.findChildViewById(rootView, id);
+            if (deleteAccount == null) {
+                break missingId;
+            }
+            return new DetailProfileFragmentBinding((LinearLayout) rootView, avatarImage, nameText, editName, editNameButton, genderText, editGender, editGenderButton, descriptionText, deleteAccount);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -79,6 +79,7 @@ class DetailProfileFragment : BaseFragment<DetailProfileFragmentBinding>(DetailP
         collect(viewModel.isEditable, ProfileUiUpdater(this, 3))
         collect(viewModel.ticketNumber, ProfileUiUpdater(this, 4))
         collect(viewModel.events, NavigationCollector(NavControllers.find(this), 0))
+        binding.deleteAccount.setOnClickListener(app.profile.ui.ProfileClickListener(this, 0))
     }
 
     /** The label of a gender, from its string resource. */

@@ -22,6 +22,14 @@ import sm.promoland.android.common.data.network.update.user.UserRemoteSource
 import sm.promoland.android.common.managers.authorization.AuthorizationManager
 import sm.promoland.android.common.managers.authorization.OAuthConnection
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeNameDialog
+import sm.promoland.android.screens.detail.profile.dialogs.ConfirmDeleteAccountDialog
+import sm.promoland.android.screens.detail.profile.dialogs.SuccessDeleteAccountDialog
+import sm.promoland.android.screens.setting.SettingFragment
+import sm.promoland.android.common.activity.splash.SplashActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +78,31 @@ class ProfileScreenTest {
         assertEquals("Nora Quill", server.client(user.id)?.get("name")?.jsonPrimitive?.content)
         idleUntil { fragment.binding.nameText.text.toString() == "Nora Quill" }
         assertEquals("Nora Quill", fragment.binding.nameText.text.toString())
+    }
+
+    /** From the settings' profile row: confirm, DELETE on the server, the success dialog, then logout and the splash. */
+    @Test
+    fun deletingTheAccountRemovesTheServerClientSignsOutAndOpensTheSplash() {
+        val main = AppTestSupport.launchMain().get()
+        val user = signIn(main)
+        val fragments = main.host().childFragmentManager
+        main.host().navController.navigate(R.id.settingFragment)
+        AppTestSupport.idle()
+        val settings = fragments.primaryNavigationFragment as SettingFragment
+        idleUntil { settings.binding.profile.isShown }
+        assertTrue(settings.binding.logout.isShown)
+        settings.binding.profile.performClick()
+        AppTestSupport.idle()
+        (fragments.primaryNavigationFragment as DetailProfileFragment).binding.deleteAccount.performClick()
+        AppTestSupport.idle()
+        fragments.fragments.filterIsInstance<ConfirmDeleteAccountDialog>().single().binding.second.performClick()
+        idleUntil { fragments.fragments.any { it is SuccessDeleteAccountDialog } }
+        assertNull(server.client(user.id))
+
+        fragments.fragments.filterIsInstance<SuccessDeleteAccountDialog>().single().binding.text.performClick()
+        val userCenter = ComponentResolver.resolve(main).userCenterManager()
+        idleUntil { !runBlocking { userCenter.isAuthorized() } && shadowOf(main).peekNextStartedActivity() != null }
+        assertFalse(runBlocking { userCenter.isAuthorized() })
+        assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 }
