@@ -169,8 +169,7 @@ public final class ProviderDelegate implements b_2 {
                 homeBannerUseCase.bannerPreferences = homePreferenceManager;
                 return homeBannerUseCase;
             case 6:
-                ((app.di2.ProviderFactory) this.source).get();
-                return new AppUpdateChecker();
+                return new AppUpdateChecker((sm.promoland.android.common.data.network.update.application.CheckUpdateRepositoryImpl) ((app.di2.ProviderFactory) this.source).get());
             case 7:
                 return new CategoryRepositoryHolder(((app.di2.ProviderFactory) this.source).component.provideCategoryRepository());
             case 8:

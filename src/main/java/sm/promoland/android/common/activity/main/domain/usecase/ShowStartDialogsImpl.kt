@@ -26,13 +26,18 @@ class ShowStartDialogsImpl(
     private val dialogDisplayManager: DialogDisplayManager,
     private val ratingCompleted: PreferenceManager,
     private val firstRedirectCompleted: PreferenceManager,
-    appUpdateChecker: AppUpdateChecker
+    private val appUpdateChecker: AppUpdateChecker
 ) {
     /**
      * Enqueues at most one of the authorization, notification and location dialogs, then the
      * rating dialog for authorized users past the first redirect.
      */
     suspend fun showStartDialog() {
+        // A version the server no longer accepts gets only the mandatory-update dialog.
+        if (appUpdateChecker.mustBeUpdated(context)) {
+            dialogDisplayManager.enqueueDialog(DialogType.MANDATORY_UPDATE)
+            return
+        }
         val isAuthorized = userCenter.isAuthorized()
 
         // Permissions are only checked when the previous branch did not fire
