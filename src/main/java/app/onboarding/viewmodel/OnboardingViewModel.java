@@ -30,11 +30,4 @@ public final class OnboardingViewModel extends V_2 {
     // Each view model instance creates its own event flow.
     navigationEvents = CommonExtensionsKt.createEventFlow();
   }
-
-  /**
-   * The welcome page's button: on to the pages that explain how the app works.
-   */
-  public final void didTapButton() {
-    navigationEvents.tryEmit(new app.navigation.NavigationEvent(sm.promoland.android.R.id.action_onboarding_to_how, new android.os.Bundle()));
-  }
 }

@@ -18,15 +18,19 @@ public final class LoginFragmentBinding implements ViewBinding {
 
     public final Button skipButton;
     public final Button laterButton;
+    public final Button vkButton;
+    public final Button yandexButton;
     public final Button loginButton;
     public final Button registerButton;
     public final Button helpButton;
     public final TextView confirmText;
 
-    public LoginFragmentBinding(LinearLayout rootView, Button skipButton, Button laterButton, Button loginButton, Button registerButton, Button helpButton, TextView confirmText) {
+    public LoginFragmentBinding(LinearLayout rootView, Button skipButton, Button laterButton, Button vkButton, Button yandexButton, Button loginButton, Button registerButton, Button helpButton, TextView confirmText) {
         this.rootView = rootView;
         this.skipButton = skipButton;
         this.laterButton = laterButton;
+        this.vkButton = vkButton;
+        this.yandexButton = yandexButton;
         this.loginButton = loginButton;
         this.registerButton = registerButton;
         this.helpButton = helpButton;
@@ -64,6 +68,16 @@ public final class LoginFragmentBinding implements ViewBinding {
             if (laterButton == null) {
                 break missingId;
             }
+            id = R.id.vk_button;
+            Button vkButton = ViewBindings.findChildViewById(rootView, id);
+            if (vkButton == null) {
+                break missingId;
+            }
+            id = R.id.yandex_button;
+            Button yandexButton = ViewBindings.findChildViewById(rootView, id);
+            if (yandexButton == null) {
+                break missingId;
+            }
             id = R.id.login_button;
             Button loginButton = ViewBindings.findChildViewById(rootView, id);
             if (loginButton == null) {
@@ -84,7 +98,7 @@ public final class LoginFragmentBinding implements ViewBinding {
             if (confirmText == null) {
                 break missingId;
             }
-            return new LoginFragmentBinding((LinearLayout) rootView, skipButton, laterButton, loginButton, registerButton, helpButton, confirmText);
+            return new LoginFragmentBinding((LinearLayout) rootView, skipButton, laterButton, vkButton, yandexButton, loginButton, registerButton, helpButton, confirmText);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -25,6 +25,7 @@ import links.LinkTextPatterns
 import app.login.LoginFragmentArgs
 import app.login.LoginViewModel
 import app.login.LoginCollector
+import app.login.LoginClickListener
 import app.preferences.AppPreferences
 import retry.RetryPolicy
 import sm.promoland.android.common.activity.main.MainActivity
@@ -60,9 +61,9 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
         // The skip and later buttons are mutually exclusive. When skip is hidden, later returns to
         // the previous screen instead of opening the main screen.
         binding.skipButton.visibility = if (!navArgs.isVisibilitySkip) View.VISIBLE else View.GONE
-        binding.skipButton.setOnClickListener { navigateToMain() }
+        binding.skipButton.setOnClickListener(LoginClickListener(this, 0))
         binding.laterButton.visibility = if (navArgs.isVisibilitySkip) View.VISIBLE else View.GONE
-        binding.laterButton.setOnClickListener { findNavController().popBackStack() }
+        binding.laterButton.setOnClickListener(LoginClickListener(this, 1))
         setupAuthorization()
         setupConfirmCondition()
         setupNavigation()
@@ -75,6 +76,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
         observe(loginViewModel.authorizing.asSharedFlow()) { isAuthorizing ->
             LoginCollector(this, 0).emit(isAuthorizing)
         }
+        binding.vkButton.setOnClickListener(LoginClickListener(this, 2))
+        binding.yandexButton.setOnClickListener(LoginClickListener(this, 3))
         binding.loginButton.setOnClickListener {
             loginViewModel.intent(it.context, LoginIntent.Authorize)
         }
@@ -131,7 +134,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
     private fun setupNavigation() {
         val navController = findNavController()
         observe(loginViewModel.navigation.asSharedFlow()) { directions ->
-            navController.navigate(directions)
+            navController.navigate(directions.event, directions.bundle)
         }
     }
 

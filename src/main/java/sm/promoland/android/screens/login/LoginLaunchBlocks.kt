@@ -4,9 +4,7 @@ package sm.promoland.android.screens.login
 
 import android.content.Context
 import android.net.Uri
-import androidx.navigation.NavController
 import app.login.LoginViewModel
-import app.navigation.NavigationEvent
 import errors.ErrorHandler
 import events.OnboardingNotificationEvent
 import kotlin.coroutines.Continuation
@@ -81,6 +79,3 @@ val OnboardingNotificationEvent.text: String
 /** A plain local notification: no image, no number, a tap opens the app with the link. */
 suspend fun PushNotificationManagerImpl.showNotification(title: String, text: String, notificationId: Int, link: Uri?) =
     showNotification(title, text, notificationId, link, null, null, PendingIntentType.MAIN)
-
-/** Makes the navigation a view model asked for. */
-fun NavController.navigate(event: NavigationEvent) = navigate(event.event, event.bundle)

@@ -2,7 +2,12 @@ package sm.promoland.android.screens.login
 
 import sm.promoland.android.AppTestSupport.idleUntil
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.Button
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.yandex.metrica.YandexMetrica
 import androidx.fragment.app.FragmentActivity
 import core.ComponentResolver
 import kotlinx.coroutines.runBlocking
@@ -24,7 +29,6 @@ import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.login.LoginActivity
 import sm.promoland.android.common.managers.authorization.AuthorizationManager
-import sm.promoland.android.common.managers.authorization.OAuthConnection
 import sm.promoland.android.common.managers.preference.PreferenceManager
 import standin.StandInServer
 import java.net.HttpURLConnection
@@ -58,15 +62,17 @@ class LoginTest {
         return activity
     }
 
-    /** Signs in through the screen's own view model with [connection]; the screen then opens the main window. */
-    private fun signIn(connection: OAuthConnection): FragmentActivity {
+    private fun events() = YandexMetrica.REPORTED_EVENTS.map { it.name }
+
+    /** Signs in with the screen's Yandex button, reported as started and successful; the screen then opens the main window. */
+    private fun signInWithYandex(): FragmentActivity {
+        YandexMetrica.clearReportedEvents()
         val activity = loginScreen(skipShown = false)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val fragment = host.childFragmentManager.primaryNavigationFragment as LoginFragment
-        fragment.loginViewModel.authorize(activity, connection)
+        activity.findViewById<Button>(R.id.yandex_button)!!.performClick()
         idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("MainActivity"))
+        assertEquals(listOf("/auth/start", "/auth/success"), events().filter { it.startsWith("/auth/") })
         return activity
     }
 
@@ -76,7 +82,7 @@ class LoginTest {
      */
     @Test
     fun signInRegistersOnceAndLogoutKeepsFlags() {
-        signIn(OAuthConnection.YANDEX)
+        signInWithYandex()
         val user = runBlocking { component.userCenterManager().user() }
         assertTrue(user.id.startsWith("yandex|"))
         idleUntil { runBlocking { preferences.isLoginCompleted() } }
@@ -86,7 +92,7 @@ class LoginTest {
         val delete = URL(server.baseUrl + "mobile/clients/" + URLEncoder.encode(user.id, "UTF-8")).openConnection() as HttpURLConnection
         delete.requestMethod = "DELETE"
         assertEquals(204, delete.responseCode)
-        signIn(OAuthConnection.YANDEX)
+        signInWithYandex()
         assertNull(server.client(user.id))
 
         runBlocking {
@@ -98,14 +104,49 @@ class LoginTest {
         }
     }
 
-    /** Skip opens the main window and closes the task; without a signed-in user login stays incomplete. */
+    /**
+     * Skip opens the main window and closes the task, Later only goes back; both report the sign-in declined.
+     * Without a signed-in user login stays incomplete.
+     */
     @Test
-    fun skipOpensMainWithoutCompletingLogin() {
+    fun skipOpensMainAndLaterGoesBackBothDeclined() {
+        YandexMetrica.clearReportedEvents()
         val activity = loginScreen(skipShown = true)
         activity.findViewById<Button>(R.id.skip_button)!!.performClick()
         idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("MainActivity"))
         assertFalse(runBlocking { preferences.isLoginCompleted() })
+        assertEquals(1, events().count { it == "/auth/declined" })
+
+        val later = loginScreen(skipShown = false)
+        later.findViewById<Button>(R.id.later_button)!!.performClick()
+        idleUntil { later.isFinishing }
+        assertTrue(later.isFinishing)
+        assertNull(shadowOf(later).nextStartedActivity)
+        assertEquals(2, events().count { it == "/auth/declined" })
+    }
+
+    /** The consent text shows without its markers; its two links open the terms of use and the privacy policy. */
+    @Test
+    fun consentLinksOpenTermsAndPrivacyPolicy() {
+        val activity = loginScreen(skipShown = true)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val shown = (0..1).map { index ->
+            val text = activity.findViewById<TextView>(R.id.confirm_text)!!
+            val spanned = text.text as Spanned
+            assertFalse(spanned.contains('['))
+            val links = spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+                .sortedBy { spanned.getSpanStart(it) }
+            assertEquals(listOf("terms of use", "privacy policy"),
+                links.map { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) })
+            links[index].onClick(text)
+            AppTestSupport.idle()
+            val destination = host.navController.currentDestination!!.id
+            host.navController.popBackStack()
+            AppTestSupport.idle()
+            destination
+        }
+        assertEquals(listOf(R.id.termsUseFragment, R.id.privacyPoliceFragment), shown)
     }
 }

@@ -12,6 +12,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.view.MotionEvent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.yandex.metrica.YandexMetrica
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -56,7 +57,7 @@ class OnboardingTest {
     /** Idles the main looper until [done] holds: DataStore writes finish on its own thread. */
     private fun preferences(): PreferenceManager = AppTestSupport.preferences()
 
-    /** Past the welcome page, the action button walks every page (labels per page) to sign-in, onboarding stored done. */
+    /** The welcome button reports "onboarding/how"; past it, the action button walks every page (labels per page) to sign-in, onboarding stored done. */
     @Test
     fun buttonsGoThroughEveryPageToSignIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -67,10 +68,12 @@ class OnboardingTest {
             ComponentName(app, ObserveUrlService::class.java).flattenToString())
         ShadowSettings.setCanDrawOverlays(true)
 
+        YandexMetrica.clearReportedEvents()
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         idle()
         activity.findViewById<Button>(R.id.button)!!.performClick()
         idle()
+        assertEquals(listOf("onboarding/how"), YandexMetrica.REPORTED_EVENTS.map { it.name }.filter { it.startsWith("onboarding") })
         val pager = activity.findViewById<ViewPager2>(R.id.view_pager)!!
         val action = activity.findViewById<Button>(R.id.action_button_view)!!
         val skip = activity.findViewById<TextView>(R.id.skip_onboarding_tab)!!

@@ -47,7 +47,7 @@ class WelcomeOnboardingFragment :
 
         setupNavigation()
 
-        binding.button.setOnClickListener { viewModel.didTapButton() }
+        binding.button.setOnClickListener(app.reporting.ClickDispatcher(17, this))
 
         binding.apply {
             val typedValue = TypedValue()
