@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import app.api.HomePageApi
 import app.compat.ClipboardHelper
+import app.compat.openLink
 import app.di.providers.ProviderDelegate
 import app.di.providers.ProviderFactory as MapperFactory
 import app.di3.AppComponent
@@ -187,10 +188,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
         }
     }
 
-    /** A deals-of-the-week coupon: the click is reported, then its retailer opens. */
+    /** A deals-of-the-week coupon: the click is reported, then its link opens. */
     fun onClickCoupon(coupon: Coupon) {
         viewModel.clickCoupon(coupon)
-        viewModel.navigateToRetailerDetailFragment(coupon.retailer.id)
+        openLink(coupon.url)
     }
 
     fun navigateToThematicPromoBanner() {

@@ -136,6 +136,7 @@ public final class HomeViewModel extends ViewModel {
         this.events = CommonExtensionsKt.createEventFlow();
         // Scroll position starts at 0.
         this.scrollPosition = StateFlowFactory.create(Float.valueOf(0.0f));
+        kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null, (kotlin.jvm.functions.Function2) (s, cont) -> new CheckIfLoginComplete(this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 
 

@@ -1,6 +1,22 @@
 package sm.promoland.android.screens.home
 
 import sm.promoland.android.AppTestSupport.texts
+import adapter.BindingListAdapter
+import android.net.ConnectivityManager
+import android.provider.Settings
+import android.widget.ImageView
+import app.hint.PromoHintItem
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import core.ComponentResolver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.common.managers.authorization.AuthorizationManager
+import sm.promoland.android.common.managers.authorization.OAuthConnection
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -70,6 +86,7 @@ class HomeScreenTest {
             AppTestSupport.idle()
             assertEquals("", activity.findViewById<EditText>(R.id.search_input).text.toString())
             assertEquals(View.GONE, results.visibility)
+            assertFalse(activity.findViewById<EditText>(R.id.search_input).hasFocus())
 
             type(activity, "kettle")
             waitFor { "Copper Kettle Pantry" in texts(results) && "Bramble Bakehouse" !in texts(results) }
@@ -93,7 +110,124 @@ class HomeScreenTest {
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.results_list).adapter!!.itemCount)
     }
 
+    @Test
+    fun couponClickIsReportedOpensItsLinkAndStoresTheFirstRedirect() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            val home = activity.findViewById<RecyclerView>(R.id.home_list)
+            waitFor { (home.adapter?.itemCount ?: 0) >= 6 }
+            shadowOf(AppTestSupport.app).clearNextStartedActivities()
+            clickRow(sliderOf(home, "Deals of the week"), 0)
+            waitFor { server.requests.any { it.first == "POST /mobile/retailers/ret-fernhollow/coupons/cp-fern-1/click" } }
+            assertEquals("https://fernhollow-garden.test/seeds", shadowOf(AppTestSupport.app).nextStartedActivity?.dataString)
+            waitFor { runBlocking { AppTestSupport.preferences().isFirstRedirect() } }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun heartLikesThenUnlikesARetailerOfTheSignedInUser() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            signIn(activity)
+            val home = activity.findViewById<RecyclerView>(R.id.home_list)
+            waitFor { (home.adapter?.itemCount ?: 0) >= 6 }
+            val popular = sliderOf(home, "Popular shops")
+            fun heart() = descendants(popular.findViewHolderForAdapterPosition(0)!!.itemView)
+                .first { it is ImageView && it.hasOnClickListeners() } as ImageView
+            assertEquals(R_HEART, shadowOf(heart().drawable).createdFromResId)
+            heart().performClick()
+            waitFor { shadowOf(heart().drawable).createdFromResId == R_HEART_LIKED }
+            heart().performClick()
+            waitFor { shadowOf(heart().drawable).createdFromResId == R_HEART }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun withExternalLinksABannerOpensTheWebViewAndTheSpecialAbilityCardTheSettings() {
+        val config = FirebaseRemoteConfig.getInstance()
+        val shipped = config.getString(EXTERNAL_LINKS)
+        config.setDefaultsAsync(mapOf(EXTERNAL_LINKS to true))
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            val home = activity.findViewById<RecyclerView>(R.id.home_list)
+            waitFor { (home.adapter?.itemCount ?: 0) >= 6 }
+            clickRow(home.findViewById(R.id.banners_list), 0)
+            waitFor { nav(activity).currentDestination?.id == R.id.promoCodeAutoApplyFragment }
+            assertEquals("ret-copperkettle", nav(activity).currentBackStackEntry!!.arguments!!.getString("url"))
+
+            nav(activity).popBackStack(R.id.navigation_home, false)
+            waitFor { activity.findViewById<RecyclerView>(R.id.home_list)?.adapter?.itemCount ?: 0 >= 6 }
+            val list = activity.findViewById<RecyclerView>(R.id.home_list)
+            val card = (list.adapter as BindingListAdapter).differ.differ.currentList.indexOfFirst { it is PromoHintItem }
+            list.scrollToPosition(card)
+            AppTestSupport.idle()
+            shadowOf(AppTestSupport.app).clearNextStartedActivities()
+            clickRow(list, card)
+            assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(AppTestSupport.app).nextStartedActivity?.action)
+        } finally {
+            server.stop()
+            config.setDefaultsAsync(mapOf(EXTERNAL_LINKS to shipped))
+        }
+    }
+
+    @Test
+    fun homeMarksTheLoginCompletedForASignedInUser() {
+        val server = AppTestSupport.startServer()
+        try {
+            AppTestSupport.markOnline()
+            runBlocking { AppTestSupport.preferences().completeOnboarding() }
+            signIn(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            assertFalse(runBlocking { AppTestSupport.preferences().isLoginCompleted() })
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitFor { runBlocking { AppTestSupport.preferences().isLoginCompleted() } }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun reconnectReloadsTheFeed() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            waitFor { (activity.findViewById<RecyclerView>(R.id.home_list).adapter?.itemCount ?: 0) >= 6 }
+            fun loads() = server.requests.count { it.first == "GET /mobile/home-page" }
+            val before = loads()
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+            val network = connectivity.activeNetwork!!
+            val callbacks = shadowOf(connectivity).networkCallbacks.toList()
+            callbacks.forEach { it.onLost(network) }
+            AppTestSupport.idle()
+            callbacks.forEach { it.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network)!!) }
+            waitFor { loads() > before }
+        } finally {
+            server.stop()
+        }
+    }
+
     companion object {
+        const val EXTERNAL_LINKS = "is_banner_external_link_enabled"
+        const val R_HEART = 2131166414
+        const val R_HEART_LIKED = 2131166381
+
+        /** Signs in through the app's authorization manager (a connection no test needs first). */
+        fun signIn(activity: Activity) {
+            val auth = ComponentResolver.applicationComponent(AppTestSupport.app).authorizationManagerProvider.get() as AuthorizationManager
+            val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(activity, OAuthConnection.GOOGLE) }
+            AppTestSupport.idleUntil { signIn.isCompleted }
+            runBlocking { signIn.await() }
+        }
+
+        fun descendants(v: View): List<View> =
+            listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { descendants(v.getChildAt(it)) } else emptyList()
+
         fun nav(activity: FragmentActivity): NavController =
             (activity.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment).navController
 

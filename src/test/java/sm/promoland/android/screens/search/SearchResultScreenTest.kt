@@ -1,6 +1,17 @@
 package sm.promoland.android.screens.search
 
 import android.view.View
+import android.provider.Settings
+import android.view.KeyEvent
+import android.widget.EditText
+import app.banner.SearchBriveTix
+import core.ComponentResolver
+import keys.PreferenceKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import sm.promoland.android.common.managers.preference.BriveTixWriter
+import sm.promoland.android.screens.home.HomeScreenTest.Companion.type
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -49,6 +60,43 @@ class SearchResultScreenTest {
             nav(activity).navigate(R.id.searchResultFragment, bundleOf("query" to "zzz"))
             waitFor { activity.findViewById<View>(R.id.empty_state_layout)?.visibility == View.VISIBLE }
             assertEquals(0, activity.findViewById<RecyclerView>(R.id.search_results).adapter!!.itemCount)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun enterInTheHomeSearchBoxOpensTheResultsForItsText() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            type(activity, "pp")
+            activity.findViewById<EditText>(R.id.search_input).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            waitFor { nav(activity).currentDestination?.id == R.id.searchResultFragment }
+            assertEquals("pp", nav(activity).currentBackStackEntry!!.arguments!!.getString("query"))
+            waitFor { activity.findViewById<RecyclerView>(R.id.search_results)?.adapter?.itemCount == 2 }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** With a search banner image in remote config's banner settings, the banner stands second and opens the accessibility settings. */
+    @Test
+    fun searchBannerStandsSecondAndOpensTheAccessibilitySettings() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            val writer = ComponentResolver.resolve(AppTestSupport.app).briveTixWriterProvider.get() as BriveTixWriter
+            // the start's remote-config sync stores its (empty) setting first
+            AppTestSupport.idleUntil { runBlocking { writer.dataStore.data.first() }[PreferenceKeys.searchBannerImage] != null }
+            runBlocking { writer.saveSearchBriveTix(SearchBriveTix("http://127.0.0.1/img/search-banner.png")) }
+            val results = activity.findViewById<RecyclerView>(R.id.results_list)
+            type(activity, "kettle")
+            waitFor { results.adapter!!.itemCount == 2 && results.findViewHolderForAdapterPosition(1) != null }
+            assertEquals(listOf("Copper Kettle Pantry"), texts(results.findViewHolderForAdapterPosition(0)!!.itemView).filter { it.isNotEmpty() }.take(1))
+            shadowOf(AppTestSupport.app).clearNextStartedActivities()
+            clickRow(results, 1)
+            assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(AppTestSupport.app).nextStartedActivity?.action)
         } finally {
             server.stop()
         }
