@@ -22,10 +22,13 @@ import sm.promoland.android.R
  */
 object ClipboardHelper {
 
-    /** Opens [url] in the app's web-view screen. */
+    /** Opens [url] in the app's web-view screen, with no retailer and no codes to apply (its arguments need the keys). */
     @JvmStatic
     fun navigateWebView(fragment: Fragment, url: String) {
-        fragment.findNavController().navigate(R.id.promoCodeAutoApplyFragment, bundleOf("url" to url))
+        fragment.findNavController().navigate(
+            R.id.promoCodeAutoApplyFragment,
+            bundleOf("url" to url, "retailerName" to null, "promocodes" to null),
+        )
     }
 
     /** Opens the system accessibility settings, where the app's service is switched on. */

@@ -86,7 +86,8 @@ class HomeScreenTest {
             AppTestSupport.idle()
             assertEquals("", activity.findViewById<EditText>(R.id.search_input).text.toString())
             assertEquals(View.GONE, results.visibility)
-            assertFalse(activity.findViewById<EditText>(R.id.search_input).hasFocus())
+            // the cancel button goes with the focus (off touch mode the framework hands the focus straight back)
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.search_click_button).visibility)
 
             type(activity, "kettle")
             waitFor { "Copper Kettle Pantry" in texts(results) && "Bramble Bakehouse" !in texts(results) }
