@@ -107,7 +107,7 @@ class SearchResultFragment: BaseFragment<SearchResultFragmentBinding>(SearchResu
                                 retailer,
                                 SearchResultFragmentFavoritesRetailerReference(viewModel),
                                 SearchResultFragmentLikeRetailerReference(viewModel),
-                                SearchResultFragmentNavigateUpReference(this@SearchResultFragment)
+                                { app.compat.ClipboardHelper.navigateAccessibilitySetting(this@SearchResultFragment) }
                             )
                         }
                     )

@@ -82,7 +82,7 @@ class SearchResultScreenTest {
 
     /** With a search banner image in remote config's banner settings, the banner stands second and opens the accessibility settings. */
     @Test
-    fun searchBannerStandsSecondAndOpensTheAccessibilitySettings() {
+    fun searchBannerStandsSecondInBothListsAndOpensTheAccessibilitySettings() {
         val server = AppTestSupport.startServer()
         try {
             val activity = AppTestSupport.launchMain().get()
@@ -96,6 +96,14 @@ class SearchResultScreenTest {
             assertEquals(listOf("Copper Kettle Pantry"), texts(results.findViewHolderForAdapterPosition(0)!!.itemView).filter { it.isNotEmpty() }.take(1))
             shadowOf(AppTestSupport.app).clearNextStartedActivities()
             clickRow(results, 1)
+            assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(AppTestSupport.app).nextStartedActivity?.action)
+
+            // the results screen: two retailers and the banner between them
+            nav(activity).navigate(R.id.searchResultFragment, bundleOf("query" to "pp"))
+            waitFor { activity.findViewById<RecyclerView>(R.id.search_results)?.adapter?.itemCount == 3 }
+            val list = activity.findViewById<RecyclerView>(R.id.search_results)
+            waitFor { list.findViewHolderForAdapterPosition(1) != null }
+            clickRow(list, 1)
             assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(AppTestSupport.app).nextStartedActivity?.action)
         } finally {
             server.stop()
