@@ -67,6 +67,12 @@ class HomeScreenTest {
             clickRow(categories, 0)
             waitFor { nav(activity).currentDestination?.id == R.id.category_retailer_fragment }
             assertEquals("cat-home", nav(activity).currentBackStackEntry!!.arguments!!.getString("categoryId"))
+
+            // the categories block's "All"
+            nav(activity).popBackStack(R.id.navigation_home, false)
+            waitFor { activity.findViewById<RecyclerView>(R.id.categories_list) != null }
+            (activity.findViewById<RecyclerView>(R.id.categories_list).parent as View).findViewById<View>(R.id.header_extra).performClick()
+            waitFor { nav(activity).currentDestination?.id == R.id.categoryFragment }
         } finally {
             server.stop()
         }

@@ -53,13 +53,16 @@ class SearchResultScreenTest {
     }
 
     @Test
-    fun queryWithoutMatchesShowsTheEmptyState() {
+    fun queryWithoutMatchesShowsTheEmptyStateAndUpGoesBack() {
         val server = AppTestSupport.startServer()
         try {
             val activity = AppTestSupport.launchMain().get()
             nav(activity).navigate(R.id.searchResultFragment, bundleOf("query" to "zzz"))
             waitFor { activity.findViewById<View>(R.id.empty_state_layout)?.visibility == View.VISIBLE }
             assertEquals(0, activity.findViewById<RecyclerView>(R.id.search_results).adapter!!.itemCount)
+            // Up goes back
+            activity.findViewById<View>(R.id.navigate_up_button).performClick()
+            waitFor { nav(activity).currentDestination?.id == R.id.navigation_home }
         } finally {
             server.stop()
         }
