@@ -16,7 +16,7 @@ import sm.promoland.android.common.views.toolbar.view.ToolbarView;
 /**
  * View binding of res/layout/thematic_promo_fragment.xml: the root and the views the code uses.
  */
-public final class ThematicPromoFragmentBinding implements ViewBinding {
+public final class ThematicPromoFragmentBinding extends app.ui.binding.ThematicPromoBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout appBar;
@@ -29,6 +29,8 @@ public final class ThematicPromoFragmentBinding implements ViewBinding {
     public final ToolbarView toolbar;
 
     public ThematicPromoFragmentBinding(ConstraintLayout rootView, ConstraintLayout appBar, ImageView appLogo, LottieAnimationView centerButton, TextView emptyErrorItemTextView, TextView emptyErrorSubheadl, TextView emptyErrorTextView, RecyclerView recyclerView, ToolbarView toolbar) {
+        // The landing's title, content column and header image, which LandingStateCollector fills.
+        super(rootView.findViewById(R.id.landing_title), rootView.findViewById(R.id.thematic_promo_content), rootView.findViewById(R.id.landing_image));
         this.rootView = rootView;
         this.appBar = appBar;
         this.appLogo = appLogo;

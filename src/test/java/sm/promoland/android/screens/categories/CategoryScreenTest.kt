@@ -80,6 +80,15 @@ class CategoryScreenTest {
         assertEquals(R.id.retailerUnvisitedFragment, host.navController.currentDestination!!.id)
     }
 
+    @Test fun aLoadErrorGivesAnEmptyList() {
+        open(R.id.categoryFragment)
+        server!!.stop()
+        server = null
+        open(R.id.category_retailer_fragment, bundleOf("categoryId" to "cat-food"))
+        assertEquals(R.id.category_retailer_fragment, host.navController.currentDestination!!.id)
+        assertEquals(emptyList<String>(), names())
+    }
+
     @Test fun eachSortPutsRetailersInItsOrder() {
         // Food: Bramble (no coupons) first on the server, Puddlejump (one coupon, the newest id), Copper Kettle (two).
         val data = Json.parseToJsonElement(File(StandInServer.DATA_FILE).readText()).jsonObject

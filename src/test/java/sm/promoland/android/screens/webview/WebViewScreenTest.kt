@@ -2,6 +2,8 @@ package sm.promoland.android.screens.webview
 
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -35,13 +37,14 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class WebViewScreenTest {
     private lateinit var server: StandInServer
-    private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
     private lateinit var host: NavHostFragment
     private lateinit var url: String
 
     @Before fun open() {
         server = AppTestSupport.startServer()
-        activity = AppTestSupport.launchMain().get()
+        controller = AppTestSupport.launchMain()
         host = activity.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
         YandexMetrica.clearReportedEvents()
         url = server.baseUrl + "checkout"
@@ -73,6 +76,40 @@ class WebViewScreenTest {
         idle()
         assertTrue(host.navController.currentDestination!!.id != R.id.promoCodeAutoApplyFragment)
         assertTrue(bar()!!.isShown)
+        assertTrue(shadowOf(webView).wasDestroyCalled())
+    }
+
+    @Test fun aNonHttpLinkOpensOutsideAndCloses() {
+        val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
+        val link = Uri.parse("tel:+70000000000")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
+        idle()
+        assertEquals(link, shadowOf(activity).nextStartedActivity.data)
+        assertTrue(host.navController.currentDestination!!.id != R.id.promoCodeAutoApplyFragment)
+        assertTrue(shadowOf(webView).wasDestroyCalled())
+    }
+
+    @Test fun visitedPagesAreSentAsWebviewEventsThenCleared() {
+        val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
+        val cart = server.baseUrl + "cart"
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        shadowOf(webView).webViewClient.onPageFinished(webView, cart)
+        controller.pause().stop().restart().resume()
+        idle()
+        assertEquals(listOf(url, cart), events("webview").map { it.attributes["url"] })
+        assertTrue(events("webview").all { it.attributes["timeStamp"] != null })
+        // Sent pages are cleared: the next start sends only the page still open.
+        controller.pause().stop().restart().resume()
+        idle()
+        assertEquals(listOf(url, cart, cart), events("webview").map { it.attributes["url"] })
     }
 
     @Test fun successFromThePageShowsSuccessAndReportsTheCode() {

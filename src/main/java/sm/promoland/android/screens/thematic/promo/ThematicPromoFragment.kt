@@ -108,6 +108,8 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
             recyclerView.addItemDecoration(ListItemDecoration)
         }
 
+        setupLanding()
+
         with(viewModel.readContentFlow) {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -117,6 +119,15 @@ class ThematicPromoFragment : BaseFragment<ThematicPromoFragmentBinding>(
                         adapter.value.submitList(retailerBlocks.map { block -> block.copy(onCouponClick = ::onClickCoupon) })
                     }
                 }
+            }
+        }
+    }
+
+    /** The landing's title, header image and anchor, drawn by LandingStateCollector from each landing emitted. */
+    private fun setupLanding() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.thematicPromoLanding.collect(LandingStateCollector(this@ThematicPromoFragment))
             }
         }
     }

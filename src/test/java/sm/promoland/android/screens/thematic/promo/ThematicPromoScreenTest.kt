@@ -36,7 +36,7 @@ class ThematicPromoScreenTest {
     @Test fun landingShowsItsRetailersWithTheirCoupons() {
         val host = AppTestSupport.launchMain().get().supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
         val landing = """{"thematic_promo_landing": {"landing_title": "Garden week", "landing_description": "Seeds and kettles",
-            "landing_image_url": null, "retailers_with_coupons": [
+            "landing_image_url": "${server.baseUrl}no-such-image.png", "retailers_with_coupons": [
             {"retailer_id": "ret-fernhollow", "coupon_ids": ["cp-fern-1"]},
             {"retailer_id": "ret-copperkettle", "coupon_ids": ["cp-kettle-1", "cp-kettle-2"]},
             {"retailer_id": "ret-voltwren", "coupon_ids": ["cp-none"]}]}}"""
@@ -45,6 +45,10 @@ class ThematicPromoScreenTest {
         host.navController.navigate(R.id.thematicPromoFragment)
         idle()
         val fragment = host.childFragmentManager.primaryNavigationFragment!!
+        assertEquals("Garden week", fragment.requireView().findViewById<TextView>(R.id.landing_title).text.toString())
+        // The image the server lacks leaves the placeholder in its place.
+        val image = fragment.requireView().findViewById<android.widget.ImageView>(R.id.landing_image)
+        assertEquals(R.drawable.ic_image_placeholder, org.robolectric.Shadows.shadowOf(image.drawable).createdFromResId)
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Voltwren's only listed coupon is unknown to the server, so the landing leaves it out.
         val blocks = (0 until list.childCount).map { texts(list.getChildAt(it)) }
