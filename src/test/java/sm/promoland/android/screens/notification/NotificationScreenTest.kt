@@ -28,6 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payload.NotificationData
+import android.content.Intent
+import android.net.Uri
+import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.screens.profile.ProfileFragment
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.managers.push.notification.ordinary.PushNotificationManagerImpl
@@ -76,8 +80,8 @@ class NotificationScreenTest {
     }
 
     /** Shows a push on the main thread, as the screens do (the image loader hands back to it), idling the looper until done. */
-    private fun show(manager: PushNotificationManagerImpl, id: Int) {
-        val job = CoroutineScope(Dispatchers.Main).launch { manager.showNotification("Title", "Text", id, null, null, null, PendingIntentType.MAIN) }
+    private fun show(manager: PushNotificationManagerImpl, id: Int, link: Uri? = null) {
+        val job = CoroutineScope(Dispatchers.Main).launch { manager.showNotification("Title", "Text", id, link, null, null, PendingIntentType.MAIN) }
         val end = System.currentTimeMillis() + 20_000
         while (!job.isCompleted && System.currentTimeMillis() < end) { AppTestSupport.idle(1); Thread.sleep(20) }
         assertTrue(job.isCompleted)
@@ -96,5 +100,36 @@ class NotificationScreenTest {
         val posted = shadowOf(notifications).allNotifications.single()
         assertEquals("push channel", posted.channelId)
         assertTrue(notifications.getNotificationChannel("push channel") != null)
+    }
+
+    /** Tapping a posted push goes through the manifest's NotificationExtensionReceiver, which opens its link in the app. */
+    @Test
+    fun tappedPushOpensItsLinkInTheApp() {
+        val app = AppTestSupport.app
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val manager = ComponentResolver.resolve(app).pushNotificationManagerProvider.get() as PushNotificationManagerImpl
+        show(manager, 3, Uri.parse("promoland://notifications"))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        shadowOf(app).clearNextStartedActivities()
+        posted.contentIntent.send()
+        AppTestSupport.idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "promoland://notifications", opened.action to opened.dataString)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
+    }
+
+    @Test
+    fun profileTabBadgeCountsUnreadPushes() {
+        val main = AppTestSupport.launchMain().get()
+        runBlocking {
+            (ComponentResolver.resolve(main).productProvider.get() as PromoNotificationHandler).dispatchPromo(
+                NotificationData("n2", "Autumn sale", "Fern Hollow codes", "ret-fernhollow", "FERN", "cp-fern-1"))
+        }
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        navHost.navController.navigate(R.id.navigation_profile)
+        AppTestSupport.idle()
+        val profile = navHost.childFragmentManager.primaryNavigationFragment as ProfileFragment
+        idleUntil { profile.binding.topHolder.count.text.toString() == "1" }
+        assertEquals("1", profile.binding.topHolder.count.text.toString())
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import com.yandex.metrica.YandexMetrica
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +105,22 @@ class ProfileScreenTest {
         idleUntil { !runBlocking { userCenter.isAuthorized() } && shadowOf(main).peekNextStartedActivity() != null }
         assertFalse(runBlocking { userCenter.isAuthorized() })
         assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /** Settings shows profile and logout only to a signed-in user; logout reports /account/logout and hides them. */
+    @Test
+    fun logoutFromSettingsIsReportedAndHidesTheSignedInRows() {
+        val main = AppTestSupport.launchMain().get()
+        signIn(main)
+        main.host().navController.navigate(R.id.settingFragment)
+        AppTestSupport.idle()
+        val settings = main.host().childFragmentManager.primaryNavigationFragment as SettingFragment
+        idleUntil { settings.binding.logout.isShown }
+        YandexMetrica.clearReportedEvents()
+        settings.binding.logout.performClick()
+        idleUntil { !settings.binding.logout.isShown }
+        assertFalse(settings.binding.profile.isShown || settings.binding.logout.isShown)
+        assertFalse(runBlocking { ComponentResolver.resolve(main).userCenterManager().isAuthorized() })
+        assertEquals(1, YandexMetrica.REPORTED_EVENTS.count { it.name == "/account/logout" })
     }
 }
