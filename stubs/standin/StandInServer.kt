@@ -95,6 +95,7 @@ class StandInServer(private val data: JsonObject) {
                 200 to JsonPrimitive(isVersionOk(query["appVersion"] ?: throw BadRequest()))
             method == "POST" && path == listOf("mobile", "clients") -> createClient(body(exchange))
             method == "PATCH" && path.size == 3 && path.startsWith("mobile", "clients") -> updateClient(path[2], body(exchange))
+            method == "GET" && path.size == 2 && path[0] == "pages" && path[1] in PAGES -> return sendPage(exchange, path[1])
             method == "DELETE" && path.size == 3 && path.startsWith("mobile", "clients") ->
                 (if (clients.remove(clientKey(path[2])) != null) 204 else 404) to null
             else -> null
@@ -291,6 +292,14 @@ class StandInServer(private val data: JsonObject) {
 
     // ---- helpers
 
+    /** A plain page for the app's web-page screens (help centre, privacy policy, terms of use). */
+    private fun sendPage(exchange: HttpExchange, name: String) {
+        val bytes = "<html><body><h1>$name</h1></body></html>".toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
     /** The app sends client ids percent-encoded in some calls and plain in others. */
     private fun clientKey(id: String): String = decode(id)
 
@@ -326,6 +335,9 @@ class StandInServer(private val data: JsonObject) {
         /** The system property that names another data file. */
         const val DATA_PROPERTY = "promoland.stubData"
         const val DATA_FILE = "stubs/standin/stand-in-data.json"
+
+        /** The pages served under /pages/ (the paths in the app's res/values/g6.xml). */
+        val PAGES = setOf("help-center", "privacy-policy", "terms-of-use")
 
         @JvmStatic
         fun load(): StandInServer {

@@ -28,8 +28,8 @@ class TermsUseFragment : BaseFragment<TermsUseFragmentBinding>(TermsUseFragmentB
             webView.settings.domStorageEnabled = true
 
             with(CookieManager.getInstance()) {
-                // Clears cookies for every WebView in the app; the result callback is ignored.
-                removeAllCookies {}
+                // Clears cookies for every WebView in the app; the callback then loads the page.
+                removeAllCookies(callbacks.CookieCallback(3, this@TermsUseFragment))
             }
 
             with(requireActivity().findRootView()) {

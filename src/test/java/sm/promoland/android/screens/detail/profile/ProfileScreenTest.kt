@@ -31,6 +31,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.yandex.metrica.YandexMetrica
+import android.webkit.WebView
+import java.net.URL
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +124,19 @@ class ProfileScreenTest {
         assertFalse(settings.binding.profile.isShown || settings.binding.logout.isShown)
         assertFalse(runBlocking { ComponentResolver.resolve(main).userCenterManager().isAuthorized() })
         assertEquals(1, YandexMetrica.REPORTED_EVENTS.count { it.name == "/account/logout" })
+    }
+
+    /** Help centre, privacy policy and terms of use load their page from the server once the cookies are cleared. */
+    @Test
+    fun webPagesLoadTheirServedPage() {
+        val main = AppTestSupport.launchMain().get()
+        for ((screen, page) in listOf(R.id.centerHelpFragment to "help-center", R.id.privacyPoliceFragment to "privacy-policy", R.id.termsUseFragment to "terms-of-use")) {
+            main.host().navController.navigate(screen)
+            AppTestSupport.idle()
+            val webView = main.host().childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<WebView>(R.id.web_view)
+            val url = shadowOf(webView).lastLoadedUrl
+            assertEquals(server.baseUrl + "pages/" + page, url)
+            assertTrue(URL(url).readText().contains(page))
+        }
     }
 }
