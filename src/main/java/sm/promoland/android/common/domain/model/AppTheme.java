@@ -4,7 +4,7 @@ package sm.promoland.android.common.domain.model;
  * Reordering constants changes their ordinal() values and anything that relies on them.
  */
 public enum AppTheme {
-    DARK,
     LIGHT,
+    DARK,
     SYSTEM
 }

@@ -12,6 +12,7 @@ import app.di.providers.ProviderDelegate
 import core.ComponentResolver
 import injection.DependencyProviders
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -65,6 +66,8 @@ class RatingDialog : BaseBindingDialogFragment<RatingDialogBinding>(
         // lasts until the view model is cleared.
         ratingViewModel.reviewResult
             .onEach { launchReviewAction(it) }
+            // The review not available (no store app): close without storing the rating.
+            .catch { ratingViewModel.reviewState.tryEmit(Unit) }
             .launchIn(ratingViewModel.viewModelScope)
     }
 

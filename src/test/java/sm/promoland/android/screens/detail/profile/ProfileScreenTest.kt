@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import com.yandex.metrica.YandexMetrica
 import android.webkit.WebView
 import java.net.URL
+import sm.promoland.android.screens.rating.dialog.RatingDialog
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,5 +139,17 @@ class ProfileScreenTest {
             assertEquals(server.baseUrl + "pages/" + page, url)
             assertTrue(URL(url).readText().contains(page))
         }
+    }
+
+    /** The in-app review is not available here: the rating dialog closes without marking the rating done. */
+    @Test
+    fun ratingDialogClosesWithoutMarkingWhenTheReviewIsNotAvailable() {
+        val main = AppTestSupport.launchMain().get()
+        val dialog = RatingDialog()
+        dialog.show(main.supportFragmentManager, null)
+        AppTestSupport.idle()
+        idleUntil { !dialog.isAdded }
+        assertFalse(dialog.isAdded)
+        assertFalse(runBlocking { AppTestSupport.preferences().isRatingCompleted() })
     }
 }
