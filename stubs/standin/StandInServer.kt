@@ -42,6 +42,10 @@ class StandInServer(private val data: JsonObject) {
     private val clicks = ConcurrentHashMap<String, Int>()
     private val oneTimeCodes = AtomicInteger()
 
+    /** The lowest app version the version check accepts: the data file's minAppVersion until a test sets another. */
+    @Volatile
+    var minAppVersion: String = (data["minAppVersion"] as? JsonPrimitive)?.contentOrNull ?: "0"
+
     /** The request line and headers of every request received, oldest first, for the tests. */
     val requests: MutableList<Pair<String, Map<String, List<String>>>> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -263,7 +267,7 @@ class StandInServer(private val data: JsonObject) {
     private fun isVersionOk(appVersion: String): Boolean {
         fun parts(v: String) = v.split('.').map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
         val have = parts(appVersion)
-        val need = parts(data.str("minAppVersion") ?: "0")
+        val need = parts(minAppVersion)
         for (i in 0 until maxOf(have.size, need.size)) {
             val a = have.getOrElse(i) { 0 }
             val b = need.getOrElse(i) { 0 }

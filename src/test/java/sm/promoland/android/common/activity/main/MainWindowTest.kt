@@ -1,6 +1,10 @@
 package sm.promoland.android.common.activity.main
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
@@ -9,6 +13,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.onesignal.OneSignal
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowGeocoder
+import sm.promoland.android.screens.permission.location.dialog.PermissionLocationDialog
+import sm.promoland.android.screens.rating.dialog.RatingDialog
+import sm.promoland.android.screens.update.dialog.UpdateDialog
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +53,12 @@ class MainWindowTest {
     private fun MainActivity.authorizationDialogs() =
         supportFragmentManager.fragments.filterIsInstance<AuthorizationDialog>()
 
+    private inline fun <reified T> MainActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>()
+
+    private fun signIn() = runBlocking {
+        AppTestSupport.preferences().save(UserData("user-1", "Ann", "ann", "", "ann@example.test", false, "", Date(0), "Ann", Gender.UNKNOWN, "ann", ""))
+    }
+
     /** A new process: the start-dialog flags of the last session are gone. */
     private fun newSession() {
         val flags = Class.forName("flags.SessionFlagsKt").getDeclaredField("sessionFlags")
@@ -71,8 +89,11 @@ class MainWindowTest {
     fun authorizationDialogShownOncePerSessionWhenNotSignedIn() {
         newSession()
         val first = AppTestSupport.launchMain().get()
+        AppTestSupport.idleUntil { first.authorizationDialogs().isNotEmpty() }
         assertEquals(1, first.authorizationDialogs().size)
         val second = AppTestSupport.launchMain().get()
+        AppTestSupport.idleUntil { server.requests.count { it.first.startsWith("GET /mobile/check") } == 2 }
+        AppTestSupport.idle()
         assertEquals(0, second.authorizationDialogs().size)
 
         shadowOf(AppTestSupport.app).clearNextStartedActivities()
@@ -81,14 +102,55 @@ class MainWindowTest {
     }
 
     @Test
-    fun signedInUserWithNotificationsOffGetsTheNotificationDialogInstead() {
+    fun signedInUserWithNotificationsOffGetsTheNotificationDialogWhoseButtonOpensTheSettings() {
         newSession()
-        runBlocking {
-            AppTestSupport.preferences().save(UserData("user-1", "Ann", "ann", "", "ann@example.test", false, "", Date(0), "Ann", Gender.UNKNOWN, "ann", ""))
-        }
+        signIn()
         val main = AppTestSupport.launchMain().get()
+        AppTestSupport.idleUntil { main.shown<PermissionNotificationDialog>().isNotEmpty() }
         assertEquals(0, main.authorizationDialogs().size)
-        assertEquals(1, main.supportFragmentManager.fragments.filterIsInstance<PermissionNotificationDialog>().size)
+        assertEquals(1, main.shown<PermissionNotificationDialog>().size)
+
+        shadowOf(AppTestSupport.app).clearNextStartedActivities()
+        main.shown<PermissionNotificationDialog>().single().binding.button.performClick()
+        val settings = shadowOf(AppTestSupport.app).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings?.action)
+        assertEquals(AppTestSupport.app.packageName, settings?.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
+    @Test
+    fun locationDialogAsksThePermissionAndTagsTheCityThenTheRatingDialogFollows() {
+        newSession()
+        signIn()
+        runBlocking { AppTestSupport.preferences().completeFirstRedirect() }
+        shadowOf(AppTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Shadow.extract<ShadowGeocoder>(Geocoder(AppTestSupport.app)).setFromLocation(listOf(Address(Locale.ROOT).apply { locality = "Tula" }))
+        val main = AppTestSupport.launchMain().get()
+        AppTestSupport.idleUntil { main.shown<PermissionLocationDialog>().isNotEmpty() }
+        assertEquals(0, main.shown<RatingDialog>().size)
+
+        main.shown<PermissionLocationDialog>().single().binding.button.performClick()
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(AppTestSupport.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AppTestSupport.idleUntil { OneSignal.getUser().tags["city"] != null && main.shown<RatingDialog>().isNotEmpty() }
+        assertEquals("Tula", OneSignal.getUser().tags["city"])
+        assertEquals(0, main.shown<PermissionLocationDialog>().size)
+        assertEquals(1, main.shown<RatingDialog>().size)
+    }
+
+    @Test
+    fun versionBelowTheServersMinimumGetsOnlyTheUpdateDialogWhoseButtonOpensTheStoreAndLeaves() {
+        newSession()
+        server.minAppVersion = "2.0"
+        val main = AppTestSupport.launchMain().get()
+        AppTestSupport.idleUntil { main.shown<UpdateDialog>().isNotEmpty() }
+        assertEquals(0, main.authorizationDialogs().size)
+
+        shadowOf(AppTestSupport.app).clearNextStartedActivities()
+        main.shown<UpdateDialog>().single().binding.button.performClick()
+        assertEquals("market://details?id=" + AppTestSupport.app.packageName, shadowOf(AppTestSupport.app).nextStartedActivity?.dataString)
+        assertTrue(main.isFinishing)
     }
 
     @Test
