@@ -51,7 +51,7 @@ class PermissionLocationDialog : BaseBindingDialogFragment<PermissionLocationDia
         // Both fields are filled here so they are set before onViewCreated; checkProvided rejects
         // a provider that yields nothing.
         val appComponent = ComponentResolver.appComponent(context)
-        val analyticsTracker = appComponent.analyticsProvider.get()
+        val analyticsTracker = appComponent.sessionProvider.get()
         InjectionChecks.checkProvided(analyticsTracker)
         analytics = analyticsTracker as AnalyticsTracker
         val tagManager = appComponent.oneSignalTagManagerProvider.get()
