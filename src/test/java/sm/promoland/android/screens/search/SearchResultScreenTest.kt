@@ -4,6 +4,10 @@ import android.view.View
 import android.provider.Settings
 import android.view.KeyEvent
 import android.widget.EditText
+import android.widget.ImageView
+import sm.promoland.android.screens.home.HomeScreenTest
+import sm.promoland.android.screens.home.HomeScreenTest.Companion.descendants
+import sm.promoland.android.screens.home.HomeScreenTest.Companion.signIn
 import app.banner.SearchBriveTix
 import core.ComponentResolver
 import keys.PreferenceKeys
@@ -108,6 +112,25 @@ class SearchResultScreenTest {
             waitFor { list.findViewHolderForAdapterPosition(1) != null }
             clickRow(list, 1)
             assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(AppTestSupport.app).nextStartedActivity?.action)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun resultHeartLikesTheRetailerOfTheSignedInUser() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            signIn(activity)
+            nav(activity).navigate(R.id.searchResultFragment, bundleOf("query" to "kettle"))
+            waitFor { activity.findViewById<RecyclerView>(R.id.search_results)?.findViewHolderForAdapterPosition(0) != null }
+            val list = activity.findViewById<RecyclerView>(R.id.search_results)
+            fun heart() = descendants(list.findViewHolderForAdapterPosition(0)!!.itemView)
+                .first { it is ImageView && it.hasOnClickListeners() } as ImageView
+            assertEquals(2131166413, shadowOf(heart().drawable).createdFromResId)
+            heart().performClick()
+            waitFor { shadowOf(heart().drawable).createdFromResId == HomeScreenTest.R_HEART_LIKED }
         } finally {
             server.stop()
         }
