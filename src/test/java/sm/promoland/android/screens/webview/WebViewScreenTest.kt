@@ -97,6 +97,20 @@ class WebViewScreenTest {
         assertTrue(shadowOf(webView).wasDestroyCalled())
     }
 
+    @Test fun aRetailerWithoutCodesOrHandlerOnlyBrowses() {
+        host.navController.navigate(R.id.promoCodeAutoApplyFragment,
+            bundleOf("url" to url, "retailerName" to "Lumen Lamps", "promocodes" to emptyArray<String>()))
+        idle()
+        val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
+        // The page-finished check runs every 3 s with no handler to ask.
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS)
+        assertEquals(R.id.promoCodeAutoApplyFragment, host.navController.currentDestination!!.id)
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertFalse(fragment().requireView().findViewById<View>(R.id.overlay).isShown)
+        assertFalse(fragment().requireView().findViewById<View>(R.id.auto_apply_overlay).isShown)
+    }
+
     @Test fun visitedPagesAreSentAsWebviewEventsThenCleared() {
         val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
         val cart = server.baseUrl + "cart"
