@@ -75,6 +75,9 @@ class CategoryScreenTest {
         idle()
         assertEquals(R.id.category_retailer_fragment, host.navController.currentDestination!!.id)
         assertEquals(listOf("Copper Kettle Pantry", "Bramble Bakehouse"), names())
+        val viewed = com.yandex.metrica.YandexMetrica.REPORTED_EVENTS.last { it.name == "/category/viewed" }.attributes
+        assertEquals(listOf("Food and drink", "cat-food"), listOf(viewed["title"], viewed["id"]))
+        assert("food-drink" in com.onesignal.OneSignal.getUser().tags["categories_viewed"]!!)
         row("Copper Kettle Pantry").performClick()
         idle()
         assertEquals(R.id.retailerUnvisitedFragment, host.navController.currentDestination!!.id)
