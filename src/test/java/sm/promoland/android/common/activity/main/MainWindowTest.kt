@@ -15,8 +15,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.onesignal.OneSignal
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowGeocoder
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import sm.promoland.android.screens.permission.location.dialog.PermissionLocationDialog
 import sm.promoland.android.screens.rating.dialog.RatingDialog
 import sm.promoland.android.screens.update.dialog.UpdateDialog
@@ -35,6 +36,14 @@ import sm.promoland.android.screens.detail.profile.models.Gender
 import sm.promoland.android.screens.permission.notification.dialog.PermissionNotificationDialog
 import java.util.Date
 import sm.promoland.android.screens.authorization.dialog.AuthorizationDialog
+
+/** The reverse geocoder of a device: every fix lies in Tula. */
+@Implements(Geocoder::class)
+class TulaGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(mutableListOf(Address(Locale.ROOT).apply { locality = "Tula" }))
+}
 
 /** The main window: the bar and its tabs, the start dialogs, the notification deep link. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,12 +127,12 @@ class MainWindowTest {
     }
 
     @Test
+    @Config(shadows = [TulaGeocoder::class])
     fun locationDialogAsksThePermissionAndTagsTheCityThenTheRatingDialogFollows() {
         newSession()
         signIn()
         runBlocking { AppTestSupport.preferences().completeFirstRedirect() }
         shadowOf(AppTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Shadow.extract<ShadowGeocoder>(Geocoder(AppTestSupport.app)).setFromLocation(listOf(Address(Locale.ROOT).apply { locality = "Tula" }))
         val main = AppTestSupport.launchMain().get()
         AppTestSupport.idleUntil { main.shown<PermissionLocationDialog>().isNotEmpty() }
         assertEquals(0, main.shown<RatingDialog>().size)
