@@ -5,7 +5,9 @@ import sm.promoland.android.AppTestSupport.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import sm.promoland.android.screens.retailer.fragments.retailer.RetailerFragment
 import app.promo.model.ImageMeta
 import app.promo.model.Retailer
 import app.promo.model.UserData
@@ -58,6 +60,10 @@ class FavoritesScreenTest {
         val fragment = openFavorites(main)
         idleUntil { liked(fragment).contains(volt.name) && liked(fragment).contains(bake.name) }
         assertEquals(listOf("Bramble Bakehouse", "Voltwren Electronics"), liked(fragment).filter { it == bake.name || it == volt.name }.sorted())
+        // Opening the tab refreshed the stored coupon counts from the server's retailer details.
+        idleUntil { liked(fragment).contains("2 promo codes") }
+        assertEquals(listOf("0 promo codes", "2 promo codes"),
+            listOf(bake, volt).map { r -> liked(fragment).let { it[it.indexOf(r.name) + 1] } })
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty).visibility)
 
         fragment.viewModel.likeRetailer(bake)
@@ -70,4 +76,40 @@ class FavoritesScreenTest {
         assertEquals(emptyList<String>(), liked(other).filter { it == bake.name || it == volt.name })
         assertEquals(View.VISIBLE, other.requireView().findViewById<View>(R.id.empty).visibility)
     }
+
+    /**
+     * Nothing liked or viewed: the empty block shows and the viewed title is gone. Retailers opened from the tab
+     * then stand in the viewed list newest first, and a viewed row opens its retailer.
+     */
+    @Test
+    fun viewedListNewestFirstAndTheEmptyStates() {
+        val main = AppTestSupport.launchMain().get()
+        runBlocking { ComponentResolver.resolve(main).userCenterManager().updateUserLocal(user("g5-viewer")) }
+        val empty = openFavorites(main)
+        idleUntil { empty.requireView().findViewById<View>(R.id.empty).visibility == View.VISIBLE }
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE),
+            listOf(R.id.empty, R.id.best_stores_list, R.id.section_title_container).map { empty.requireView().findViewById<View>(it).visibility })
+
+        val navController = (main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment).navController
+        for (id in listOf("ret-fernhollow", "ret-voltwren")) {
+            navController.navigate(R.id.action_favorites_to_retailer, bundleOf("retailerId" to id))
+            AppTestSupport.idle()
+            val retailer = currentFragment(main) as RetailerFragment
+            idleUntil { retailer.binding.content.childCount > 0 }
+            navController.navigateUp()
+            AppTestSupport.idle()
+        }
+        val favorites = currentFragment(main) as FavoritesFragment
+        val viewed = { texts(favorites.requireView().findViewById(R.id.viewed_stores_list)) }
+        idleUntil { viewed().size >= 4 }
+        assertEquals(listOf("Voltwren Electronics", "Fernhollow Garden Supply"), viewed().filter { it.startsWith("Voltwren") || it.startsWith("Fernhollow") })
+        assertEquals(View.VISIBLE, favorites.requireView().findViewById<View>(R.id.section_title_container).visibility)
+
+        favorites.requireView().findViewById<ViewGroup>(R.id.viewed_stores_list).getChildAt(0).performClick()
+        AppTestSupport.idle()
+        assertEquals("ret-voltwren", (currentFragment(main) as RetailerFragment).viewModel.retailerId)
+    }
+
+    private fun currentFragment(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 }

@@ -2,6 +2,17 @@ package sm.promoland.android.screens.retailer.fragments.retailer
 
 import sm.promoland.android.AppTestSupport.idleUntil
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.provider.Settings
+import app.promo.model.UserData
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.onesignal.OneSignal
+import com.yandex.metrica.YandexMetrica
+import java.util.Date
+import sm.promoland.android.common.managers.banner.BriveTixInitializerImpl
+import sm.promoland.android.common.service.observe.url.ObserveUrlService
+import sm.promoland.android.screens.detail.profile.models.Gender
+import specialability.RetailerSpecialAbilityListItem
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.View
@@ -86,6 +97,80 @@ class RetailerScreenTest {
         assertEquals("https://fernhollow-garden.test/seeds", shadowOf(AppTestSupport.app).nextStartedActivity?.dataString)
     }
 
+    /** A discount row copies nothing: it reports the click to the server and opens its link. */
+    @Test
+    fun tappingDiscountReportsTheClickAndOpensItsLink() {
+        val (main, fragment) = openRetailer("ret-fernhollow")
+        shadowOf(AppTestSupport.app).clearNextStartedActivities()
+        rows(fragment)[3].performClick()
+        idleUntil { server.requests.any { it.first == "POST /mobile/retailers/ret-fernhollow/coupons/cp-fern-2/click" } }
+        assertTrue(server.requests.map { it.first }.toString(), server.requests.any { it.first == "POST /mobile/retailers/ret-fernhollow/coupons/cp-fern-2/click" })
+        assertEquals("https://fernhollow-garden.test/tools", shadowOf(AppTestSupport.app).nextStartedActivity?.dataString)
+        assertEquals(null, main.getSystemService(ClipboardManager::class.java).primaryClip)
+    }
+
+    /**
+     * The special-ability banner stands third in the coupon list of a retailer the banner settings list, while the
+     * URL watcher is off; a tap opens the accessibility settings. Unlisted retailers, or the watcher on: no banner.
+     */
+    @Test
+    fun specialAbilityBannerThirdForListedRetailersWhileTheWatcherIsOff() {
+        val config = FirebaseRemoteConfig.getInstance()
+        val shipped = config.getString(BANNER)
+        config.setDefaultsAsync(mapOf(BANNER to """{"$BANNER":{"banner_image_url":"https://img.test/b.png","retailer_ids_for_banner_display":["ret-fernhollow"]}}"""))
+        try {
+            val main = AppTestSupport.launchMain().get()
+            val banners = ComponentResolver.resolve(main).authUseCase.get() as BriveTixInitializerImpl
+            val stored = GlobalScope.async(Dispatchers.IO) { banners.initBriveTix() }
+            idleUntil { stored.isCompleted }
+            val (_, listed) = openRetailer("ret-fernhollow", main)
+            idleUntil { listed.adapter.differ.f.size == 5 }
+            assertTrue(listed.adapter.differ.f[2] is RetailerSpecialAbilityListItem)
+            shadowOf(AppTestSupport.app).clearNextStartedActivities()
+            rows(listed)[2].performClick()
+            assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(AppTestSupport.app).nextStartedActivity?.action)
+            main.host().navController.navigateUp()
+            val (_, unlisted) = openRetailer("ret-voltwren", main)
+            assertTrue(unlisted.adapter.differ.f.none { it is RetailerSpecialAbilityListItem })
+            main.host().navController.navigateUp()
+            Settings.Secure.putInt(main.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+            Settings.Secure.putString(main.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                ComponentName(main, ObserveUrlService::class.java).flattenToString())
+            val (_, watching) = openRetailer("ret-fernhollow", main)
+            assertEquals(4, watching.adapter.differ.f.size)
+            assertTrue(watching.adapter.differ.f.none { it is RetailerSpecialAbilityListItem })
+        } finally {
+            config.setDefaultsAsync(mapOf(BANNER to shipped))
+        }
+    }
+
+    /**
+     * Signed in, the heart likes the retailer (quick second taps within 300 ms are dropped), reports /shop/liked and
+     * puts the liked slugs in the store_in_wishlist tag; the next tap unlikes it and empties the tag.
+     */
+    @Test
+    fun likeSignedInTogglesTheFavouriteReportsItAndTagsTheWishlist() {
+        val main = AppTestSupport.launchMain().get()
+        runBlocking { ComponentResolver.resolve(main).userCenterManager().updateUserLocal(
+            UserData("g5-liker", "g5-liker", "Liker", "", "liker@mail.test", false, "", Date(0), "", Gender.UNKNOWN, "g5-liker", "")) }
+        val (_, fragment) = openRetailer("ret-fernhollow", main)
+        YandexMetrica.clearReportedEvents()
+        fragment.binding.likeButton.performClick()
+        fragment.binding.likeButton.performClick()
+        val tag = { OneSignal.getUser().tags["store_in_wishlist"] }
+        idleUntil { fragment.viewModel.isLiked.value == true && tag() == "fernhollow-garden" }
+        assertEquals(true, fragment.viewModel.isLiked.value)
+        assertEquals(listOf(mapOf("title" to "Fernhollow Garden Supply", "id" to "ret-fernhollow")),
+            YandexMetrica.REPORTED_EVENTS.filter { it.name == "/shop/liked" }.map { it.attributes })
+        assertEquals("fernhollow-garden", tag())
+
+        fragment.binding.likeButton.performClick()
+        idleUntil { fragment.viewModel.isLiked.value == false && tag() == "" }
+        assertEquals(false, fragment.viewModel.isLiked.value)
+        assertEquals("", tag())
+        assertEquals(1, YandexMetrica.REPORTED_EVENTS.count { it.name == "/shop/liked" })
+    }
+
     @Test
     fun oneTimeCouponShowsTheCodeTheServerHandsOutAndCopiesIt() {
         val (main, fragment) = openRetailer("ret-copperkettle")
@@ -131,5 +216,9 @@ class RetailerScreenTest {
         assertEquals("How to use a code Paste the code at checkout.", text.toString().trim())
         val bold = text.getSpans(0, text.length, StyleSpan::class.java).single()
         assertEquals("How to use a code", text.substring(text.getSpanStart(bold), text.getSpanEnd(bold)))
+    }
+
+    private companion object {
+        const val BANNER = "banner_settings_in_retailers"
     }
 }
