@@ -137,15 +137,20 @@ class MainWindowTest {
         AppTestSupport.idleUntil { main.shown<PermissionLocationDialog>().isNotEmpty() }
         assertEquals(0, main.shown<RatingDialog>().size)
 
+        // The rating dialog closes at once here (the in-app review is not available), so its showing is recorded.
+        var ratingShown = false
+        main.supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) { if (f is RatingDialog) ratingShown = true }
+        }, false)
         main.shown<PermissionLocationDialog>().single().binding.button.performClick()
         val request = shadowOf(main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
         shadowOf(AppTestSupport.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        AppTestSupport.idleUntil { OneSignal.getUser().tags["city"] != null && main.shown<RatingDialog>().isNotEmpty() }
+        AppTestSupport.idleUntil { OneSignal.getUser().tags["city"] != null && ratingShown }
         assertEquals("Tula", OneSignal.getUser().tags["city"])
         assertEquals(0, main.shown<PermissionLocationDialog>().size)
-        assertEquals(1, main.shown<RatingDialog>().size)
+        assertTrue(ratingShown)
     }
 
     @Test
