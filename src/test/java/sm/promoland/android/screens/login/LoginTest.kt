@@ -1,15 +1,23 @@
 package sm.promoland.android.screens.login
 
 import sm.promoland.android.AppTestSupport.idleUntil
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.Button
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.yandex.metrica.YandexMetrica
+import sm.promoland.android.common.data.network.update.user.UserRemoteSource
 import androidx.fragment.app.FragmentActivity
 import core.ComponentResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,9 +39,6 @@ import sm.promoland.android.common.activity.login.LoginActivity
 import sm.promoland.android.common.managers.authorization.AuthorizationManager
 import sm.promoland.android.common.managers.preference.PreferenceManager
 import standin.StandInServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,21 +82,35 @@ class LoginTest {
     }
 
     /**
-     * The first sign-in stores the user, marks login done and registers the client on the server; a later sign-in
+     * The first sign-in stores the user, marks login done, posts the authorization_success push from the remote-config
+     * texts and registers the client on the server; the account deleted through the app's repository, a later sign-in
      * does not register again; logout drops the user and keeps the completion flags.
      */
     @Test
     fun signInRegistersOnceAndLogoutKeepsFlags() {
-        signInWithYandex()
+        val config = FirebaseRemoteConfig.getInstance()
+        val shipped = config.getString(PUSHES)
+        config.setDefaultsAsync(mapOf(PUSHES to """{"$PUSHES":[{"key":"authorization_success","title":"T3","body":"B3"}]}"""))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        try {
+            signInWithYandex()
+        } finally {
+            config.setDefaultsAsync(mapOf(PUSHES to shipped))
+        }
         val user = runBlocking { component.userCenterManager().user() }
         assertTrue(user.id.startsWith("yandex|"))
         idleUntil { runBlocking { preferences.isLoginCompleted() } }
         assertTrue(runBlocking { preferences.isLoginCompleted() })
         assertNotNull(server.client(user.id))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.isNotEmpty() }
+        assertEquals(listOf("T3"), notifications.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() })
 
-        val delete = URL(server.baseUrl + "mobile/clients/" + URLEncoder.encode(user.id, "UTF-8")).openConnection() as HttpURLConnection
-        delete.requestMethod = "DELETE"
-        assertEquals(204, delete.responseCode)
+        // off the main thread: the app's call waits on work the main looper runs
+        val deleted = CoroutineScope(Dispatchers.IO).async { (component.analyticsUseCase.get() as UserRemoteSource).deleteUser(user.id) }
+        idleUntil { deleted.isCompleted }
+        runBlocking { deleted.await() }
+        assertNull(server.client(user.id))
         signInWithYandex()
         assertNull(server.client(user.id))
 
@@ -148,5 +167,9 @@ class LoginTest {
             destination
         }
         assertEquals(listOf(R.id.termsUseFragment, R.id.privacyPoliceFragment), shown)
+    }
+
+    private companion object {
+        const val PUSHES = "onboarding_push_notifications"
     }
 }
