@@ -185,12 +185,16 @@ class HomeScreenTest {
     }
 
     @Test
-    fun homeMarksTheLoginCompletedForASignedInUser() {
+    fun signInReloadsTheFeedAndHomeMarksTheLoginCompleted() {
         val server = AppTestSupport.startServer()
         try {
             AppTestSupport.markOnline()
             runBlocking { AppTestSupport.preferences().completeOnboarding() }
-            signIn(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitFor { (first.findViewById<RecyclerView>(R.id.home_list).adapter?.itemCount ?: 0) >= 6 }
+            val before = server.requests.count { it.first == "GET /mobile/home-page" }
+            signIn(first)
+            waitFor { server.requests.count { it.first == "GET /mobile/home-page" } > before }
             assertFalse(runBlocking { AppTestSupport.preferences().isLoginCompleted() })
             Robolectric.buildActivity(MainActivity::class.java).setup()
             waitFor { runBlocking { AppTestSupport.preferences().isLoginCompleted() } }
