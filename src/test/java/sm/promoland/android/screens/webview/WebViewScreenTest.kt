@@ -53,7 +53,11 @@ class WebViewScreenTest {
         idle()
     }
 
-    @After fun stop() = server.stop()
+    /** Destroying the window cancels the page checks the web client started on the main thread. */
+    @After fun stop() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
 
     private fun idle() = repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
 
