@@ -42,6 +42,10 @@ class StandInServer(private val data: JsonObject) {
     private val clicks = ConcurrentHashMap<String, Int>()
     private val oneTimeCodes = AtomicInteger()
 
+    /** The lowest app version the version check accepts: the data file's minAppVersion until a test sets another. */
+    @Volatile
+    var minAppVersion: String = (data["minAppVersion"] as? JsonPrimitive)?.contentOrNull ?: "0"
+
     /** The request line and headers of every request received, oldest first, for the tests. */
     val requests: MutableList<Pair<String, Map<String, List<String>>>> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -95,6 +99,7 @@ class StandInServer(private val data: JsonObject) {
                 200 to JsonPrimitive(isVersionOk(query["appVersion"] ?: throw BadRequest()))
             method == "POST" && path == listOf("mobile", "clients") -> createClient(body(exchange))
             method == "PATCH" && path.size == 3 && path.startsWith("mobile", "clients") -> updateClient(path[2], body(exchange))
+            method == "GET" && path.size == 2 && path[0] == "pages" && path[1] in PAGES -> return sendPage(exchange, path[1])
             method == "DELETE" && path.size == 3 && path.startsWith("mobile", "clients") ->
                 (if (clients.remove(clientKey(path[2])) != null) 204 else 404) to null
             else -> null
@@ -263,7 +268,7 @@ class StandInServer(private val data: JsonObject) {
     private fun isVersionOk(appVersion: String): Boolean {
         fun parts(v: String) = v.split('.').map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
         val have = parts(appVersion)
-        val need = parts(data.str("minAppVersion") ?: "0")
+        val need = parts(minAppVersion)
         for (i in 0 until maxOf(have.size, need.size)) {
             val a = have.getOrElse(i) { 0 }
             val b = need.getOrElse(i) { 0 }
@@ -290,6 +295,14 @@ class StandInServer(private val data: JsonObject) {
     }
 
     // ---- helpers
+
+    /** A plain page for the app's web-page screens (help centre, privacy policy, terms of use). */
+    private fun sendPage(exchange: HttpExchange, name: String) {
+        val bytes = "<html><body><h1>$name</h1></body></html>".toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
 
     /** The app sends client ids percent-encoded in some calls and plain in others. */
     private fun clientKey(id: String): String = decode(id)
@@ -326,6 +339,9 @@ class StandInServer(private val data: JsonObject) {
         /** The system property that names another data file. */
         const val DATA_PROPERTY = "promoland.stubData"
         const val DATA_FILE = "stubs/standin/stand-in-data.json"
+
+        /** The pages served under /pages/ (the paths in the app's res/values/g6.xml). */
+        val PAGES = setOf("help-center", "privacy-policy", "terms-of-use")
 
         @JvmStatic
         fun load(): StandInServer {
