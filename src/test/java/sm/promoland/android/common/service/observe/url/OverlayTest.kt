@@ -38,8 +38,14 @@ class OverlayTest {
 
     private val server = AppTestSupport.startServer()
 
+    private val services = ArrayList<ObserveUrlService>()
+
+    /** Removes the overlay windows (their views must not outlive the test's looper) and stops the server. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        services.forEach { it.onDestroy() }
+        server.stop()
+    }
 
     /** The service, after Chrome's address bar showed [url]. */
     private fun browse(url: String): ObserveUrlService {
@@ -53,6 +59,7 @@ class OverlayTest {
         val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED).apply { packageName = "com.android.chrome" }
         Shadow.extract<ShadowAccessibilityRecord>(event).setSourceNode(root)
         service.onAccessibilityEvent(event)
+        services.add(service)
         return service
     }
 
