@@ -93,7 +93,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 DetailProfileFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                fragment.getViewModel();
+                ViewModelHelper.navigate(sm.promoland.android.R.id.action_detailProfileFragment_to_changeImageBottomSheet, new Bundle(), fragment.getViewModel().events);
 
                 break;
             }

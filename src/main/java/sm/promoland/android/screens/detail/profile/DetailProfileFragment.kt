@@ -1,8 +1,10 @@
 package sm.promoland.android.screens.detail.profile
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -23,11 +25,12 @@ import sm.promoland.android.common.data.network.update.user.UserRemoteSource
 import sm.promoland.android.common.managers.authorization.AuthorizationManager
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.screens.detail.profile.domain.usecase.ChangeUserUseCaseImpl
+import sm.promoland.android.screens.detail.profile.models.ChoiceImage
 import sm.promoland.android.screens.detail.profile.models.Gender
 
 /**
  * The signed-in user's profile (opened from the settings): avatar, name, gender and e-mail, the
- * name and gender editors, and account deletion. The dialogs it opens answer through fragment
+ * avatar, name and gender editors, and account deletion. The dialogs it opens answer through fragment
  * results.
  */
 class DetailProfileFragment : BaseFragment<DetailProfileFragmentBinding>(DetailProfileFragmentBinding::inflate) {
@@ -36,6 +39,16 @@ class DetailProfileFragment : BaseFragment<DetailProfileFragmentBinding>(DetailP
     lateinit var factory: () -> ProfileViewModel
 
     val viewModel: ProfileViewModel by assistedViewModel { factory() }
+
+    /** The picture picked in the gallery, decoded and handed to the view model. */
+    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { requireContext().contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }?.let(viewModel::changeImage)
+    }
+
+    /** The photo taken with the camera, handed to the view model. */
+    private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        bitmap?.let(viewModel::changeImage)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -62,6 +75,12 @@ class DetailProfileFragment : BaseFragment<DetailProfileFragmentBinding>(DetailP
         }
         setFragmentResultListener("CHANGE_GENDER_RESULT_KEY") { _, bundle ->
             viewModel.changeGender(Gender.parseGender(bundle.getString("NEW_GENDER_KEY").orEmpty()))
+        }
+        setFragmentResultListener("CHANGE_IMAGE_RESULT_KEY") { _, bundle ->
+            when (ChoiceImage.valueOf(bundle.getString("CHOICE_IMAGE_KEY").orEmpty())) {
+                ChoiceImage.GALLERY -> pickImage.launch("image/*")
+                ChoiceImage.CAMERA -> takePhoto.launch(null)
+            }
         }
         setFragmentResultListener("DELETE_ACCOUNT_RESULT_KEY") { _, _ ->
             viewModel.clickDeleteAccount()

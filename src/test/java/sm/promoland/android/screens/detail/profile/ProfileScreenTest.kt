@@ -34,6 +34,16 @@ import com.yandex.metrica.YandexMetrica
 import android.webkit.WebView
 import java.net.URL
 import sm.promoland.android.screens.rating.dialog.RatingDialog
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import app.profile.ui.ProfileClickListener
+import sm.promoland.android.screens.detail.profile.dialogs.ChangeGenderBottomSheet
+import sm.promoland.android.screens.detail.profile.dialogs.ChangeImageBottomSheet
+import java.io.File
+import sm.promoland.android.screens.detail.profile.models.Gender
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +92,37 @@ class ProfileScreenTest {
         assertEquals("Nora Quill", server.client(user.id)?.get("name")?.jsonPrimitive?.content)
         idleUntil { fragment.binding.nameText.text.toString() == "Nora Quill" }
         assertEquals("Nora Quill", fragment.binding.nameText.text.toString())
+    }
+
+    /** The avatar (its click listener, as the edit mode sets it): gallery in the image sheet, the picked picture shown. */
+    @Test
+    fun avatarPickedFromTheGalleryIsShown() {
+        val (main, _, fragment) = openDetails()
+        ProfileClickListener(fragment, 3).onClick(fragment.binding.avatarImage)
+        AppTestSupport.idle()
+        main.host().childFragmentManager.fragments.filterIsInstance<ChangeImageBottomSheet>().single().binding.first.performClick()
+        AppTestSupport.idle()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = File(main.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        fun shown() = (fragment.binding.avatarImage.drawable as? BitmapDrawable)?.bitmap
+        idleUntil { shown()?.width == 7 }
+        assertEquals(7 to 5, shown()?.width to shown()?.height)
+    }
+
+    /** The gender sheet: the chosen gender is shown and kept in the user (the server's client has no gender field). */
+    @Test
+    fun chosenGenderIsShownAndKept() {
+        val (main, _, fragment) = openDetails()
+        ProfileClickListener(fragment, 2).onClick(fragment.binding.editGenderButton)
+        AppTestSupport.idle()
+        main.host().childFragmentManager.fragments.filterIsInstance<ChangeGenderBottomSheet>().single().binding.first.performClick()
+        val female = main.getString(R.string.choice_female)
+        idleUntil { fragment.binding.genderText.text.toString() == female }
+        assertEquals(female, fragment.binding.genderText.text.toString())
+        assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
     }
 
     /** From the settings' profile row: confirm, DELETE on the server, the success dialog, then logout and the splash. */
