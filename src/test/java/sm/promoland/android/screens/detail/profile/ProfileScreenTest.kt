@@ -125,6 +125,22 @@ class ProfileScreenTest {
         assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
     }
 
+    /** The settings' about row opens the about screen with its version title; Up goes back to the settings. */
+    @Test
+    fun aboutShowsTheVersionTitleAndUpReturns() {
+        val main = AppTestSupport.launchMain().get()
+        val fragments = main.host().childFragmentManager
+        main.host().navController.navigate(R.id.settingFragment)
+        AppTestSupport.idle()
+        (fragments.primaryNavigationFragment as SettingFragment).binding.aboutApp.performClick()
+        AppTestSupport.idle()
+        val about = fragments.primaryNavigationFragment as sm.promoland.android.screens.about.app.AboutAppFragment
+        assertEquals(main.getString(R.string.about_version_title, "1.7.1", "42"), about.binding.title.text.toString())
+        about.requireView().findViewById<android.view.View>(R.id.navigate_up_button).performClick()
+        AppTestSupport.idle()
+        assertEquals(R.id.settingFragment, main.host().navController.currentDestination?.id)
+    }
+
     /** From the settings' profile row: confirm, DELETE on the server, the success dialog, then logout and the splash. */
     @Test
     fun deletingTheAccountRemovesTheServerClientSignsOutAndOpensTheSplash() {
