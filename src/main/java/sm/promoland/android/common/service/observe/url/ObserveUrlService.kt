@@ -1,6 +1,8 @@
 package sm.promoland.android.common.service.observe.url
 
 import android.accessibilityservice.AccessibilityService
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.PixelFormat
 import android.net.Uri
 import android.view.GestureDetector
@@ -16,6 +18,8 @@ import app.coupon.Header
 import app.coupon.Promocode
 import sm.promoland.android.common.domain.model.`Coupon$Type` as Type
 import app.ui.binding.OverlayBinding
+import app.promo.model.Coupon
+import app.tracking.OneSignalTagManager
 import core.ComponentResolver
 import gesture.TouchGestureHost
 import kotlin.jvm.internal.Ref.FloatRef
@@ -26,6 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import mapper.toRetailer
 import network.retailer.api.RetailerApi
 import overlay.DragState
 import overlay.FloatingDragListener
@@ -34,6 +39,8 @@ import provider.ComponentProvider
 import retrofit2.Retrofit
 import sm.promoland.android.R
 import sm.promoland.android.common.domain.usecase.GetRetailerDetailsUseCase
+import sm.promoland.android.common.managers.preference.PreferenceManager
+import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl
 import sm.promoland.android.common.managers.push.notification.ordinary.PushNotificationManagerImpl
 import sm.promoland.android.common.managers.time.visit.TimeVisitRetailerManagerDelegate
 import sm.promoland.android.common.service.observe.url.domain.usecase.VisibilityNotificationExtensionUseCaseImpl
@@ -60,6 +67,10 @@ class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
     private lateinit var retailerApi: RetailerApi
     private lateinit var retailerDetails: GetRetailerDetailsUseCase
     private lateinit var visitNotification: VisibilityNotificationExtensionUseCaseImpl
+    private lateinit var retailerLikeManager: RetailerLikeManagerImpl
+    private lateinit var clickCouponUseCase: TouchGestureHost
+    private lateinit var firstRedirect: PreferenceManager
+    private lateinit var tagManager: OneSignalTagManager
 
     override fun onCreate() {
         super.onCreate()
@@ -73,6 +84,11 @@ class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
             retailerDetails,
             component.remoteConfig,
         )
+        // The same instances the home screen's view model is given.
+        retailerLikeManager = ComponentProvider(component, 23).get() as RetailerLikeManagerImpl
+        clickCouponUseCase = ComponentProvider(component, 15).get() as TouchGestureHost
+        firstRedirect = ComponentProvider(component, 17).get() as PreferenceManager
+        tagManager = ComponentProvider(component, 21).get() as OneSignalTagManager
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
@@ -94,6 +110,8 @@ class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
                 return@launch
             }
             showOverlay(retailerId)
+            // The like icon follows the stored like while this site is shown.
+            launch { retailerLikeManager.observeLiked(retailerId).collect { binding?.overlay?.likeState = it } }
             visitNotification.showNotification(retailerId)
         }
     }
@@ -137,6 +155,8 @@ class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
         overlay.setOnExtensionClosedCallback { }
         val details = retailerDetails.repository.getRetailerDetails(retailerId) ?: return
         overlay.title = details.name
+        overlay.setOnLikeRetailerCallback { scope.launch { retailerLikeManager.toggleLike(details.toRetailer()) } }
+        overlay.setOnClickCouponRetailerCallback { coupon -> scope.launch { clickCoupon(coupon) } }
         val promocodes = details.coupons.filter { it.type == Type.PROMOCODE }
         val discounts = details.coupons.filter { it.type == Type.DISCOUNT }
         val items = ArrayList<CouponListItem>()
@@ -149,6 +169,29 @@ class ObserveUrlService : AccessibilityService(), OverlayMoveListener {
             discounts.mapTo(items) { Discount(it) }
         }
         overlay.updateResultData(items)
+    }
+
+    /**
+     * A coupon tapped on the sheet, as the app's screens handle it: the first redirect tags the
+     * user, the click is reported, then the coupon's link opens.
+     */
+    private suspend fun clickCoupon(coupon: Coupon) {
+        try {
+            if (!firstRedirect.isFirstRedirect()) {
+                tagManager.addUserTag("redirected", "yes")
+                firstRedirect.completeFirstRedirect()
+            }
+            clickCouponUseCase(coupon.retailer.id, coupon.id)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The link opens even when the report fails.
+        }
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(coupon.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No app handles the link.
+        }
     }
 
     private fun removeOverlay() {

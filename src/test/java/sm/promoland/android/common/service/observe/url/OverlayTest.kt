@@ -9,9 +9,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.promo.model.UserData
 import com.yandex.metrica.YandexMetrica
 import core.ComponentResolver
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +34,7 @@ import sm.promoland.android.AppTestSupport.idle
 import sm.promoland.android.AppTestSupport.idleUntil
 import sm.promoland.android.AppTestSupport.texts
 import sm.promoland.android.common.managers.time.visit.TimeVisitRetailerManagerDelegate
+import sm.promoland.android.screens.detail.profile.models.Gender
 
 /** The URL watcher: a shop's site in the browser shows the overlay with its coupons and posts the visit reminder. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +90,32 @@ class OverlayTest {
         idle(2)
         assertEquals(View.GONE, sheet.visibility)
         assertEquals(View.VISIBLE, overlay.getLogoOverlay().visibility)
+    }
+
+    @Test
+    fun likeOnTheSheetTogglesTheShopAndADiscountIsReportedAndOpened() {
+        val user = UserData("h2-overlay", "h2", "overlay", "", "h2@mail.test", false, "", Date(0), "", Gender.UNKNOWN, "h2-overlay", "")
+        runBlocking { ComponentResolver.resolve(app).userCenterManager().updateUserLocal(user) }
+        val service = browse("https://fernhollow-garden.test/")
+        idleUntil { service.binding?.overlay?.title == "Fernhollow Garden Supply" }
+        val overlay = service.binding!!.overlay
+        overlay.getLogoOverlay().performClick()
+        idle(2)
+        val like = overlay.findViewById<ImageView>(R.id.like)
+        like.performClick()
+        idleUntil { overlay.likeState }
+        assertTrue(overlay.likeState)
+        like.performClick()
+        idleUntil { !overlay.likeState }
+        assertTrue(!overlay.likeState)
+
+        val list = overlay.findViewById<RecyclerView>(R.id.coupons_recycler)
+        clickable(list.findViewHolderForAdapterPosition(3)!!.itemView)!!.performClick()
+        val click = "POST /mobile/retailers/ret-fernhollow/coupons/cp-fern-2/click"
+        idleUntil { server.requests.any { it.first == click } && shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(server.requests.any { it.first == click })
+        assertEquals("https://fernhollow-garden.test/tools", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals(View.GONE, overlay.findViewById<View>(R.id.menu_extension).visibility)
     }
 
     @Test
