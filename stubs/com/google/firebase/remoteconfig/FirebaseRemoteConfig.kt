@@ -3,7 +3,9 @@
  * served here). Its values come from the defaults file shipped with the app,
  * assets/remote_config_defaults.json (one entry per key; a JSON object or array value stands for the
  * JSON text the console would hold), read on first use. fetch finds nothing new; the first
- * fetchAndActivate activates the defaults. Only the members the app calls.
+ * fetchAndActivate activates the defaults. A change published while the app runs (publish, for
+ * tests) is fetched as by the real-time connection: it waits for activate, and the update
+ * listeners are told its keys. Only the members the app calls.
  */
 package com.google.firebase.remoteconfig
 
@@ -11,11 +13,15 @@ import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import org.json.JSONArray
+import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
 
 public class FirebaseRemoteConfig private constructor(private val context: Context?) {
     private var defaults: Map<String, String>? = null
     private var activated = false
+    /** Values fetched by the real-time connection and not activated yet. */
+    private val fetched = LinkedHashMap<String, String>()
+    private val updateListeners = CopyOnWriteArrayList<ConfigUpdateListener>()
 
     @Synchronized
     private fun values(): Map<String, String> {
@@ -53,13 +59,39 @@ public class FirebaseRemoteConfig private constructor(private val context: Conte
     /** Nothing is served to fetch from: completes at once, with no new values. */
     public fun fetch(): Task<Void?> = Tasks.forResult(null)
 
-    /** True the first time (the shipped defaults become active), false afterwards. */
+    /** True the first time (the shipped defaults become active) or when fetched values became active. */
     @Synchronized
     public fun fetchAndActivate(): Task<Boolean> {
-        values()
         val first = !activated
         activated = true
-        return Tasks.forResult(first)
+        return Tasks.forResult(activateFetched() || first)
+    }
+
+    /** Makes the fetched values active: true if there were any. */
+    @Synchronized
+    public fun activate(): Task<Boolean> = Tasks.forResult(activateFetched())
+
+    private fun activateFetched(): Boolean {
+        if (fetched.isEmpty()) return false
+        defaults = values() + fetched
+        fetched.clear()
+        return true
+    }
+
+    /** Tells [listener] of each update fetched from now on, until the registration is removed. */
+    public fun addOnConfigUpdateListener(listener: ConfigUpdateListener): ConfigUpdateListenerRegistration {
+        updateListeners.add(listener)
+        return ConfigUpdateListenerRegistration { updateListeners.remove(listener) }
+    }
+
+    /**
+     * Stands for a change published in the console while the app runs: the values (each by its
+     * text) are fetched, not yet active, and every update listener is told their keys.
+     */
+    public fun publish(values: Map<String, Any>) {
+        synchronized(this) { values.forEach { (key, value) -> fetched[key] = value.toString() } }
+        val update = ConfigUpdate.create(values.keys)
+        updateListeners.forEach { it.onUpdate(update) }
     }
 
     public fun getString(key: String): String = values()[key] ?: DEFAULT_VALUE_FOR_STRING

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import landing.ThematicPromoLandingResponse
 import logging.Logger
+import sm.promoland.android.common.extensions.awaitCallback
 
 class RemoteConfigRepositoryImpl(
     private val remoteConfig: FirebaseRemoteConfig,
@@ -53,26 +54,23 @@ class RemoteConfigRepositoryImpl(
 
     internal suspend fun handleUpdates(update: ConfigUpdate) {
         val changedKeys = update.updatedKeys
+        awaitCallback(remoteConfig.activate())
 
         // Each key has its own try, so one bad value is logged without skipping the remaining
         // keys; unknown keys are ignored.
         changedKeys.forEach { key ->
             try {
-                val value = RemoteConfigValues.getTypedValue(remoteConfig, key, Any::class)
-
                 when (key) {
                     "is_banner_external_link_enabled" -> {
-                        // A non-Boolean value throws here and is logged, leaving the previous
-                        // state.
-                        isBannerExternalLinkEnabled.emit(value as Boolean)
+                        isBannerExternalLinkEnabled.emit(RemoteConfigValues.getTypedValue(remoteConfig, key, Boolean::class) as Boolean)
                     }
 
                     "thematic_promo_banner" -> {
-                        thematicPromoBanner.emit((value as? ThematicPromoBannerResponse)?.banner)
+                        thematicPromoBanner.emit((RemoteConfigValues.getTypedValue(remoteConfig, key, ThematicPromoBannerResponse::class) as? ThematicPromoBannerResponse)?.banner)
                     }
 
                     "thematic_promo_landing" -> {
-                        thematicPromoLanding.emit((value as? ThematicPromoLandingResponse)?.landing)
+                        thematicPromoLanding.emit((RemoteConfigValues.getTypedValue(remoteConfig, key, ThematicPromoLandingResponse::class) as? ThematicPromoLandingResponse)?.landing)
                     }
                 }
 
