@@ -1,5 +1,7 @@
 package sm.promoland.android
 
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -63,11 +65,29 @@ object AppTestSupport {
         else -> emptyList()
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Builds and sets up [type]; [closeActivities] destroys it. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup()
+
+    /**
+     * Destroys what [open] built, for @After: AppCompat keeps every live activity process-wide, and a later
+     * test's night-mode change would recreate them.
+     */
+    fun closeActivities() {
+        try {
+            opened.asReversed().forEach { it.close() }
+        } finally {
+            opened.clear()
+        }
+    }
+
     /** Online, start flags set, MainActivity created, started and resumed, looper idled. */
     fun launchMain(): ActivityController<MainActivity> {
         markOnline()
         markStartDone()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = open(MainActivity::class.java)
         idle()
         return controller
     }

@@ -41,6 +41,7 @@ class CategoryScreenTest {
     private lateinit var host: NavHostFragment
 
     @After fun stop() {
+        AppTestSupport.closeActivities()
         server?.stop()
         System.clearProperty(StandInServer.DATA_PROPERTY)
     }

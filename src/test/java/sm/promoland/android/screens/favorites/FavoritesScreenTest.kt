@@ -30,7 +30,10 @@ class FavoritesScreenTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     private fun user(id: String) = UserData(id, id, id, "", "$id@mail.test", false, "", Date(0), "", Gender.UNKNOWN, id, "")
 

@@ -21,7 +21,10 @@ class FeedbackScreenTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     @Test
     fun sendStaysDisabledWithABadEmailAndReportsTheValuesWhenValid() {

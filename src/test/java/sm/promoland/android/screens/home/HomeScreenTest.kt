@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.common.activity.main.MainActivity
 import sm.promoland.android.common.managers.authorization.AuthorizationManager
@@ -26,6 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +40,8 @@ import sm.promoland.android.R
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h3000dp-mdpi")
 class HomeScreenTest {
+
+    @After fun close() = AppTestSupport.closeActivities()
 
     @Test
     fun feedShowsServerBlocksAndRowsOpenTheirScreens() {
@@ -190,13 +192,13 @@ class HomeScreenTest {
         try {
             AppTestSupport.markOnline()
             runBlocking { AppTestSupport.preferences().completeOnboarding() }
-            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val first = AppTestSupport.open(MainActivity::class.java).get()
             waitFor { (first.findViewById<RecyclerView>(R.id.home_list).adapter?.itemCount ?: 0) >= 6 }
             val before = server.requests.count { it.first == "GET /mobile/home-page" }
             signIn(first)
             waitFor { server.requests.count { it.first == "GET /mobile/home-page" } > before }
             assertFalse(runBlocking { AppTestSupport.preferences().isLoginCompleted() })
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            AppTestSupport.open(MainActivity::class.java)
             waitFor { runBlocking { AppTestSupport.preferences().isLoginCompleted() } }
         } finally {
             server.stop()

@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +51,7 @@ class LoginTest {
 
     @After
     fun stopServer() {
+        AppTestSupport.closeActivities()
         server.stop()
     }
 
@@ -62,7 +62,7 @@ class LoginTest {
     private fun loginScreen(skipShown: Boolean): FragmentActivity {
         AppTestSupport.markOnline()
         val intent = Intent(app, LoginActivity::class.java).putExtra("is_visibility_skip", !skipShown)
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val activity = AppTestSupport.open(LoginActivity::class.java, intent).get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         return activity
     }

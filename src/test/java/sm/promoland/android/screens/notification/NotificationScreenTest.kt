@@ -43,7 +43,10 @@ class NotificationScreenTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     /** Idles the main looper, letting the database and network threads work, until [done] or 10 s. */
     @Test

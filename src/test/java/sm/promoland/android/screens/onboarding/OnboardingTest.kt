@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +49,7 @@ class OnboardingTest {
 
     @After
     fun stopServer() {
+        AppTestSupport.closeActivities()
         server.stop()
     }
 
@@ -69,7 +69,7 @@ class OnboardingTest {
         ShadowSettings.setCanDrawOverlays(true)
 
         YandexMetrica.clearReportedEvents()
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val activity = AppTestSupport.open(OnboardingActivity::class.java).get()
         idle()
         activity.findViewById<Button>(R.id.button)!!.performClick()
         idle()
@@ -96,7 +96,7 @@ class OnboardingTest {
 
     /** OnboardingActivity past its welcome page: the pages' fragment. */
     private fun detailPages(): Pair<OnboardingActivity, DetailOnboardingFragment> {
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val activity = AppTestSupport.open(OnboardingActivity::class.java).get()
         idle()
         activity.findViewById<Button>(R.id.button)!!.performClick()
         idle()

@@ -18,6 +18,7 @@ import sm.promoland.android.common.managers.preference.BriveTixWriter
 import sm.promoland.android.screens.home.HomeScreenTest.Companion.type
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,8 @@ import sm.promoland.android.screens.home.HomeScreenTest.Companion.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h3000dp-mdpi")
 class SearchResultScreenTest {
+
+    @After fun close() = AppTestSupport.closeActivities()
 
     @Test
     fun queryListsMatchesAndARowOpensItsRetailer() {

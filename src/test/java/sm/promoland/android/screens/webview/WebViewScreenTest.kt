@@ -55,7 +55,7 @@ class WebViewScreenTest {
 
     /** Destroying the window cancels the page checks the web client started on the main thread. */
     @After fun stop() {
-        controller.pause().stop().destroy()
+        AppTestSupport.closeActivities()
         server.stop()
     }
 

@@ -52,7 +52,10 @@ class MainWindowTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     private fun MainActivity.navController() =
         (supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment).navController

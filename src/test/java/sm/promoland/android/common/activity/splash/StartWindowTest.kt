@@ -5,7 +5,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.AppTestSupport
@@ -20,11 +19,14 @@ class StartWindowTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     private fun windowAfterSplash(): String? {
         AppTestSupport.markOnline()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppTestSupport.open(SplashActivity::class.java)
         // the flags are read off the main thread: give the splash up to 10 s of real time
         repeat(50) {
             AppTestSupport.idle()

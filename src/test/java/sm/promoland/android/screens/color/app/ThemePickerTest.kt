@@ -4,12 +4,13 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.application.PromoLandApplication
 import sm.promoland.android.databinding.ColorAppFragmentBinding
@@ -19,9 +20,18 @@ import sm.promoland.android.common.domain.model.AppTheme
 @RunWith(RobolectricTestRunner::class)
 class ThemePickerTest {
 
+    private val nightMode = AppCompatDelegate.getDefaultNightMode()
+
+    /** The night mode is process-wide: closed activities are not recreated when it is put back for the next tests. */
+    @After
+    fun restoreNightMode() {
+        AppTestSupport.closeActivities()
+        AppCompatDelegate.setDefaultNightMode(nightMode)
+    }
+
     @Test
     fun pickingDarkAppliesNightModeAndStoresIt() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = AppTestSupport.open(AppCompatActivity::class.java).get()
         activity.setTheme(R.style.Theme_PromoLand)
         val fragment = ColorAppFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -42,7 +42,10 @@ class ProfileScreenTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
 

@@ -29,7 +29,10 @@ import standin.StandInServer
 class ThematicPromoScreenTest {
     private val server: StandInServer = AppTestSupport.startServer()
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     private fun idle() = repeat(30) { Thread.sleep(30); ShadowLooper.idleMainLooper() }
 
