@@ -107,8 +107,8 @@ class OnboardingTest {
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
 
     /**
-     * Without the service, the accessibility page's button opens its settings and stays; skipping asks first:
-     * "back" stays, "skip" goes on to the next page.
+     * Without the service, the accessibility page's button opens its settings and posts the tip on the tips
+     * channel (TipNotifier), and stays; skipping asks first: "back" stays, "skip" goes on to the next page.
      */
     @Test
     fun accessibilityPageOpensSettingsAndSkipAsksFirst() {
@@ -121,9 +121,13 @@ class OnboardingTest {
         idle()
         assertEquals(2, pager.currentItem)
 
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
         idle()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        assertEquals(listOf("tips push channel"), shadowOf(manager).allNotifications.map { it.channelId })
+        assertTrue(manager.getNotificationChannel("tips push channel") != null)
         fragment.onPause()
         fragment.onResume()
         idle()

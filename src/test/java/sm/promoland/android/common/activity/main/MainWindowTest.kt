@@ -111,6 +111,8 @@ class MainWindowTest {
         shadowOf(AppTestSupport.app).clearNextStartedActivities()
         first.authorizationDialogs().single().binding.button.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(AppTestSupport.app).nextStartedActivity?.component?.className)
+        AppTestSupport.idle()
+        assertEquals(0, first.authorizationDialogs().size)
     }
 
     @Test
