@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Stand-in name for androidx.recyclerview.widget.RecyclerView.Adapter, as the code's adapter extends it:
  * f = onCreateViewHolder, d = onBindViewHolder, e = onBindViewHolder with payloads, c = getItemViewType,
- * a = getItemCount, g = onViewAttachedToWindow. RecyclerView calls the real members, which hand on to these.
+ * a = getItemCount, g = onViewDetachedFromWindow (the home sliders save their scroll there). RecyclerView calls the real members, which hand on to these.
  */
 public abstract class N_2 extends RecyclerView.Adapter<m0_2> {
     public abstract m0_2 f(ViewGroup parent, int viewType);
@@ -53,7 +53,7 @@ public abstract class N_2 extends RecyclerView.Adapter<m0_2> {
     }
 
     @Override
-    public final void onViewAttachedToWindow(m0_2 holder) {
+    public final void onViewDetachedFromWindow(m0_2 holder) {
         g(holder);
     }
 }

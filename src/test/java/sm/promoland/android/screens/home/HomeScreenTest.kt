@@ -26,6 +26,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.os.bundleOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,6 +75,30 @@ class HomeScreenTest {
             waitFor { activity.findViewById<RecyclerView>(R.id.categories_list) != null }
             (activity.findViewById<RecyclerView>(R.id.categories_list).parent as View).findViewById<View>(R.id.header_extra).performClick()
             waitFor { nav(activity).currentDestination?.id == R.id.categoryFragment }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h3000dp-mdpi")
+    fun aSliderKeepsItsScrollPositionWhenHomeComesBack() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            val home = activity.findViewById<RecyclerView>(R.id.home_list)
+            waitFor { (home.adapter?.itemCount ?: 0) >= 6 }
+            fun first() = (sliderOf(activity.findViewById(R.id.home_list), "Even more offers").layoutManager as LinearLayoutManager)
+                .findFirstVisibleItemPosition()
+            sliderOf(home, "Even more offers").scrollToPosition(2)
+            AppTestSupport.idle()
+            val scrolled = first()
+            assertTrue(scrolled > 0)
+            nav(activity).navigate(R.id.action_homeFragment_to_retailerFragment, bundleOf("retailerId" to "ret-fernhollow"))
+            AppTestSupport.idle()
+            nav(activity).popBackStack(R.id.navigation_home, false)
+            waitFor { activity.findViewById<RecyclerView>(R.id.home_list)?.let { texts(it).contains("Even more offers") } == true }
+            waitFor { first() == scrolled }
         } finally {
             server.stop()
         }
