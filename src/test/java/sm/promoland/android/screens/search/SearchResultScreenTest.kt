@@ -20,6 +20,8 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import android.view.inputmethod.InputMethodManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +69,25 @@ class SearchResultScreenTest {
             // Up goes back
             activity.findViewById<View>(R.id.navigate_up_button).performClick()
             waitFor { nav(activity).currentDestination?.id == R.id.navigation_home }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h400dp-mdpi")
+    fun scrollingTheResultsHidesTheKeyboard() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            val results = activity.findViewById<RecyclerView>(R.id.results_list)
+            type(activity, "e")
+            waitFor { results.adapter!!.itemCount >= 5 && results.canScrollVertically(1) }
+            val keyboard = activity.getSystemService(InputMethodManager::class.java)
+            keyboard.showSoftInput(activity.findViewById(R.id.search_input), 0)
+            assertTrue(shadowOf(keyboard).isSoftInputVisible)
+            results.scrollBy(0, 40)
+            assertFalse(shadowOf(keyboard).isSoftInputVisible)
         } finally {
             server.stop()
         }
