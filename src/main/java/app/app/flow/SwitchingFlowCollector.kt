@@ -151,7 +151,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
         val retailer = value as DetailsRetailer
         val featuredRetailerIds = FeaturedRetailer.entries.map { it.id }.toSet()
         // A listed id without retailer resources is not featured.
-        val isFeatured = retailer.id in featuredRetailerIds &&
+        val isFeatured = retailer.name in featuredRetailerIds &&
             ResourceUtils.retailerResources(retailer).isNotEmpty()
         (downstream as FlowCollector<Any?>).emit(isFeatured)
     }

@@ -28,6 +28,15 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import standin.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -216,6 +225,30 @@ class RetailerScreenTest {
         assertEquals("How to use a code Paste the code at checkout.", text.toString().trim())
         val bold = text.getSpans(0, text.length, StyleSpan::class.java).single()
         assertEquals("How to use a code", text.substring(text.getSpanStart(bold), text.getSpanEnd(bold)))
+    }
+
+    /** The auto-apply block shows only for a retailer whose name has an auto-apply handler, and opens the web view for it. */
+    @Test
+    fun autoApplyBlockShowsForARetailerWithAHandler() {
+        val data = Json.parseToJsonElement(File(StandInServer.DATA_FILE).readText()).jsonObject
+        val retailers = data.getValue("retailers").jsonArray.map {
+            if (it.jsonObject["id"]?.jsonPrimitive?.content == "ret-copperkettle") JsonObject(it.jsonObject + ("name" to JsonPrimitive("Hoff"))) else it
+        }
+        val hoff = StandInServer(JsonObject(data + ("retailers" to JsonArray(retailers)))).start()
+        System.setProperty(builders.RetrofitBuilder.BASE_URL_PROPERTY, hoff.baseUrl)
+        try {
+            val (main, plain) = openRetailer("ret-fernhollow")
+            assertEquals(View.GONE, plain.binding.vFailedLayout.root.visibility)
+            main.host().navController.popBackStack()
+            val (_, fragment) = openRetailer("ret-copperkettle", main)
+            idleUntil { fragment.binding.vFailedLayout.root.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, fragment.binding.vFailedLayout.root.visibility)
+            fragment.binding.vFailedLayout.root.performClick()
+            idleUntil { main.host().navController.currentDestination?.id == R.id.promoCodeAutoApplyFragment }
+            assertEquals("Hoff", main.host().navController.currentBackStackEntry!!.arguments!!.getString("retailerName"))
+        } finally {
+            hoff.stop()
+        }
     }
 
     private companion object {
