@@ -82,7 +82,7 @@ class HomeScreenTest {
 
     @Test
     @Config(qualifiers = "w320dp-h3000dp-mdpi")
-    fun aSliderKeepsItsScrollPositionWhenHomeComesBack() {
+    fun aSliderKeepsItsScrollPositionWhenHomeComesBackAndOnReload() {
         val server = AppTestSupport.startServer()
         try {
             val activity = AppTestSupport.launchMain().get()
@@ -99,6 +99,12 @@ class HomeScreenTest {
             nav(activity).popBackStack(R.id.navigation_home, false)
             waitFor { activity.findViewById<RecyclerView>(R.id.home_list)?.let { texts(it).contains("Even more offers") } == true }
             waitFor { first() == scrolled }
+            // a reload (on reconnect) rebinds the rows and keeps the position too
+            val loads = server.requests.count { it.first == "GET /mobile/home-page" }
+            reconnect(activity)
+            waitFor { server.requests.count { it.first == "GET /mobile/home-page" } > loads }
+            AppTestSupport.idle()
+            assertEquals(scrolled, first())
         } finally {
             server.stop()
         }
@@ -237,12 +243,7 @@ class HomeScreenTest {
             waitFor { (activity.findViewById<RecyclerView>(R.id.home_list).adapter?.itemCount ?: 0) >= 6 }
             fun loads() = server.requests.count { it.first == "GET /mobile/home-page" }
             val before = loads()
-            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-            val network = connectivity.activeNetwork!!
-            val callbacks = shadowOf(connectivity).networkCallbacks.toList()
-            callbacks.forEach { it.onLost(network) }
-            AppTestSupport.idle()
-            callbacks.forEach { it.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network)!!) }
+            reconnect(activity)
             waitFor { loads() > before }
         } finally {
             server.stop()
@@ -260,6 +261,16 @@ class HomeScreenTest {
             val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(activity, OAuthConnection.GOOGLE) }
             AppTestSupport.idleUntil { signIn.isCompleted }
             runBlocking { signIn.await() }
+        }
+
+        /** The network is lost, then comes back. */
+        fun reconnect(activity: Activity) {
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+            val network = connectivity.activeNetwork!!
+            val callbacks = shadowOf(connectivity).networkCallbacks.toList()
+            callbacks.forEach { it.onLost(network) }
+            AppTestSupport.idle()
+            callbacks.forEach { it.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network)!!) }
         }
 
         fun descendants(v: View): List<View> =
