@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +49,7 @@ class OnboardingTest {
 
     @After
     fun stopServer() {
+        AppTestSupport.closeActivities()
         server.stop()
     }
 
@@ -69,7 +69,7 @@ class OnboardingTest {
         ShadowSettings.setCanDrawOverlays(true)
 
         YandexMetrica.clearReportedEvents()
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val activity = AppTestSupport.open(OnboardingActivity::class.java).get()
         idle()
         activity.findViewById<Button>(R.id.button)!!.performClick()
         idle()
@@ -96,7 +96,7 @@ class OnboardingTest {
 
     /** OnboardingActivity past its welcome page: the pages' fragment. */
     private fun detailPages(): Pair<OnboardingActivity, DetailOnboardingFragment> {
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val activity = AppTestSupport.open(OnboardingActivity::class.java).get()
         idle()
         activity.findViewById<Button>(R.id.button)!!.performClick()
         idle()
@@ -107,8 +107,8 @@ class OnboardingTest {
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
 
     /**
-     * Without the service, the accessibility page's button opens its settings and stays; skipping asks first:
-     * "back" stays, "skip" goes on to the next page.
+     * Without the service, the accessibility page's button opens its settings and posts the tip on the tips
+     * channel (TipNotifier), and stays; skipping asks first: "back" stays, "skip" goes on to the next page.
      */
     @Test
     fun accessibilityPageOpensSettingsAndSkipAsksFirst() {
@@ -121,9 +121,13 @@ class OnboardingTest {
         idle()
         assertEquals(2, pager.currentItem)
 
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
         idle()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        assertEquals(listOf("tips push channel"), shadowOf(manager).allNotifications.map { it.channelId })
+        assertTrue(manager.getNotificationChannel("tips push channel") != null)
         fragment.onPause()
         fragment.onResume()
         idle()

@@ -52,7 +52,10 @@ class MainWindowTest {
     private val server = AppTestSupport.startServer()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        AppTestSupport.closeActivities()
+        server.stop()
+    }
 
     private fun MainActivity.navController() =
         (supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment).navController
@@ -108,6 +111,8 @@ class MainWindowTest {
         shadowOf(AppTestSupport.app).clearNextStartedActivities()
         first.authorizationDialogs().single().binding.button.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(AppTestSupport.app).nextStartedActivity?.component?.className)
+        AppTestSupport.idle()
+        assertEquals(0, first.authorizationDialogs().size)
     }
 
     @Test
