@@ -25,6 +25,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.os.bundleOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +77,36 @@ class HomeScreenTest {
             waitFor { activity.findViewById<RecyclerView>(R.id.categories_list) != null }
             (activity.findViewById<RecyclerView>(R.id.categories_list).parent as View).findViewById<View>(R.id.header_extra).performClick()
             waitFor { nav(activity).currentDestination?.id == R.id.categoryFragment }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h3000dp-mdpi")
+    fun aSliderKeepsItsScrollPositionWhenHomeComesBackAndOnReload() {
+        val server = AppTestSupport.startServer()
+        try {
+            val activity = AppTestSupport.launchMain().get()
+            val home = activity.findViewById<RecyclerView>(R.id.home_list)
+            waitFor { (home.adapter?.itemCount ?: 0) >= 6 }
+            fun first() = (sliderOf(activity.findViewById(R.id.home_list), "Even more offers").layoutManager as LinearLayoutManager)
+                .findFirstVisibleItemPosition()
+            sliderOf(home, "Even more offers").scrollToPosition(2)
+            AppTestSupport.idle()
+            val scrolled = first()
+            assertTrue(scrolled > 0)
+            nav(activity).navigate(R.id.action_homeFragment_to_retailerFragment, bundleOf("retailerId" to "ret-fernhollow"))
+            AppTestSupport.idle()
+            nav(activity).popBackStack(R.id.navigation_home, false)
+            waitFor { activity.findViewById<RecyclerView>(R.id.home_list)?.let { texts(it).contains("Even more offers") } == true }
+            waitFor { first() == scrolled }
+            // a reload (on reconnect) rebinds the rows and keeps the position too
+            val loads = server.requests.count { it.first == "GET /mobile/home-page" }
+            reconnect(activity)
+            waitFor { server.requests.count { it.first == "GET /mobile/home-page" } > loads }
+            AppTestSupport.idle()
+            assertEquals(scrolled, first())
         } finally {
             server.stop()
         }
@@ -213,12 +245,7 @@ class HomeScreenTest {
             waitFor { (activity.findViewById<RecyclerView>(R.id.home_list).adapter?.itemCount ?: 0) >= 6 }
             fun loads() = server.requests.count { it.first == "GET /mobile/home-page" }
             val before = loads()
-            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-            val network = connectivity.activeNetwork!!
-            val callbacks = shadowOf(connectivity).networkCallbacks.toList()
-            callbacks.forEach { it.onLost(network) }
-            AppTestSupport.idle()
-            callbacks.forEach { it.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network)!!) }
+            reconnect(activity)
             waitFor { loads() > before }
         } finally {
             server.stop()
@@ -236,6 +263,16 @@ class HomeScreenTest {
             val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(activity, OAuthConnection.GOOGLE) }
             AppTestSupport.idleUntil { signIn.isCompleted }
             runBlocking { signIn.await() }
+        }
+
+        /** The network is lost, then comes back. */
+        fun reconnect(activity: Activity) {
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+            val network = connectivity.activeNetwork!!
+            val callbacks = shadowOf(connectivity).networkCallbacks.toList()
+            callbacks.forEach { it.onLost(network) }
+            AppTestSupport.idle()
+            callbacks.forEach { it.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network)!!) }
         }
 
         fun descendants(v: View): List<View> =
