@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import core.ComponentResolver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import sm.promoland.android.common.activity.main.MainActivity
 import sm.promoland.android.common.application.PromoLandApplication
+import sm.promoland.android.common.managers.authorization.AuthorizationManager
+import sm.promoland.android.common.managers.authorization.OAuthConnection
 import sm.promoland.android.common.managers.preference.PreferenceManager
 import standin.StandInServer
 import java.util.concurrent.TimeUnit
@@ -56,6 +61,19 @@ object AppTestSupport {
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+    }
+
+    /** Runs [block] off the main thread while the main looper is idled (Tasks and the app's main-thread work answer there). */
+    fun <T> onIo(block: suspend () -> T): T {
+        val call = CoroutineScope(Dispatchers.IO).async { block() }
+        idleUntil { call.isCompleted }
+        return runBlocking { call.await() }
+    }
+
+    /** Signs in from [activity] with [connection] through the app's own AuthorizationManager. */
+    fun signIn(activity: android.app.Activity, connection: OAuthConnection) = onIo {
+        (ComponentResolver.resolve(app).authorizationManagerProvider.get() as AuthorizationManager)
+            .launchAuthorization(activity, connection)
     }
 
     /** The texts of [view] and of every view under it, in layout order. */

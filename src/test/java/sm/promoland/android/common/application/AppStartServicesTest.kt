@@ -10,9 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.yandex.metrica.YandexMetrica
 import keys.PreferenceKeys
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import provider.ComponentProvider
 import sm.promoland.android.AppTestSupport.idleUntil
+import sm.promoland.android.AppTestSupport.onIo
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource
 import sm.promoland.android.common.managers.preference.BriveTixWriter
@@ -117,13 +115,6 @@ class AppStartServicesTest {
             config.setDefaultsAsync(mapOf(TOKEN_KEY to ""))
             server.stop()
         }
-    }
-
-    /** Runs [block] off the main thread while the main looper is idled (the remote config's Tasks answer there). */
-    private fun <T> onIo(block: suspend () -> T): T {
-        val call = CoroutineScope(Dispatchers.IO).async { block() }
-        idleUntil { call.isCompleted }
-        return runBlocking { call.await() }
     }
 
     /** Robolectric has no AndroidKeyStore provider: this one keeps generated AES keys by alias, in memory. */

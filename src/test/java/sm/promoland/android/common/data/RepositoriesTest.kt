@@ -5,9 +5,6 @@ import app.di2.ProviderFactory
 import app.promo.model.UserData
 import app.update.AppUpdateChecker
 import core.ComponentResolver
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -19,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sm.promoland.android.AppTestSupport
+import sm.promoland.android.AppTestSupport.onIo
 import sm.promoland.android.common.data.network.update.application.CheckUpdateRepositoryImpl
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource
 import sm.promoland.android.screens.detail.profile.models.Gender
@@ -36,13 +34,6 @@ class RepositoriesTest {
 
     @After
     fun stopServer() = server.stop()
-
-    /** Runs [block] off the main thread while the main looper is idled (the Firebase token's Task answers there). */
-    private fun <T> onIo(block: suspend () -> T): T {
-        val call = CoroutineScope(Dispatchers.IO).async { block() }
-        AppTestSupport.idleUntil { call.isCompleted }
-        return runBlocking { call.await() }
-    }
 
     @Test
     fun retailerDetailsMapToTheDomainModel() = runBlocking {

@@ -7,14 +7,9 @@ import android.provider.Settings
 import android.widget.ImageView
 import app.hint.PromoHintItem
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import core.ComponentResolver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.common.activity.main.MainActivity
-import sm.promoland.android.common.managers.authorization.AuthorizationManager
 import sm.promoland.android.common.managers.authorization.OAuthConnection
 import android.app.Activity
 import android.view.View
@@ -259,10 +254,7 @@ class HomeScreenTest {
 
         /** Signs in through the app's authorization manager (a connection no test needs first). */
         fun signIn(activity: Activity) {
-            val auth = ComponentResolver.applicationComponent(AppTestSupport.app).authorizationManagerProvider.get() as AuthorizationManager
-            val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(activity, OAuthConnection.GOOGLE) }
-            AppTestSupport.idleUntil { signIn.isCompleted }
-            runBlocking { signIn.await() }
+            AppTestSupport.signIn(activity, OAuthConnection.GOOGLE)
         }
 
         /** The network is lost, then comes back. */

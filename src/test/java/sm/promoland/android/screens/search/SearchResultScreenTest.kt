@@ -123,7 +123,7 @@ class SearchResultScreenTest {
             runBlocking { writer.saveSearchBriveTix(SearchBriveTix("http://127.0.0.1/img/search-banner.png")) }
             val results = activity.findViewById<RecyclerView>(R.id.results_list)
             type(activity, "kettle")
-            waitFor { results.adapter!!.itemCount == 2 && results.findViewHolderForAdapterPosition(1) != null }
+            waitFor { results.adapter!!.itemCount == 2 && !results.hasPendingAdapterUpdates() && results.findViewHolderForAdapterPosition(1) != null }
             assertEquals(listOf("Copper Kettle Pantry"), texts(results.findViewHolderForAdapterPosition(0)!!.itemView).filter { it.isNotEmpty() }.take(1))
             shadowOf(AppTestSupport.app).clearNextStartedActivities()
             clickRow(results, 1)

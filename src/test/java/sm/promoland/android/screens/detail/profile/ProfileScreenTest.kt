@@ -4,9 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.promo.model.UserData
 import core.ComponentResolver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -19,7 +16,6 @@ import sm.promoland.android.AppTestSupport.idleUntil
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.main.MainActivity
 import sm.promoland.android.common.data.network.update.user.UserRemoteSource
-import sm.promoland.android.common.managers.authorization.AuthorizationManager
 import sm.promoland.android.common.managers.authorization.OAuthConnection
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeNameDialog
 import sm.promoland.android.screens.detail.profile.dialogs.ConfirmDeleteAccountDialog
@@ -59,15 +55,12 @@ class ProfileScreenTest {
 
     private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
 
-    /** Signs in with Google and registers the user's client on the fresh server through the app's user source. */
+    /** Signs in with Google and registers the user's client on the fresh server through the app's user source, unless the sign-in was Google's first and did. */
     private fun signIn(main: MainActivity): UserData {
         val component = ComponentResolver.resolve(main)
-        val auth = component.authorizationManagerProvider.get() as AuthorizationManager
-        val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(main, OAuthConnection.GOOGLE) }
-        idleUntil { signIn.isCompleted }
+        AppTestSupport.signIn(main, OAuthConnection.GOOGLE)
         val user = runBlocking { component.userCenterManager().user() }
-        val register = GlobalScope.async(Dispatchers.IO) { (component.analyticsUseCase.get() as UserRemoteSource).registerUser(user) }
-        idleUntil { register.isCompleted }
+        if (server.client(user.id) == null) AppTestSupport.onIo { (component.analyticsUseCase.get() as UserRemoteSource).registerUser(user) }
         return user
     }
 

@@ -22,9 +22,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import core.ComponentResolver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,7 +44,6 @@ import org.robolectric.annotation.Config
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.main.MainActivity
-import sm.promoland.android.common.managers.authorization.AuthorizationManager
 import sm.promoland.android.common.managers.authorization.OAuthConnection
 import sm.promoland.android.screens.authorization.dialog.AuthorizationDialog
 import sm.promoland.android.screens.retailer.dialogs.OneTimePromocodeDialog
@@ -133,8 +129,7 @@ class RetailerScreenTest {
         try {
             val main = AppTestSupport.launchMain().get()
             val banners = ComponentResolver.resolve(main).authUseCase.get() as BriveTixInitializerImpl
-            val stored = GlobalScope.async(Dispatchers.IO) { banners.initBriveTix() }
-            idleUntil { stored.isCompleted }
+            AppTestSupport.onIo { banners.initBriveTix() }
             val (_, listed) = openRetailer("ret-fernhollow", main)
             idleUntil { listed.adapter.differ.f.size == 5 }
             assertTrue(listed.adapter.differ.f[2] is RetailerSpecialAbilityListItem)
@@ -199,9 +194,7 @@ class RetailerScreenTest {
     @Test
     fun openedRetailerJoinsTheViewedListOfTheSignedInUser() {
         val main = AppTestSupport.launchMain().get()
-        val auth = ComponentResolver.applicationComponent(AppTestSupport.app).authorizationManagerProvider.get() as AuthorizationManager
-        val signIn = GlobalScope.async(Dispatchers.IO) { auth.launchAuthorization(main, OAuthConnection.VKONTAKTE) }
-        idleUntil { signIn.isCompleted }
+        AppTestSupport.signIn(main, OAuthConnection.VKONTAKTE)
         val (_, fragment) = openRetailer("ret-fernhollow", main)
         val viewed = fragment.viewModel.viewedRetailerManager.observeViewedRetailer()
         idleUntil { runBlocking { viewed.first() }.isNotEmpty() }
