@@ -123,7 +123,11 @@ class SearchResultScreenTest {
             runBlocking { writer.saveSearchBriveTix(SearchBriveTix("http://127.0.0.1/img/search-banner.png")) }
             val results = activity.findViewById<RecyclerView>(R.id.results_list)
             type(activity, "kettle")
-            waitFor { results.adapter!!.itemCount == 2 && !results.hasPendingAdapterUpdates() && results.findViewHolderForAdapterPosition(1) != null }
+            // the first letters' results (two shops) may come before the banner setting is read: wait for the banner row
+            waitFor {
+                results.adapter!!.itemCount == 2 && !results.hasPendingAdapterUpdates() &&
+                    results.findViewHolderForAdapterPosition(1)?.itemViewType.let { it != null && it != results.findViewHolderForAdapterPosition(0)?.itemViewType }
+            }
             assertEquals(listOf("Copper Kettle Pantry"), texts(results.findViewHolderForAdapterPosition(0)!!.itemView).filter { it.isNotEmpty() }.take(1))
             shadowOf(AppTestSupport.app).clearNextStartedActivities()
             clickRow(results, 1)
