@@ -6,21 +6,12 @@
 @file:JvmName("RemoteConfigKt")
 package com.google.firebase.remoteconfig
 
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 public val FirebaseRemoteConfig.configUpdates: Flow<ConfigUpdate>
     get() = callbackFlow {
-        val registration = addOnConfigUpdateListener(object : ConfigUpdateListener {
-            override fun onUpdate(configUpdate: ConfigUpdate) {
-                trySend(configUpdate)
-            }
-
-            override fun onError(error: FirebaseRemoteConfigException) {
-                cancel("Error listening for config updates.", error)
-            }
-        })
+        val registration = addOnConfigUpdateListener { configUpdate -> trySend(configUpdate) }
         awaitClose { registration.remove() }
     }
