@@ -11,7 +11,8 @@ import androidx.viewbinding.ViewBindings;
 import sm.promoland.android.R;
 
 /**
- * View binding of res/layout/profile_holder.xml: the root and the views the code uses.
+ * View binding of the profile tab's holders (res/layout/profile_holder.xml, the notifications counter;
+ * profile_sign_in_holder.xml, the sign-in card; profile_user_holder.xml, the user card): the root and the views the code uses.
  */
 public final class ProfileHolderBinding implements ViewBinding {
     public final ConstraintLayout rootView;

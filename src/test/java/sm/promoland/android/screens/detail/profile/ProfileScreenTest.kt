@@ -40,6 +40,9 @@ import sm.promoland.android.screens.detail.profile.dialogs.ChangeGenderBottomShe
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeImageBottomSheet
 import java.io.File
 import sm.promoland.android.screens.detail.profile.models.Gender
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import sm.promoland.android.common.activity.login.LoginActivity
+import sm.promoland.android.screens.profile.ProfileFragment
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +122,47 @@ class ProfileScreenTest {
         idleUntil { fragment.binding.genderText.text.toString() == female }
         assertEquals(female, fragment.binding.genderText.text.toString())
         assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
+    }
+
+    /** The profile tab's rows, as a user taps them: each reports its label and opens its screen; the user card opens the settings, and their logout signs out. */
+    @Test
+    fun profileTabRowsOpenTheirScreensAndSettingsLeadsToLogout() {
+        val main = AppTestSupport.launchMain().get()
+        val bar = main.findViewById<BottomNavigationView>(2131296403)
+        bar.selectedItemId = R.id.navigation_profile
+        AppTestSupport.idle()
+        val nav = main.host().navController
+        fun profile() = main.host().childFragmentManager.primaryNavigationFragment as ProfileFragment
+        assertTrue(AppTestSupport.texts(profile().binding.listHolder.root).contains(main.getString(R.string.login_sign_in)))
+        profile().binding.listHolder.itemView.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        val rows = listOf<Triple<(ProfileFragment) -> android.view.View, Int, Int>>(
+            Triple({ it.binding.panel }, R.string.favorites_viewed, R.id.navigation_favorites),
+            Triple({ it.binding.footer }, R.string.color_app_title, R.id.colorAppFragment),
+            Triple({ it.binding.content }, R.string.privacy_policy_title, R.id.privacyPoliceFragment),
+            Triple({ it.binding.section }, R.string.terms_use_title, R.id.termsUseFragment),
+            Triple({ it.binding.banner }, R.string.settings_feedback, R.id.feedbackFragment))
+        for ((row, label, screen) in rows) {
+            YandexMetrica.clearReportedEvents()
+            row(profile()).performClick()
+            AppTestSupport.idle()
+            assertEquals(main.getString(label), YandexMetrica.REPORTED_EVENTS.single { it.name == "/profile/info" }.attributes["additionalInfo"])
+            assertEquals(screen, nav.currentDestination?.id)
+            nav.popBackStack()
+            AppTestSupport.idle()
+        }
+        signIn(main)
+        bar.selectedItemId = R.id.navigation_home
+        bar.selectedItemId = R.id.navigation_profile
+        idleUntil { profile().binding.bottomHolder.root.isShown }
+        assertTrue(AppTestSupport.texts(profile().binding.bottomHolder.root).contains(main.getString(R.string.settings_title)))
+        profile().binding.bottomHolder.itemView.performClick()
+        AppTestSupport.idle()
+        val settings = main.host().childFragmentManager.primaryNavigationFragment as SettingFragment
+        idleUntil { settings.binding.logout.isShown }
+        settings.binding.logout.performClick()
+        idleUntil { !settings.binding.logout.isShown }
+        assertFalse(runBlocking { ComponentResolver.resolve(main).userCenterManager().isAuthorized() })
     }
 
     /** The settings' about row opens the about screen with its version title; Up goes back to the settings. */
