@@ -63,6 +63,7 @@ public final class ProfileViewModel extends ViewModel {
     public final ReadOnlyFlow gender;
     public final MutableStateFlow ticketNumberState;
     public final ReadOnlyFlow ticketNumber;
+    public final MutableStateFlow editableState;
     public final ReadOnlyFlow isEditable;
     public final MutableSharedFlow events;
 
@@ -100,7 +101,7 @@ public final class ProfileViewModel extends ViewModel {
         gender = new ReadOnlyFlow(genderState);
         ticketNumberState = StateFlows.mutableOf("");
         ticketNumber = new ReadOnlyFlow(ticketNumberState);
-        MutableStateFlow editableState = StateFlows.mutableOf(Boolean.FALSE);
+        editableState = StateFlows.mutableOf(Boolean.FALSE);
         isEditable = new ReadOnlyFlow(editableState);
         events = CommonExtensionsKt.createEventFlow();
 

@@ -64,21 +64,6 @@ public final class ColorAppFragmentBinding extends ColorAppBinding {
             if (themeGroup == null) {
                 break missingId;
             }
-            id = R.id.first_theme_option;
-            RadioButton firstThemeOption = ViewBindings.findChildViewById(rootView, id);
-            if (firstThemeOption == null) {
-                break missingId;
-            }
-            id = R.id.second_theme_option;
-            RadioButton secondThemeOption = ViewBindings.findChildViewById(rootView, id);
-            if (secondThemeOption == null) {
-                break missingId;
-            }
-            id = R.id.third_theme_option;
-            RadioButton thirdThemeOption = ViewBindings.findChildViewById(rootView, id);
-            if (thirdThemeOption == null) {
-                break missingId;
-            }
             id = R.id.toolbar;
             ToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
@@ -114,7 +99,8 @@ public final class ColorAppFragmentBinding extends ColorAppBinding {
             if (bottomRadio == null) {
                 break missingId;
             }
-            return new ColorAppFragmentBinding((LinearLayout) rootView, themeGroup, firstThemeOption, secondThemeOption, thirdThemeOption, toolbar, firstOption, secondOption, bottomView, firstRadio, secondRadio, bottomRadio);
+            // the theme options the Java code names are the three labelled radio buttons
+            return new ColorAppFragmentBinding((LinearLayout) rootView, themeGroup, firstRadio, secondRadio, bottomRadio, toolbar, firstOption, secondOption, bottomView, firstRadio, secondRadio, bottomRadio);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -16,6 +16,8 @@ class LoadUserLaunch(
             viewModel.nameState.value = user.name
             viewModel.ticketNumberState.value = user.email
             viewModel.genderState.value = user.gender
+            // The user is loaded: the name, gender and avatar editors turn on.
+            viewModel.editableState.value = true
             viewModel.urlImageLoader.loadImage(user.picture)
         } catch (exception: CancellationException) {
             throw exception

@@ -1,6 +1,5 @@
 package sm.promoland.android.screens.detail.profile
 
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.promo.model.UserData
 import core.ComponentResolver
@@ -35,7 +34,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import app.profile.ui.ProfileClickListener
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeGenderBottomSheet
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeImageBottomSheet
 import java.io.File
@@ -77,11 +75,12 @@ class ProfileScreenTest {
         return Triple(main, user, fragment)
     }
 
+    /** Through the details screen's own controls, on once the user has loaded: the name dialog saves to the server and the screen; "Female" in the gender sheet is shown and stored. */
     @Test
-    fun changedNameIsShownAndTheServerClientHasIt() {
+    fun editControlsSaveTheNameAndTheGender() {
         val (main, user, fragment) = openDetails()
-        assertEquals(user.name, fragment.binding.nameText.text.toString())
-        main.host().navController.navigate(R.id.action_detailProfileFragment_to_changeNameDialog, bundleOf("name" to user.name))
+        idleUntil { fragment.binding.editName.isShown }
+        fragment.binding.editNameButton.performClick()
         AppTestSupport.idle()
         val dialog = main.host().childFragmentManager.fragments.filterIsInstance<ChangeNameDialog>().single()
         assertEquals(user.name, dialog.binding.text.text.toString())
@@ -91,13 +90,23 @@ class ProfileScreenTest {
         assertEquals("Nora Quill", server.client(user.id)?.get("name")?.jsonPrimitive?.content)
         idleUntil { fragment.binding.nameText.text.toString() == "Nora Quill" }
         assertEquals("Nora Quill", fragment.binding.nameText.text.toString())
+
+        fragment.binding.editGenderButton.performClick()
+        AppTestSupport.idle()
+        val sheet = main.host().childFragmentManager.fragments.filterIsInstance<ChangeGenderBottomSheet>().single()
+        val female = main.getString(R.string.choice_female)
+        listOf(sheet.binding.first, sheet.binding.second).single { it.text.toString() == female }.performClick()
+        idleUntil { fragment.binding.genderText.text.toString() == female }
+        assertEquals(female, fragment.binding.genderText.text.toString())
+        assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
     }
 
-    /** The avatar (its click listener, as the edit mode sets it): gallery in the image sheet, the picked picture shown. */
+    /** The avatar, once edit mode sets its listener: gallery in the image sheet, the picked picture shown. */
     @Test
     fun avatarPickedFromTheGalleryIsShown() {
         val (main, _, fragment) = openDetails()
-        ProfileClickListener(fragment, 3).onClick(fragment.binding.avatarImage)
+        idleUntil { fragment.binding.editName.isShown }
+        fragment.binding.avatarImage.performClick()
         AppTestSupport.idle()
         main.host().childFragmentManager.fragments.filterIsInstance<ChangeImageBottomSheet>().single().binding.first.performClick()
         AppTestSupport.idle()
@@ -109,19 +118,6 @@ class ProfileScreenTest {
         fun shown() = (fragment.binding.avatarImage.drawable as? BitmapDrawable)?.bitmap
         idleUntil { shown()?.width == 7 }
         assertEquals(7 to 5, shown()?.width to shown()?.height)
-    }
-
-    /** The gender sheet: the chosen gender is shown and kept in the user (the server's client has no gender field). */
-    @Test
-    fun chosenGenderIsShownAndKept() {
-        val (main, _, fragment) = openDetails()
-        ProfileClickListener(fragment, 2).onClick(fragment.binding.editGenderButton)
-        AppTestSupport.idle()
-        main.host().childFragmentManager.fragments.filterIsInstance<ChangeGenderBottomSheet>().single().binding.first.performClick()
-        val female = main.getString(R.string.choice_female)
-        idleUntil { fragment.binding.genderText.text.toString() == female }
-        assertEquals(female, fragment.binding.genderText.text.toString())
-        assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
     }
 
     /** The profile tab's rows, as a user taps them: each reports its label and opens its screen; the user card opens the settings, and their logout signs out. */
@@ -192,6 +188,7 @@ class ProfileScreenTest {
         val settings = fragments.primaryNavigationFragment as SettingFragment
         idleUntil { settings.binding.profile.isShown }
         assertTrue(settings.binding.logout.isShown)
+        assertEquals(listOf(main.getString(R.string.settings_profile)), AppTestSupport.texts(settings.binding.profile))
         settings.binding.profile.performClick()
         AppTestSupport.idle()
         (fragments.primaryNavigationFragment as DetailProfileFragment).binding.deleteAccount.performClick()
