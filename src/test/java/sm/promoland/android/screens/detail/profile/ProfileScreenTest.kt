@@ -1,6 +1,5 @@
 package sm.promoland.android.screens.detail.profile
 
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.promo.model.UserData
 import core.ComponentResolver
@@ -35,11 +34,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import app.profile.ui.ProfileClickListener
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeGenderBottomSheet
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeImageBottomSheet
 import java.io.File
 import sm.promoland.android.screens.detail.profile.models.Gender
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import sm.promoland.android.common.activity.login.LoginActivity
+import sm.promoland.android.screens.profile.ProfileFragment
 
 /** The profile details of a signed-in user: edits reach the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,11 +75,12 @@ class ProfileScreenTest {
         return Triple(main, user, fragment)
     }
 
+    /** Through the details screen's own controls, on once the user has loaded: the name dialog saves to the server and the screen; "Female" in the gender sheet is shown and stored. */
     @Test
-    fun changedNameIsShownAndTheServerClientHasIt() {
+    fun editControlsSaveTheNameAndTheGender() {
         val (main, user, fragment) = openDetails()
-        assertEquals(user.name, fragment.binding.nameText.text.toString())
-        main.host().navController.navigate(R.id.action_detailProfileFragment_to_changeNameDialog, bundleOf("name" to user.name))
+        idleUntil { fragment.binding.editName.isShown }
+        fragment.binding.editNameButton.performClick()
         AppTestSupport.idle()
         val dialog = main.host().childFragmentManager.fragments.filterIsInstance<ChangeNameDialog>().single()
         assertEquals(user.name, dialog.binding.text.text.toString())
@@ -88,13 +90,23 @@ class ProfileScreenTest {
         assertEquals("Nora Quill", server.client(user.id)?.get("name")?.jsonPrimitive?.content)
         idleUntil { fragment.binding.nameText.text.toString() == "Nora Quill" }
         assertEquals("Nora Quill", fragment.binding.nameText.text.toString())
+
+        fragment.binding.editGenderButton.performClick()
+        AppTestSupport.idle()
+        val sheet = main.host().childFragmentManager.fragments.filterIsInstance<ChangeGenderBottomSheet>().single()
+        val female = main.getString(R.string.choice_female)
+        listOf(sheet.binding.first, sheet.binding.second).single { it.text.toString() == female }.performClick()
+        idleUntil { fragment.binding.genderText.text.toString() == female }
+        assertEquals(female, fragment.binding.genderText.text.toString())
+        assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
     }
 
-    /** The avatar (its click listener, as the edit mode sets it): gallery in the image sheet, the picked picture shown. */
+    /** The avatar, once edit mode sets its listener: gallery in the image sheet, the picked picture shown. */
     @Test
     fun avatarPickedFromTheGalleryIsShown() {
         val (main, _, fragment) = openDetails()
-        ProfileClickListener(fragment, 3).onClick(fragment.binding.avatarImage)
+        idleUntil { fragment.binding.editName.isShown }
+        fragment.binding.avatarImage.performClick()
         AppTestSupport.idle()
         main.host().childFragmentManager.fragments.filterIsInstance<ChangeImageBottomSheet>().single().binding.first.performClick()
         AppTestSupport.idle()
@@ -108,17 +120,45 @@ class ProfileScreenTest {
         assertEquals(7 to 5, shown()?.width to shown()?.height)
     }
 
-    /** The gender sheet: the chosen gender is shown and kept in the user (the server's client has no gender field). */
+    /** The profile tab's rows, as a user taps them: each reports its label and opens its screen; the user card opens the settings, and their logout signs out. */
     @Test
-    fun chosenGenderIsShownAndKept() {
-        val (main, _, fragment) = openDetails()
-        ProfileClickListener(fragment, 2).onClick(fragment.binding.editGenderButton)
+    fun profileTabRowsOpenTheirScreensAndSettingsLeadsToLogout() {
+        val main = AppTestSupport.launchMain().get()
+        val bar = main.findViewById<BottomNavigationView>(2131296403)
+        bar.selectedItemId = R.id.navigation_profile
         AppTestSupport.idle()
-        main.host().childFragmentManager.fragments.filterIsInstance<ChangeGenderBottomSheet>().single().binding.first.performClick()
-        val female = main.getString(R.string.choice_female)
-        idleUntil { fragment.binding.genderText.text.toString() == female }
-        assertEquals(female, fragment.binding.genderText.text.toString())
-        assertEquals(Gender.FEMALE, runBlocking { ComponentResolver.resolve(main).userCenterManager().user().gender })
+        val nav = main.host().navController
+        fun profile() = main.host().childFragmentManager.primaryNavigationFragment as ProfileFragment
+        assertTrue(AppTestSupport.texts(profile().binding.listHolder.root).contains(main.getString(R.string.login_sign_in)))
+        profile().binding.listHolder.itemView.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        val rows = listOf<Triple<(ProfileFragment) -> android.view.View, Int, Int>>(
+            Triple({ it.binding.panel }, R.string.favorites_viewed, R.id.navigation_favorites),
+            Triple({ it.binding.footer }, R.string.color_app_title, R.id.colorAppFragment),
+            Triple({ it.binding.content }, R.string.privacy_policy_title, R.id.privacyPoliceFragment),
+            Triple({ it.binding.section }, R.string.terms_use_title, R.id.termsUseFragment),
+            Triple({ it.binding.banner }, R.string.settings_feedback, R.id.feedbackFragment))
+        for ((row, label, screen) in rows) {
+            YandexMetrica.clearReportedEvents()
+            row(profile()).performClick()
+            AppTestSupport.idle()
+            assertEquals(main.getString(label), YandexMetrica.REPORTED_EVENTS.single { it.name == "/profile/info" }.attributes["additionalInfo"])
+            assertEquals(screen, nav.currentDestination?.id)
+            nav.popBackStack()
+            AppTestSupport.idle()
+        }
+        signIn(main)
+        bar.selectedItemId = R.id.navigation_home
+        bar.selectedItemId = R.id.navigation_profile
+        idleUntil { profile().binding.bottomHolder.root.isShown }
+        assertTrue(AppTestSupport.texts(profile().binding.bottomHolder.root).contains(main.getString(R.string.settings_title)))
+        profile().binding.bottomHolder.itemView.performClick()
+        AppTestSupport.idle()
+        val settings = main.host().childFragmentManager.primaryNavigationFragment as SettingFragment
+        idleUntil { settings.binding.logout.isShown }
+        settings.binding.logout.performClick()
+        idleUntil { !settings.binding.logout.isShown }
+        assertFalse(runBlocking { ComponentResolver.resolve(main).userCenterManager().isAuthorized() })
     }
 
     /** The settings' about row opens the about screen with its version title; Up goes back to the settings. */
@@ -148,6 +188,7 @@ class ProfileScreenTest {
         val settings = fragments.primaryNavigationFragment as SettingFragment
         idleUntil { settings.binding.profile.isShown }
         assertTrue(settings.binding.logout.isShown)
+        assertEquals(listOf(main.getString(R.string.settings_profile)), AppTestSupport.texts(settings.binding.profile))
         settings.binding.profile.performClick()
         AppTestSupport.idle()
         (fragments.primaryNavigationFragment as DetailProfileFragment).binding.deleteAccount.performClick()
