@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import sm.promoland.android.screens.notification.dialogs.ChangeSortNotificationBottomSheet
 import androidx.recyclerview.widget.RecyclerView
 import app.notification4.PromoNotificationHandler
 import core.ComponentResolver
@@ -80,6 +82,35 @@ class NotificationScreenTest {
         fragment.parentFragmentManager.setFragmentResult("CHANGE_SORT_RESULT_KEY", bundleOf("SORT_KEY" to "NO_READ"))
         idleUntil { !texts(list).contains("Spring sale") }
         assertTrue(texts(list).toString(), !texts(list).contains("Spring sale"))
+    }
+
+    /** The Notifications tab with one read and one unread push: the filter's sheet picks Unread, which hides the read one; the unread count shows. */
+    @Test
+    fun unreadPickedInTheFilterSheetListsOnlyTheUnreadOne() {
+        val main = AppTestSupport.launchMain().get()
+        val handler = ComponentResolver.resolve(main).productProvider.get() as PromoNotificationHandler
+        AppTestSupport.onIo {
+            handler.dispatchPromo(NotificationData("r1", "Read sale", "Old codes", "ret-copperkettle", "OLD", "cp-old"))
+            handler.dispatchPromo(NotificationData("u1", "Unread sale", "New codes", "ret-fernhollow", "NEW", "cp-new"))
+            handler.repository.markRead("r1")
+        }
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.navigation_notifications
+        AppTestSupport.idle()
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment as NotificationFragment
+        val list = fragment.binding.recyclerView
+        idleUntil { texts(list).containsAll(listOf("Read sale", "Unread sale")) }
+        fragment.binding.sortTextView.performClick()
+        AppTestSupport.idle()
+        val sheet = navHost.childFragmentManager.fragments.filterIsInstance<ChangeSortNotificationBottomSheet>().single()
+        val unread = main.getString(R.string.notifications_filter_no_read)
+        listOf(sheet.binding.first, sheet.binding.second).single { it.text.toString() == unread }.performClick()
+        idleUntil { !texts(list).contains("Read sale") }
+        assertEquals(listOf("Unread sale"), texts(list).filter { it.endsWith(" sale") })
+        assertEquals(unread, fragment.binding.sortTextView.text.toString())
+        val description = fragment.requireView().findViewById<TextView>(R.id.toolbar_description)
+        assertEquals(fragment.resources.getQuantityString(R.plurals.unread_notifications_count, 1, 1), description.text.toString())
+        assertTrue(description.isShown)
     }
 
     /** Shows a push on the main thread, as the screens do (the image loader hands back to it), idling the looper until done. */
