@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import com.onesignal.notifications.StandInPushService
+import org.json.JSONObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import sm.promoland.android.screens.notification.dialogs.ChangeSortNotificationBottomSheet
 import androidx.recyclerview.widget.RecyclerView
@@ -111,6 +113,25 @@ class NotificationScreenTest {
         val description = fragment.requireView().findViewById<TextView>(R.id.toolbar_description)
         assertEquals(fragment.resources.getQuantityString(R.plurals.unread_notifications_count, 1, 1), description.text.toString())
         assertTrue(description.isShown)
+    }
+
+    /** Pushes reach the declared OneSignal extension through the stand-in push service: a full one is listed in the tab, one without a title is not stored. */
+    @Test
+    fun receivedPushIsListedAndOneWithoutTitleIsNot() {
+        val main = AppTestSupport.launchMain().get()
+        fun push(id: String, title: String, message: String) = JSONObject(mapOf("id" to id, "title" to title, "message" to message,
+            "image" to "https://127.0.0.1/i.png", "promoCode" to "KETTLE", "link" to "cp-kettle-1"))
+        AppTestSupport.onIo {
+            StandInPushService.deliver(main, push("p1", "Winter sale", "Copper Kettle codes"))
+            StandInPushService.deliver(main, push("p2", "", "Untitled codes"))
+        }
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.navigation_notifications
+        AppTestSupport.idle()
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.nhf_main) as NavHostFragment
+        val list = (navHost.childFragmentManager.primaryNavigationFragment as NotificationFragment).binding.recyclerView
+        idleUntil { texts(list).contains("Winter sale") }
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Winter sale", "Copper Kettle codes")))
+        assertTrue(texts(list).toString(), !texts(list).contains("Untitled codes"))
     }
 
     /** Shows a push on the main thread, as the screens do (the image loader hands back to it), idling the looper until done. */
