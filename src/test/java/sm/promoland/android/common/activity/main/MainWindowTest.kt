@@ -10,6 +10,8 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import sm.promoland.android.screens.home.HomeScreenTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,6 +96,30 @@ class MainWindowTest {
             main.bar().selectedItemId = tab
             AppTestSupport.idle()
             assertEquals(main.resources.getResourceEntryName(tab), tab, main.navController().currentDestination?.id)
+        }
+    }
+
+    /** Issue 26: a tab whose own screen opened another keeps switching, and its item is selected each time. */
+    @Test
+    @Config(qualifiers = "w1000dp-h3000dp-mdpi")
+    fun barKeepsSwitchingTabsAfterAShopWasOpenedInHome() {
+        val main = AppTestSupport.launchMain().get()
+        val home = main.findViewById<RecyclerView>(R.id.home_list)
+        AppTestSupport.idleUntil { HomeScreenTest.descendants(home).any { it is RecyclerView && it.id == R.id.retailers_list && it.childCount > 0 } }
+        val shops = HomeScreenTest.descendants(home).first { it is RecyclerView && it.id == R.id.retailers_list && it.childCount > 0 } as RecyclerView
+        HomeScreenTest.clickRow(shops, 0)
+        AppTestSupport.idleUntil { main.navController().currentDestination?.id == R.id.retailerFragment }
+        val taps = listOf(
+            R.id.navigation_favorites to R.id.navigation_favorites, R.id.navigation_home to R.id.retailerFragment,
+            R.id.navigation_favorites to R.id.navigation_favorites, R.id.navigation_notifications to R.id.navigation_notifications,
+            R.id.navigation_home to R.id.retailerFragment, R.id.navigation_home to R.id.navigation_home,
+        )
+        for ((tab, screen) in taps) {
+            main.bar().findViewById<View>(tab).performClick()
+            AppTestSupport.idle()
+            val name = main.resources.getResourceEntryName(tab)
+            assertEquals(name, screen, main.navController().currentDestination?.id)
+            assertEquals(name, tab, main.bar().selectedItemId)
         }
     }
 
@@ -200,6 +226,7 @@ class MainWindowTest {
         assertEquals(View.GONE, main.bar().visibility)
 
         val retry = main.findViewById<View>(R.id.nhf_main).findViewById<Button>(R.id.button)
+        assertEquals(listOf(main.getString(R.string.no_connection_text), main.getString(R.string.no_connection_retry)), AppTestSupport.texts(retry.parent as View))
         retry.performClick()
         AppTestSupport.idle()
         assertEquals(R.id.noConnectionFragment, main.navController().currentDestination?.id)
