@@ -35,8 +35,8 @@ public final class LoginCollector implements FlowCollector {
         switch (this.classId) {
             case 0:
                 LoginFragment loginFragment = this.fragment;
-                // The skip flag chooses between the main screen and L().i().b().
-                if (loginFragment.getNavArgs().isVisibilitySkip()) {
+                // Without the skip flag (the skip button shown) the main screen, otherwise back.
+                if (!loginFragment.getNavArgs().isVisibilitySkip()) {
                     loginFragment.navigateToMain();
                 } else {
                     loginFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();

@@ -72,7 +72,7 @@ class LoginTest {
     /** Signs in with the screen's Yandex button, reported as started and successful; the screen then opens the main window. */
     private fun signInWithYandex(): FragmentActivity {
         YandexMetrica.clearReportedEvents()
-        val activity = loginScreen(skipShown = false)
+        val activity = loginScreen(skipShown = true)
         activity.findViewById<Button>(R.id.yandex_button)!!.performClick()
         idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)

@@ -1,5 +1,7 @@
 package sm.promoland.android.common.activity.splash
 
+import android.content.Intent
+import android.widget.Button
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sm.promoland.android.AppTestSupport
+import sm.promoland.android.R
 import sm.promoland.android.common.activity.login.LoginActivity
 import sm.promoland.android.common.activity.main.MainActivity
 import sm.promoland.android.common.activity.onboarding.OnboardingActivity
@@ -24,13 +27,15 @@ class StartWindowTest {
         server.stop()
     }
 
-    private fun windowAfterSplash(): String? {
+    private fun windowAfterSplash(): String? = startedBySplash()?.component?.className
+
+    private fun startedBySplash(): Intent? {
         AppTestSupport.markOnline()
         AppTestSupport.open(SplashActivity::class.java)
         // the flags are read off the main thread: give the splash up to 10 s of real time
         repeat(50) {
             AppTestSupport.idle()
-            shadowOf(AppTestSupport.app).nextStartedActivity?.let { return it.component?.className }
+            shadowOf(AppTestSupport.app).nextStartedActivity?.let { return it }
             Thread.sleep(200)
         }
         return null
@@ -45,6 +50,19 @@ class StartWindowTest {
     fun onboardingDoneOpensLogin() {
         runBlocking { AppTestSupport.preferences().completeOnboarding() }
         assertEquals(LoginActivity::class.java.name, windowAfterSplash())
+    }
+
+    /** Issue 27: signing in on the login window the splash opened starts the main window, and the next launch goes there. */
+    @Test
+    fun signInOnTheLoginWindowFromTheSplashOpensMainAndTheNextLaunchToo() {
+        runBlocking { AppTestSupport.preferences().completeOnboarding() }
+        val login = AppTestSupport.open(LoginActivity::class.java, startedBySplash()).get()
+        AppTestSupport.idle()
+        login.findViewById<Button>(R.id.vk_button).performClick()
+        AppTestSupport.idleUntil { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+        AppTestSupport.idleUntil { runBlocking { AppTestSupport.preferences().isLoginCompleted() } }
+        assertEquals(MainActivity::class.java.name, windowAfterSplash())
     }
 
     @Test
