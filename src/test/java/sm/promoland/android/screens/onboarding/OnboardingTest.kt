@@ -109,42 +109,65 @@ class OnboardingTest {
     /**
      * Without the service, the accessibility page's button opens its settings and posts the tip on the tips
      * channel (TipNotifier), and stays; skipping asks first: "back" stays, "skip" goes on to the next page.
+     * Back on the page, returning from the settings with the service on moves on and posts that step's push
+     * with its remote-config texts.
      */
     @Test
     fun accessibilityPageOpensSettingsAndSkipAsksFirst() {
-        val (activity, fragment) = detailPages()
-        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)!!
-        val skip = activity.findViewById<TextView>(R.id.skip_onboarding_tab)!!
-        activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
-        idle()
-        skip.performClick()
-        idle()
-        assertEquals(2, pager.currentItem)
+        val config = FirebaseRemoteConfig.getInstance()
+        val shipped = config.getString(PUSHES)
+        config.setDefaultsAsync(mapOf(PUSHES to """{"$PUSHES":[{"key":"accessibility_permission_granted","title":"T4","body":"B4"}]}"""))
+        try {
+            val (activity, fragment) = detailPages()
+            val pager = activity.findViewById<ViewPager2>(R.id.view_pager)!!
+            val skip = activity.findViewById<TextView>(R.id.skip_onboarding_tab)!!
+            activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
+            idle()
+            skip.performClick()
+            idle()
+            assertEquals(2, pager.currentItem)
 
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
-        idle()
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        val manager = activity.getSystemService(NotificationManager::class.java)!!
-        assertEquals(listOf("tips push channel"), shadowOf(manager).allNotifications.map { it.channelId })
-        assertTrue(manager.getNotificationChannel("tips push channel") != null)
-        fragment.onPause()
-        fragment.onResume()
-        idle()
-        assertEquals(2, pager.currentItem)
+            shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
+            idle()
+            assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+            val manager = activity.getSystemService(NotificationManager::class.java)!!
+            assertEquals(listOf("tips push channel"), shadowOf(manager).allNotifications.map { it.channelId })
+            assertTrue(manager.getNotificationChannel("tips push channel") != null)
+            fragment.onPause()
+            fragment.onResume()
+            idle()
+            assertEquals(2, pager.currentItem)
 
-        skip.performClick()
-        idle()
-        val dialog = shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single()
-        dialog.requireView().findViewById<Button>(R.id.back_button)!!.performClick()
-        idle()
-        assertEquals(2, pager.currentItem)
-        skip.performClick()
-        idle()
-        shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single()
-            .requireView().findViewById<Button>(R.id.skip_button)!!.performClick()
-        idle()
-        assertEquals(3, pager.currentItem)
+            skip.performClick()
+            idle()
+            val dialog = shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single()
+            dialog.requireView().findViewById<Button>(R.id.back_button)!!.performClick()
+            idle()
+            assertEquals(2, pager.currentItem)
+            skip.performClick()
+            idle()
+            shownFragments(activity).filterIsInstance<ConfirmSkipEnableAccessibilityService>().single()
+                .requireView().findViewById<Button>(R.id.skip_button)!!.performClick()
+            idle()
+            assertEquals(3, pager.currentItem)
+
+            pager.setCurrentItem(2, false)
+            idle()
+            activity.findViewById<Button>(R.id.action_button_view)!!.performClick()
+            idle()
+            Settings.Secure.putInt(activity.contentResolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+            Settings.Secure.putString(activity.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                ComponentName(activity, ObserveUrlService::class.java).flattenToString())
+            fragment.onPause()
+            fragment.onResume()
+            fun pushes() = shadowOf(manager).allNotifications.filter { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "T4" }
+            idleUntil { pushes().isNotEmpty() }
+            assertEquals(3, pager.currentItem)
+            assertEquals(listOf("B4"), pushes().map { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() })
+        } finally {
+            config.setDefaultsAsync(mapOf(PUSHES to shipped))
+        }
     }
 
     /** The view model's swipe direction reaches the pager's touch listener, which then holds back swipes that way. */

@@ -42,12 +42,14 @@ import sm.promoland.android.common.managers.push.notification.ordinary.PushNotif
 import sm.promoland.android.common.service.observe.url.ObserveUrlService
 import sm.promoland.android.common.viewmodelfactory.assistedViewModel
 import sm.promoland.android.screens.onboarding.domain.model.OnboardingPage
+import sm.promoland.android.screens.onboarding.notification.domain.model.OnboardingNotificationStep
 
 /**
  * The onboarding's pages after the welcome page: what the app does, then the notification,
  * accessibility-service and overlay permissions. The action button (OnboardingButtonClickListener
  * 0) asks for the page's permission or moves on; the skip tab (1) moves on without it. Coming back
- * from a settings screen moves on once the permission was given there.
+ * from a settings screen moves on once the permission was given there (the accessibility service's
+ * with its onboarding push).
  */
 class DetailOnboardingFragment :
     BaseFragment<FragmentOnboardingBinding>(FragmentOnboardingBinding::inflate) {
@@ -121,6 +123,7 @@ class DetailOnboardingFragment :
         if (pendingAccessibilityAdvance) {
             pendingAccessibilityAdvance = false
             if (isAccessibilityServiceEnabled(requireContext())) {
+                viewModel.onboardingNotificationProvider.onStepShown(OnboardingNotificationStep.ACCESSIBILITY_PERMISSION, null)
                 goToNextPage()
             }
         }
