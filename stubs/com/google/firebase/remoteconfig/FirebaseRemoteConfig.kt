@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config is not
  * served here). Its values come from the defaults file shipped with the app,
- * assets/remote_config_defaults.json (one entry per key; a JSON object or array value stands for the
+ * assets/remote_config_defaults.json (one entry per key; a JSON object, array or null value stands for the
  * JSON text the console would hold), read on first use. fetch finds nothing new; the first
  * fetchAndActivate activates the defaults. A change published while the app runs (publish, for
  * tests) is fetched as by the real-time connection: it waits for activate, and the update
@@ -34,7 +34,6 @@ public class FirebaseRemoteConfig private constructor(private val context: Conte
                 val value = json.get(key)
                 loaded[key] = when (value) {
                     is JSONObject, is JSONArray -> value.toString()
-                    JSONObject.NULL -> ""
                     else -> value.toString()
                 }
             }

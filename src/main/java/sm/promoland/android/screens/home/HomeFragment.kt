@@ -29,8 +29,10 @@ import elements.RetailerElement
 import elements.SearchResultElement
 import home.DetailsHome
 import home.RetailerMarks
+import home.ThematicPromoBlock
 import homedata.HomePageResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.launch
 import mapper.Mapper
 import navigation.HomeRouter
@@ -136,7 +138,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 @Suppress("UNCHECKED_CAST")
-                viewModel.homeInfoWithRemoteConfig.collect(HomeItemsCollector(this@HomeFragment) as FlowCollector<Any?>)
+                // The thematic block alone is the feed before its blocks come: listed, it would
+                // stay the list's anchor with the blocks put above it, off the screen.
+                viewModel.homeInfoWithRemoteConfig.filterNot { ((it as Pair<*, *>).first as List<*>).singleOrNull() is ThematicPromoBlock }
+                    .collect(HomeItemsCollector(this@HomeFragment) as FlowCollector<Any?>)
             }
         }
     }

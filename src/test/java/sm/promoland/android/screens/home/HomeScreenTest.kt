@@ -6,6 +6,10 @@ import android.net.ConnectivityManager
 import android.provider.Settings
 import android.widget.ImageView
 import app.hint.PromoHintItem
+import app.sponsor.SponsorItem
+import core.ComponentResolver
+import provider.ComponentProvider
+import sm.promoland.android.common.remote.config.RemoteConfigRepositoryImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -214,6 +218,38 @@ class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h600dp-mdpi")
+    fun theShippedDefaultsListNoThematicCardAndWithABannerHomeOpensAtItsTop() {
+        val config = FirebaseRemoteConfig.getInstance()
+        val shipped = config.getString(BANNER)
+        val server = AppTestSupport.startServer()
+        try {
+            fun items(activity: Activity) = (activity.findViewById<RecyclerView>(R.id.home_list).adapter as BindingListAdapter).differ.differ.currentList
+            val first = AppTestSupport.launchMain().get()
+            waitFor { items(first).size >= 6 }
+            assertFalse(items(first).any { it is SponsorItem })
+
+            // a banner published while the app runs; home opened again shows it
+            val repository = ComponentProvider(ComponentResolver.resolve(AppTestSupport.app), 22).get() as RemoteConfigRepositoryImpl
+            val banner = """{"$BANNER":{"banner_title":"Garden week","banner_description":"Seeds and kettles","banner_image_url":null}}"""
+            AppTestSupport.idleUntil { (repository.thematicPromoBanner.value != null).also { if (!it) config.publish(mapOf(BANNER to banner)) } }
+            val activity = AppTestSupport.open(MainActivity::class.java).get()
+            waitFor { items(activity).size >= 7 }
+            val list = activity.findViewById<RecyclerView>(R.id.home_list)
+            AppTestSupport.idle()
+            assertEquals(0, list.findViewHolderForAdapterPosition(0)?.itemView?.top)
+            val card = items(activity).indexOfFirst { it is SponsorItem }
+            list.scrollToPosition(card)
+            AppTestSupport.idle()
+            assertTrue(texts(list.findViewHolderForAdapterPosition(card)!!.itemView).containsAll(listOf("Garden week", "Open")))
+        } finally {
+            server.stop()
+            config.activate()
+            config.setDefaultsAsync(mapOf(BANNER to shipped))
+        }
+    }
+
+    @Test
     fun signInReloadsTheFeedAndHomeMarksTheLoginCompleted() {
         val server = AppTestSupport.startServer()
         try {
@@ -249,6 +285,7 @@ class HomeScreenTest {
 
     companion object {
         const val EXTERNAL_LINKS = "is_banner_external_link_enabled"
+        const val BANNER = "thematic_promo_banner"
         const val R_HEART = 2131166414
         const val R_HEART_LIKED = 2131166381
 
