@@ -43,15 +43,15 @@ object JavaScriptWrapper {
                 setValue(input, '');
                 return true;
             };
-            window.checkPromoValiditySync = function() {
-                var text = document.body ? document.body.innerText : '';
-                for (var i = 0; i < arguments.length; i++) {
-                    var marker = arguments[i];
-                    if (marker == null) continue;
-                    if (find(marker) != null) return true;
-                    if (text.indexOf(marker) >= 0) return true;
-                }
-                return false;
+            // Whether the code was accepted, by the handler's validity fields: five a loading marker (no
+            // answer yet); two an element shown once the code is applied; three the success text of
+            // two's element, or of one's; otherwise one an error element, four the refusal text it shows.
+            window.checkPromoValiditySync = function(one, two, three, four, five) {
+                if (find(five) != null || (one == null && two == null)) return false;
+                var shown = find(two != null ? two : one);
+                var text = shown == null ? '' : shown.textContent;
+                if (two != null || three != null) return shown != null && (three == null || text.indexOf(three) >= 0);
+                return shown == null || (four != null && text.indexOf(four) < 0);
             };
         })();
     """

@@ -18,8 +18,8 @@ class PromoScriptCallback(val retailer: RetailerAutoApplyHandler, val webView: W
             // Shared Ref, so the caller sees the stop request.
             shouldBreak.element = true
         }
-        // The last code of the list was not valid either
-        else if (codeLength == lastIndex)  {
+        // The last code of the list was not valid either, and no earlier code was
+        else if (codeLength == lastIndex && !shouldBreak.element)  {
             webView.evaluateJavascript(JavaScriptWrapper.toResultScript(listOf(PromoApplyFailure(retailer.settings.id))), null)
             shouldBreak.element = true
         }

@@ -3,10 +3,12 @@ package sm.promoland.android.screens.webview
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
+import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yandex.metrica.YandexMetrica
@@ -27,11 +29,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.shadows.ShadowLooper
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.main.MainActivity
+import sm.promoland.android.screens.webview.promo.code.auto.applier.PromoApplyingState
 import standin.StandInServer
+import webscreen.WebViewViewModel
 
 /** The in-app web view with promo-code auto-apply, opened as the retailer screen opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,13 +166,17 @@ class WebViewScreenTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             val check = shadowOf(webView).lastEvaluatedJavascriptCallback as? PromoScriptCallback
             if (check != null && answered.add(check)) check.onReceiveValue(valid(check.promoCode).toString())
-            Regex("AndroidInterface\\.postResult\\((.*)\\);").find(shadowOf(webView).lastEvaluatedJavascript.orEmpty())?.let { call ->
-                val args = Json.parseToJsonElement("[" + call.groupValues[1] + "]").jsonArray.map { (it as? JsonPrimitive)?.contentOrNull }
-                PromoCodeJsBridge.postResult(args[0], args[1], args[2], args[3])
-                idle()
-                return
-            }
+            if (postResult(shadowOf(webView).lastEvaluatedJavascript.orEmpty())) return
         }
+    }
+
+    /** Runs a result script the app gave the page through the bridge, as the page does; false if [script] is none. */
+    private fun postResult(script: String): Boolean {
+        val call = Regex("AndroidInterface\\.postResult\\((.*)\\);").find(script) ?: return false
+        val args = Json.parseToJsonElement("[" + call.groupValues[1] + "]").jsonArray.map { (it as? JsonPrimitive)?.contentOrNull }
+        PromoCodeJsBridge.postResult(args[0], args[1], args[2], args[3])
+        idle()
+        return true
     }
 
     @Test fun aRunThroughAllCodesWithoutAValidOneEndsInFailure() {
@@ -176,5 +189,37 @@ class WebViewScreenTest {
         runAutoApply { it == "SPRING20" }
         assertEquals("SPRING20", events("/promocode/auto/success").single().attributes["promocode"])
         assertTrue(events("/promocode/auto/failure").isEmpty())
+    }
+
+    /** Robolectric's web view that keeps every script the app evaluates, with its callback, as the page gets them. */
+    @Implements(WebView::class)
+    class PageWebView : ShadowWebView() {
+        val evaluated = mutableListOf<Pair<String, ValueCallback<String>?>>()
+
+        @Implementation
+        override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+            super.evaluateJavascript(script, callback)
+            evaluated += script to callback
+        }
+    }
+
+    @Test @Config(shadows = [PageWebView::class])
+    fun withNoDelayAValidSecondCodeEndsInSuccessAndNoFailureFollows() {
+        host.navController.navigate(R.id.promoCodeAutoApplyFragment,
+            bundleOf("url" to url, "retailerName" to "Джум", "promocodes" to arrayOf("SPRING10", "SPRING20", "SPRING30")))
+        idle()
+        val webView = fragment().requireView().findViewById<WebView>(R.id.web_view)
+        fragment().requireView().findViewById<WebViewOverlayView>(R.id.auto_apply_overlay).onActionButtonCallback()
+        idle()
+        // delay 0: every code's check is sent before the page answers the first
+        val page = Shadow.extract<PageWebView>(webView)
+        val checks = page.evaluated.mapNotNull { it.second as? PromoScriptCallback }
+        assertEquals(listOf("SPRING10", "SPRING20", "SPRING30"), checks.map { it.promoCode })
+        checks.forEach { it.onReceiveValue((it.promoCode == "SPRING20").toString()) }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        page.evaluated.toList().forEach { postResult(it.first) }
+        assertEquals("SPRING20", events("/promocode/auto/success").single().attributes["promocode"])
+        assertTrue(events("/promocode/auto/failure").isEmpty())
+        assertEquals(PromoApplyingState.SUCCESS_APPLYING, ViewModelProvider(fragment())[WebViewViewModel::class.java].stateFlow.value)
     }
 }
