@@ -47,7 +47,7 @@ class StandInServer(private val data: JsonObject) {
     var minAppVersion: String = (data["minAppVersion"] as? JsonPrimitive)?.contentOrNull ?: "0"
 
     /** The request line and headers of every request received, oldest first, for the tests. */
-    val requests: MutableList<Pair<String, Map<String, List<String>>>> = java.util.Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<Pair<String, Map<String, List<String>>>> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         server.createContext("/") { exchange ->
