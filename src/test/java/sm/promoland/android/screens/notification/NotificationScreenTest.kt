@@ -66,13 +66,15 @@ class NotificationScreenTest {
         AppTestSupport.idle(2)
         val fragment = navHost.childFragmentManager.primaryNavigationFragment as NotificationFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { texts(list).contains("Spring sale") }
+        val empty = fragment.requireView().findViewById<View>(R.id.empty_notification)
+        // The list and the empty state come from two flows: wait for both.
+        idleUntil { texts(list).contains("Spring sale") && empty.visibility == View.GONE }
         val rows = texts(list)
         assertTrue(rows.toString(), rows.contains(SimpleDateFormat("d MMMM", Locale("ru")).format(Date())))
         assertTrue(rows.toString(), rows.contains("Spring sale"))
         val counter = fragment.resources.getQuantityString(R.plurals.unread_notifications_count, 1, 1)
         assertTrue(texts(fragment.requireView()).toString(), texts(fragment.requireView()).contains(counter))
-        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_notification).visibility)
+        assertEquals(View.GONE, empty.visibility)
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleUntil { fragment.viewModel.unreadCount.value == 0 }
