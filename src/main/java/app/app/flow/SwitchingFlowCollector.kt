@@ -174,7 +174,7 @@ class SwitchingFlowCollector : FlowCollector<Any?> {
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        val withHeaders = grouped.mapKeys { entry ->
+        val withHeaders = grouped.filterValues { it != null }.mapKeys { entry ->
             when (entry.key.ordinal) {
                 0 -> HeaderItem(ResourceText(R.string.promo_codes))
                 1 -> HeaderItem(ResourceText(R.string.sales))
