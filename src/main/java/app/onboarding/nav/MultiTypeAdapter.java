@@ -148,7 +148,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
             top = tabView.getTop();
             int bottom = tabView.getBottom();
             int centerY = (top + bottom) / 2;
-            return new RectF(centerX - (width / 2), centerY - (contentHeight / 2), (width / 2) + centerX, (centerX / 2) + centerY);
+            return new RectF(centerX - (width / 2), centerY - (contentHeight / 2), (width / 2) + centerX, (contentHeight / 2) + centerY);
         }
         return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
