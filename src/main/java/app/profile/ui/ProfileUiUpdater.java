@@ -99,7 +99,7 @@ public final class ProfileUiUpdater implements FlowCollector {
                 binding.editGender.setVisibility(editing ? View.VISIBLE : View.GONE);
 
                 // Click listeners are attached only when editing turns on. Turning editing off
-                // hides the controls but leaves the listeners set.
+                // hides the controls and removes the listener from the avatar, which stays visible.
                 if (editing) {
                     binding = (DetailProfileFragmentBinding) fragment.binding;
                     Intrinsics.checkNotNull(binding);
@@ -118,6 +118,11 @@ public final class ProfileUiUpdater implements FlowCollector {
 
                     ProfileClickListener imageClickListener = new ProfileClickListener(fragment, 3);
                     binding.avatarImage.setOnClickListener(imageClickListener);
+                } else {
+                    binding = (DetailProfileFragmentBinding) fragment.binding;
+                    Intrinsics.checkNotNull(binding);
+
+                    binding.avatarImage.setOnClickListener(null);
                 }
 
                 break;
