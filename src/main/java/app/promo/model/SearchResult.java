@@ -45,12 +45,12 @@ public final class SearchResult {
 
     @Override
     public int hashCode() {
-        // All four strings are dereferenced. A result built with any null field throws
-        // NullPointerException when hashed, for example when added to a HashSet.
-        int result = this.id.hashCode();
-        result = 31 * result + this.imageUrl.hashCode();
-        result = 31 * result + this.name.hashCode();
-        result = 31 * result + this.slug.hashCode();
+        // All four strings are combined. A null field contributes 0, matching the
+        // null-safe comparison in equals.
+        int result = this.id != null ? this.id.hashCode() : 0;
+        result = 31 * result + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
+        result = 31 * result + (this.name != null ? this.name.hashCode() : 0);
+        result = 31 * result + (this.slug != null ? this.slug.hashCode() : 0);
         return result;
     }
 
