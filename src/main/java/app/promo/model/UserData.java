@@ -101,20 +101,19 @@ public final class UserData {
     }
 
     public int hashCode() {
-        // Every reference field is dereferenced here, so a null optional string or a null gender
-        // makes hashCode throw NullPointerException.
-        int result = this.id.hashCode();
-        result = 31 * result + this.name.hashCode();
-        result = 31 * result + this.nickname.hashCode();
-        result = 31 * result + this.picture.hashCode();
-        result = 31 * result + this.email.hashCode();
+        // A null optional string or a null gender contributes 0 to the hash.
+        int result = this.id == null ? 0 : this.id.hashCode();
+        result = 31 * result + (this.name == null ? 0 : this.name.hashCode());
+        result = 31 * result + (this.nickname == null ? 0 : this.nickname.hashCode());
+        result = 31 * result + (this.picture == null ? 0 : this.picture.hashCode());
+        result = 31 * result + (this.email == null ? 0 : this.email.hashCode());
         result = 31 * result + (this.isSocialAuthorized ? 1 : 0);
-        result = 31 * result + this.familyName.hashCode();
+        result = 31 * result + (this.familyName == null ? 0 : this.familyName.hashCode());
         result = 31 * result + this.createdAt.hashCode();
-        result = 31 * result + this.givenName.hashCode();
-        result = 31 * result + this.gender.hashCode();
-        result = 31 * result + this.userName.hashCode();
-        result = 31 * result + this.phoneNumber.hashCode();
+        result = 31 * result + (this.givenName == null ? 0 : this.givenName.hashCode());
+        result = 31 * result + (this.gender == null ? 0 : this.gender.hashCode());
+        result = 31 * result + (this.userName == null ? 0 : this.userName.hashCode());
+        result = 31 * result + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
         return result;
     }
 
