@@ -507,10 +507,10 @@ extends BindingViewHolder {
                     caption.setText(description);
                 }
                 Badge badge = (Badge) s6.h_2.d0((List) coupon.badges);
+                LabelBinding badgeBinding = cardBinding.badge;
+                badgeBinding.rootView.setVisibility(badge != null ? View.VISIBLE : View.GONE);
                 if (badge != null) {
-                    LabelBinding badgeBinding = cardBinding.badge;
                     badgeBinding.label.setText(badge.title);
-                    badgeBinding.rootView.setVisibility(View.VISIBLE);
                 }
                 TextView counter = cardBinding.counter;
                 int count = coupon.clicks;
