@@ -50,9 +50,9 @@ public final class Contract {
     public final int hashCode() {
         // Fields are mixed in the same order equals compares them. A new field must be added to
         // equals, hashCode and toString together.
-        int result = legalAddress.hashCode();
-        result = 31 * result + email.hashCode();
-        result = 31 * result + phone.hashCode();
+        int result = legalAddress == null ? 0 : legalAddress.hashCode();
+        result = 31 * result + (email == null ? 0 : email.hashCode());
+        result = 31 * result + (phone == null ? 0 : phone.hashCode());
         result = 31 * result + socials.hashCode();
         return result;
     }
