@@ -6,6 +6,7 @@ import app.promo.model.RatingScore;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Retailer card data compared by value over all 29 fields, so two instances differing in a single
@@ -189,12 +190,12 @@ public final class DetailsRetailer {
         if (this == o) return true;
         if (!(o instanceof DetailsRetailer that)) return false;
         // Comparisons run in declaration order and return false at the first mismatch.
-        if (!id.equals(that.id)) return false;
-        if (!name.equals(that.name)) return false;
+        if (!Objects.equals(id, that.id)) return false;
+        if (!Objects.equals(name, that.name)) return false;
         if (!domains.equals(that.domains)) return false;
         if (!image.equals(that.image)) return false;
         if (!categoryListId.equals(that.categoryListId)) return false;
-        if (!slug.equals(that.slug)) return false;
+        if (!Objects.equals(slug, that.slug)) return false;
         // Display flags are compared as primitives, one by one.
         if (isIndexed != that.isIndexed) return false;
         if (showInformationBlock != that.showInformationBlock) return false;
@@ -210,28 +211,28 @@ public final class DetailsRetailer {
         if (couponsCount != that.couponsCount) return false;
         if (!contacts.equals(that.contacts)) return false;
         if (!coupons.equals(that.coupons)) return false;
-        if (!imageText.equals(that.imageText)) return false;
-        if (!metaDescription.equals(that.metaDescription)) return false;
-        if (!metaTitle.equals(that.metaTitle)) return false;
-        if (!sidebarName.equals(that.sidebarName)) return false;
-        if (!sidebarText.equals(that.sidebarText)) return false;
-        if (!externalInfo.equals(that.externalInfo)) return false;
-        if (!heading1.equals(that.heading1)) return false;
-        if (!heading2.equals(that.heading2)) return false;
+        if (!Objects.equals(imageText, that.imageText)) return false;
+        if (!Objects.equals(metaDescription, that.metaDescription)) return false;
+        if (!Objects.equals(metaTitle, that.metaTitle)) return false;
+        if (!Objects.equals(sidebarName, that.sidebarName)) return false;
+        if (!Objects.equals(sidebarText, that.sidebarText)) return false;
+        if (!Objects.equals(externalInfo, that.externalInfo)) return false;
+        if (!Objects.equals(heading1, that.heading1)) return false;
+        if (!Objects.equals(heading2, that.heading2)) return false;
         if (!seoBlock.equals(that.seoBlock)) return false;
-        return ratingScore.equals(that.ratingScore);
+        return Objects.equals(ratingScore, that.ratingScore);
     }
 
     @Override
     public final int hashCode() {
         // The accumulator is multiplied by 31 before each field is added, in the same order as
         // equals. For id hash 2 and name hash 3, the first two steps give 2, then 31*2+3 = 65.
-        int result = id.hashCode();
-        result = 31 * result + name.hashCode();
+        int result = Objects.hashCode(id);
+        result = 31 * result + Objects.hashCode(name);
         result = 31 * result + domains.hashCode();
         result = 31 * result + image.hashCode();
         result = 31 * result + categoryListId.hashCode();
-        result = 31 * result + slug.hashCode();
+        result = 31 * result + Objects.hashCode(slug);
         // Each flag adds 1 or 0 before the next multiply, so a flag's position decides its weight
         // in the result.
         result = 31 * result + (isIndexed ? 1 : 0);
@@ -249,16 +250,16 @@ public final class DetailsRetailer {
         result = 31 * result + Long.hashCode(couponsCount);
         result = 31 * result + contacts.hashCode();
         result = 31 * result + coupons.hashCode();
-        result = 31 * result + imageText.hashCode();
-        result = 31 * result + metaDescription.hashCode();
-        result = 31 * result + metaTitle.hashCode();
-        result = 31 * result + sidebarName.hashCode();
-        result = 31 * result + sidebarText.hashCode();
-        result = 31 * result + externalInfo.hashCode();
-        result = 31 * result + heading1.hashCode();
-        result = 31 * result + heading2.hashCode();
+        result = 31 * result + Objects.hashCode(imageText);
+        result = 31 * result + Objects.hashCode(metaDescription);
+        result = 31 * result + Objects.hashCode(metaTitle);
+        result = 31 * result + Objects.hashCode(sidebarName);
+        result = 31 * result + Objects.hashCode(sidebarText);
+        result = 31 * result + Objects.hashCode(externalInfo);
+        result = 31 * result + Objects.hashCode(heading1);
+        result = 31 * result + Objects.hashCode(heading2);
         result = 31 * result + seoBlock.hashCode();
-        result = 31 * result + ratingScore.hashCode();
+        result = 31 * result + Objects.hashCode(ratingScore);
         return result;
     }
 
