@@ -40,10 +40,10 @@ public final class PromoBlock {
 
     @Override
     public final int hashCode() {
-        // The hash is (31*id + name)*31 + text, using each field's own hash.
-        int result = id.hashCode();
-        result = 31 * result + name.hashCode();
-        result = 31 * result + text.hashCode();
+        // The hash is (31*id + name)*31 + text, using each field's own hash, or 0 for null.
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (text != null ? text.hashCode() : 0);
         return result;
     }
 
