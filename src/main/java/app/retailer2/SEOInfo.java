@@ -48,8 +48,8 @@ public final class SEOInfo {
         // EMPTY give 0.
         int result = Long.hashCode(numberOfVouchers);
         result = 31 * result + Long.hashCode(numberOfNewVouchers);
-        result = 31 * result + bestOffer.hashCode();
-        result = 31 * result + lastUpdate.hashCode();
+        result = 31 * result + (bestOffer != null ? bestOffer.hashCode() : 0);
+        result = 31 * result + (lastUpdate != null ? lastUpdate.hashCode() : 0);
         return result;
     }
 
