@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import json.JsonElements;
 import json.JsonLiteral;
 
@@ -39,7 +40,7 @@ public final class DateSerializer implements Serializer {
     public final void serialize(Encoder encoder, Object value) {
         Date date = (Date) value;
         Intrinsics.checkNotNullParameter(date, "value");
-        if (encoder instanceof Encoder) {
+        if (encoder instanceof JsonEncoder) {
             // A new formatter is made on each call because SimpleDateFormat holds mutable state
             // and cannot be shared across threads. It formats in the JVM default time zone.
             SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale("ru"));
