@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import f1.EntityAdapter;
 import f1.EntityDeletionOrUpdateAdapter;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -55,6 +56,10 @@ public final class RetailerDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
