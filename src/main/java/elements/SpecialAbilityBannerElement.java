@@ -35,7 +35,7 @@ public final class SpecialAbilityBannerElement extends RetailerElement {
      */
     @Override
     public final int hashCode() {
-        return this.imageUrl.hashCode();
+        return this.imageUrl == null ? 0 : this.imageUrl.hashCode();
     }
 
     @Override
