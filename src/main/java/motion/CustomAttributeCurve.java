@@ -65,10 +65,10 @@ public abstract class CustomAttributeCurve {
         String str = this.attributeName;
         new DecimalFormat("##.##");
         Iterator it = this.points.iterator();
-        if (it.hasNext()) {
-            A0.a_2.y(it.next());
-            new StringBuilder().append(str).append("[0 , ");
-            throw null;
+        while (it.hasNext()) {
+            Object point = it.next();
+            A0.a_2.y(point);
+            str = new StringBuilder().append(str).append("[").append(point).append("] ").toString();
         }
         return str;
     }
