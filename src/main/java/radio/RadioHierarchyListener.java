@@ -114,9 +114,9 @@ public final class RadioHierarchyListener implements ViewGroup.OnHierarchyChange
                 g_2.e(parent, "parent");
                 g_2.e(child, "child");
 
-                // On removal only a RadioButton itself is unhooked. The buttons inside a removed
+                // On removal only a CompoundButton itself is unhooked. The buttons inside a removed
                 // nested group are not walked.
-                if (child instanceof android.widget.RadioButton) {
+                if (child instanceof CompoundButton) {
                     final android.widget.CompoundButton button = (android.widget.CompoundButton) child;
                     button.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
                 }
