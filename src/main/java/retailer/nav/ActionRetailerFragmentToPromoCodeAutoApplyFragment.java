@@ -69,7 +69,7 @@ implements n_2 {
             if (arguments.containsKey("promocodes") != otherArguments.containsKey("promocodes")) {
                 return false;
             }
-            return this.getPromocodes() == null ? other.getPromocodes() == null : this.getPromocodes().equals(other.getPromocodes());
+            return Arrays.equals(this.getPromocodes(), other.getPromocodes());
         }
         return false;
     }
