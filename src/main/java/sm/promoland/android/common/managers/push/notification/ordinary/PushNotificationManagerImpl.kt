@@ -53,14 +53,15 @@ class PushNotificationManagerImpl(
         val pendingIntent = when (pendingIntentType) {
             PendingIntentType.MAIN -> {
                 // The tap goes through the receiver, and the link is passed as the "uri" extra.
-                // The extra is null when there is no link.
+                // The extra is null when there is no link. One pending intent per notification id,
+                // its extra replaced when a push under that id is shown again.
                 Intent(context, NotificationExtensionReceiver::class.java).putExtra("uri", link?.toString())
                     .let {
                         PendingIntent.getBroadcast(
                             context,
-                            0,
+                            notificationId,
                             it,
-                            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
+                            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                         )
                     }
             }
