@@ -141,6 +141,7 @@ class FavoritesFragment : BaseFragment<FavoritesFragmentBinding>(
         // Setting the adapter to null unregisters the RecyclerView from it, so the fragment-held
         // adapter does not keep the old view reachable.
         binding.bestStoresList.adapter = null
+        binding.viewedStoresList.adapter = null
         super.onDestroyView()
     }
 }
