@@ -73,11 +73,12 @@ public final class SliderDealsWeekViewHolder extends BindingViewHolder {
         List<Coupon> coupons = sliderItem.coupons;
         Iterable<Coupon> iterable = coupons;
         ArrayList list = new ArrayList(j.U(iterable, 10));
-        // indexOf matches by equals and returns the first hit, so a coupon equal to an earlier one
-        // gets that earlier index. It also scans the list once per coupon.
+        // The position of each coupon is counted while walking the list, so equal coupons keep
+        // their own positions.
+        int index = 0;
         for (Coupon coupon : iterable) {
             // Every coupon except the last one is flagged
-            boolean isNotLast = coupons.indexOf(coupon) != i_2.P(coupons);
+            boolean isNotLast = index++ != i_2.P(coupons);
             // Every coupon item shares the slider's single click action.
             Function1 action = sliderItem.clickAction;
             list.add(new TimelineCouponItem(coupon, action, isNotLast));
