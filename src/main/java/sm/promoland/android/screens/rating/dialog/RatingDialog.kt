@@ -6,7 +6,6 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewModelScope
 import base.BaseBindingDialogFragment
 import app.di.providers.ProviderDelegate
 import core.ComponentResolver
@@ -62,13 +61,13 @@ class RatingDialog : BaseBindingDialogFragment<RatingDialogBinding>(
 
         val ratingViewModel = viewModel
         val launchReviewAction = LaunchReviewAction(ratingViewModel, requireActivity())
-        // Collection runs in the view model's scope, so it is not cancelled with the view and
-        // lasts until the view model is cleared.
+        // Collection runs in the view's lifecycle scope, so it is cancelled with the view and
+        // restarts when the view is created again.
         ratingViewModel.reviewResult
             .onEach { launchReviewAction(it) }
             // The review not available (no store app): close without storing the rating.
             .catch { ratingViewModel.reviewState.tryEmit(Unit) }
-            .launchIn(ratingViewModel.viewModelScope)
+            .launchIn(owner.lifecycleScope)
     }
 
     /**
