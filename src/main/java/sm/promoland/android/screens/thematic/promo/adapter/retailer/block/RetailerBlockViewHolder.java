@@ -81,7 +81,9 @@ public final class RetailerBlockViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
         float dpToPx2 = CommonExtensionsKt.dpToPx(valueOf, context3);
         int color = recyclerView.getResources().getColor(R.color.bgColor, null);
-        recyclerView.addItemDecoration(new CouponGridDecoration(dpToPx, dpToPx2, color));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new CouponGridDecoration(dpToPx, dpToPx2, color));
+        }
         BindingListAdapter bindingListAdapter2 = (BindingListAdapter) ((Lazy) lazy).getValue();
         List list = couponItem.coupons;
         // Throws if the retailer item has a null coupon list.
