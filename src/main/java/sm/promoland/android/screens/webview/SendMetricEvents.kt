@@ -10,16 +10,13 @@ fun sendMetricEvents(state: WebViewPromoCodeViewModel) {
         state.webViewEventManager.record(it.first, it.second, Date())
     }
     val eventManager = state.webViewEventManager
-    // Copied under the lock and stamped with one shared send time.
+    // Copied and cleared under the lock and stamped with one shared send time.
     val events = synchronized(eventManager) {
         val timeStamp = eventManager.dateFormat.format(Date())
         eventManager.events.map { it + ("timeStamp" to timeStamp) }
+            .also { eventManager.events.clear() }
     }
     events.forEach {
         YandexMetrica.reportEvent("webview", it)
-    }
-    val manager = state.webViewEventManager
-    synchronized(manager) {
-        manager.events.clear()
     }
 }
