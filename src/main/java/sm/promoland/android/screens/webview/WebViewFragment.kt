@@ -28,6 +28,7 @@ import app.promo.retailer2.OtelloRetailerHandler.INSTANCE as OtelloHandler
 import app.promo.retailer2.PapaJohnsRetailerHandler.INSTANCE as PapaJohnsHandler
 import app.promo.retailer2.PromoApplyError
 import app.promo.retailer2.PromoApplyFailure
+import app.promo.retailer2.PromoApplyResult
 import app.promo.retailer2.PromoApplySuccess
 import app.promo.retailer2.RedmondRetailerHandler.INSTANCE as RedmondHandler
 import app.promo.retailer2.YandexPracticumRetailerHandler.INSTANCE as YandexPracticumHandler
@@ -65,9 +66,11 @@ class WebViewFragment : BaseFragment<WebviewFragmentBinding>(WebviewFragmentBind
         factory.create()
     }
     /**
-     * Passed to the web client and cancelled in destroyWebView, not tied to the view lifecycle.
+     * Passed to the web client, made anew with each view and cancelled in destroyWebView.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
+    private var scope = CoroutineScope(Dispatchers.Main)
+    /** The handler this screen gave the bridge; it is taken back when the view goes. */
+    private var resultHandler: ((PromoApplyResult) -> Unit)? = null
     private var bottomNavigationView: BottomNavigationView? = null
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -97,6 +100,7 @@ class WebViewFragment : BaseFragment<WebviewFragmentBinding>(WebviewFragmentBind
 
         // The loader stays visible until the web client calls setLoading through onComplete.
         setLoading(true)
+        scope = CoroutineScope(Dispatchers.Main)
         binding.webView.apply {
 
             settings.javaScriptEnabled = true
@@ -210,6 +214,7 @@ class WebViewFragment : BaseFragment<WebviewFragmentBinding>(WebviewFragmentBind
                     viewModel.autoApplier.applyingState.value = state
                     Logging.logger.d(result.toString())
                 }
+                resultHandler = PromoCodeJsBridge.onResult
 
                 // Установка связи между JS и Android обьектами
                 addJavascriptInterface(PromoCodeJsBridge, "AndroidInterface")
@@ -284,6 +289,8 @@ class WebViewFragment : BaseFragment<WebviewFragmentBinding>(WebviewFragmentBind
 
     override fun onDestroyView() {
         viewModel.resetAutoApply()
+        // A next web screen may already have set its own handler.
+        if (PromoCodeJsBridge.onResult === resultHandler) PromoCodeJsBridge.onResult = {}
         // Restores the bottom navigation hidden in onViewCreated.
         bottomNavigationView?.isVisible = true
         destroyWebView()
