@@ -74,7 +74,7 @@ public final class WebViewFragmentArgs implements NavArgs {
                             return false;
                         } else {
                             if (getPromocodes() != null) {
-                                return getPromocodes().equals(webViewFragmentArgs.getPromocodes());
+                                return Arrays.equals(getPromocodes(), webViewFragmentArgs.getPromocodes());
                             }
                             if (webViewFragmentArgs.getPromocodes() != null) {
                                 return false;
