@@ -29,7 +29,7 @@ public final class SpecialAbilityBannerElement extends SearchElement {
 
     @Override
     public final int hashCode() {
-        return this.imageUrl.hashCode();
+        return this.imageUrl == null ? 0 : this.imageUrl.hashCode();
     }
 
     @Override
