@@ -30,9 +30,8 @@ public final class RetailerSpecialAbilityBannerItem extends PromoItem {
 
     @Override
     public final int hashCode() {
-        // equals goes through g_2.a, but this call throws NullPointerException when imageUrl is
-        // null.
-        return this.imageUrl.hashCode();
+        // A null imageUrl hashes to 0, as g_2.a in equals accepts it.
+        return this.imageUrl == null ? 0 : this.imageUrl.hashCode();
     }
 
     public final String toString() {
