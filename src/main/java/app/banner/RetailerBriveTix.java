@@ -40,8 +40,8 @@ public final class RetailerBriveTix {
     }
 
     public int hashCode() {
-        // Calls imageUrl.hashCode() directly, so imageUrl must not be null here.
-        return this.retailerIds.hashCode() + this.imageUrl.hashCode() * 31;
+        // A null imageUrl counts as 0.
+        return this.retailerIds.hashCode() + (this.imageUrl == null ? 0 : this.imageUrl.hashCode()) * 31;
     }
 
     public String toString() {
