@@ -175,6 +175,25 @@ class NotificationScreenTest {
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
     }
 
+    /** Pushes under other ids keep their own links; a push shown again under one id opens the newer link. */
+    @Test
+    fun eachPostedPushOpensItsOwnLink() {
+        val app = AppTestSupport.app
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val manager = ComponentResolver.resolve(app).pushNotificationManagerProvider.get() as PushNotificationManagerImpl
+        show(manager, 3, Uri.parse("promoland://shop/a"))
+        show(manager, 4, Uri.parse("promoland://shop/b"))
+        show(manager, 4, Uri.parse("promoland://shop/c"))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        val opened = posted.map {
+            shadowOf(app).clearNextStartedActivities()
+            it.contentIntent.send()
+            AppTestSupport.idle()
+            shadowOf(app).nextStartedActivity.dataString
+        }
+        assertEquals(listOf("promoland://shop/a", "promoland://shop/c"), opened.sorted())
+    }
+
     @Test
     fun profileTabBadgeCountsUnreadPushes() {
         val main = AppTestSupport.launchMain().get()
