@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import sm.promoland.android.AppTestSupport
 import sm.promoland.android.R
 
-/** Issue 9: the home feed from the stand-in server, its clicks and the inline search. */
+/** The home feed from the stand-in server, its clicks and the inline search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h3000dp-mdpi")
 class HomeScreenTest {

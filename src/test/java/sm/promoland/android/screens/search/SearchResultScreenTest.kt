@@ -34,7 +34,7 @@ import sm.promoland.android.screens.home.HomeScreenTest.Companion.nav
 import sm.promoland.android.AppTestSupport.texts
 import sm.promoland.android.screens.home.HomeScreenTest.Companion.waitFor
 
-/** Issue 13: the search results screen opened for a query, as the home search box opens it. */
+/** The search results screen opened for a query, as the home search box opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h3000dp-mdpi")
 class SearchResultScreenTest {

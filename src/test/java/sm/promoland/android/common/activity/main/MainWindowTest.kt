@@ -99,7 +99,7 @@ class MainWindowTest {
         }
     }
 
-    /** Issue 26: a tab whose own screen opened another keeps switching, and its item is selected each time. */
+    /** A tab whose own screen opened another keeps switching, and its item is selected each time. */
     @Test
     @Config(qualifiers = "w1000dp-h3000dp-mdpi")
     fun barKeepsSwitchingTabsAfterAShopWasOpenedInHome() {

@@ -52,7 +52,7 @@ class StartWindowTest {
         assertEquals(LoginActivity::class.java.name, windowAfterSplash())
     }
 
-    /** Issue 27: signing in on the login window the splash opened starts the main window, and the next launch goes there. */
+    /** Signing in on the login window the splash opened starts the main window, and the next launch goes there. */
     @Test
     fun signInOnTheLoginWindowFromTheSplashOpensMainAndTheNextLaunchToo() {
         runBlocking { AppTestSupport.preferences().completeOnboarding() }
