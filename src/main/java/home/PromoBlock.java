@@ -2,9 +2,7 @@ package home;
 
 import java.util.List;
 
-import app.compat.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import text.LiteralText;
 
 /**
@@ -21,7 +19,6 @@ public final class PromoBlock extends Block {
                 false);
         // Only null is rejected, so an empty banner list is allowed.
         Intrinsics.checkNotNullParameter(banner, "banner");
-        Regex braceRegex = TextUtils2.braceRegex;
         this.banner = banner;
     }
 

@@ -1,7 +1,5 @@
 package home;
 
-import app.compat.TextUtils2;
-import kotlin.text.Regex;
 import platform.DialogUtils;
 import text.LiteralText;
 
@@ -17,7 +15,6 @@ public final class SpecialAbilityBlock extends Block {
                 new LiteralText(""),
                 new LiteralText(""),
                 false);
-        Regex braceRegex = TextUtils2.braceRegex;
         instance = specialAbilityBlock;
     }
 

@@ -1,9 +1,7 @@
 package home;
 
-import app.compat.TextUtils2;
 import app.promo.model.ThematicPromoBanner;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import text.LiteralText;
 
 /**
@@ -21,7 +19,6 @@ public final class ThematicPromoBlock extends Block {
                 new LiteralText(bannerTitle != null ? bannerTitle : ""),
                 new LiteralText(""),
                 false);
-        Regex braceRegex = TextUtils2.braceRegex;
         this.bannerTitle = bannerTitle;
         this.banner = banner;
     }

@@ -7,7 +7,6 @@ import app.compat.TextUtils2;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.text.Regex;
 
 /**
  * Value type: instances are equal when imageUrl and retailerIds are both equal.
@@ -56,8 +55,6 @@ public final class RetailerBriveTix {
     }
 
     static {
-        // Loads TextUtils2 before the default instance is built.
-        Regex pattern = TextUtils2.pattern;
         // The shared default has an empty URL and no retailer ids.
         EMPTY = new RetailerBriveTix("", EmptySet.INSTANCE);
     }

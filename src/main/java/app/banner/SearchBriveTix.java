@@ -4,7 +4,6 @@ import G6.g_2;
 
 import app.compat.TextUtils2;
 
-import kotlin.text.Regex;
 
 /**
  * Value type: instances are equal exactly when imageUrl is equal.
@@ -14,8 +13,6 @@ public final class SearchBriveTix {
    public final String imageUrl;
 
    static {
-      // Loads TextUtils2 before the default instance is built.
-      Regex pattern = TextUtils2.pattern;
       EMPTY = new SearchBriveTix("");
    }
 

@@ -18,12 +18,6 @@ object TextUtils2 {
     // Matches text enclosed in curly braces.
     val BRACED_TEXT_PATTERN: Pattern = Pattern.compile("[{](.*?)[}]", Pattern.UNIX_LINES)
 
-    // The brace regex as the Java callers read it, as a static field under their names.
-    @JvmField val PATTERN: Regex = BRACES_REGEX
-    @JvmField val REGEX: Regex = BRACES_REGEX
-    @JvmField val pattern: Regex = BRACES_REGEX
-    @JvmField val braceRegex: Regex = BRACES_REGEX
-
     /**
      * Each pair yields its first element, then every item of its list; a null list adds nothing,
      * e.g. [(a,[b,c]),(d,null)] gives [a,b,c,d].

@@ -6,7 +6,6 @@ import T6.s_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.t_2;
 
-import app.compat.TextUtils2;
 import app.preferences.AppPreferences;
 import app.flows.CombinedFlow;
 import metrics.MetricManager;
@@ -16,7 +15,6 @@ import G6.g_2;
 
 import java.util.LinkedHashMap;
 
-import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,7 +46,6 @@ public final class FeedbackViewModel extends V_2 {
         this.metricaUserId = metricaUserId;
         this.coroutineDispatchers = coroutineDispatchers;
         CommonExtensionsKt.createEventFlow();
-        Regex regex = TextUtils2.braceRegex;
         // All four text flows start empty, matching the empty input fields.
         this.nameFlow = q_2.b("");
         this.emailFlow = q_2.b("");

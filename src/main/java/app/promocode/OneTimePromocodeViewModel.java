@@ -7,10 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.t_2;
 
-import app.compat.TextUtils2;
 import app.notification.ui.NotificationFlowAdapter;
 
-import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -31,7 +29,6 @@ public final class OneTimePromocodeViewModel extends V_2 {
             String retailerId,
             String couponId,
             GetOneTimePromocodeUseCaseImpl getOneTimePromocodeUseCase) {
-        Regex regex = TextUtils2.REGEX;
         this.promocodeState = d_2.o(
                 new NotificationFlowAdapter(
                         getOneTimePromocodeUseCase.getOneTimePromocode(

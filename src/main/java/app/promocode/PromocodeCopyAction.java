@@ -9,7 +9,6 @@ import databinding.PromocodeDialogBinding;
 import androidx.viewbinding.ViewBinding;
 
 import app.compat.ClipboardHelper;
-import app.compat.TextUtils2;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -18,7 +17,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlin.text.Regex;
 
 import kotlin.Unit;
 
@@ -57,7 +55,6 @@ public final class PromocodeCopyAction implements FlowCollector {
                 if (str.length() > 0) {
                     ClipboardManager clipboardManager = (ClipboardManager)
                             oneTimePromocodeDialog.requireContext().getSystemService("clipboard");
-                    Regex regex = TextUtils2.REGEX;
                     ClipData clipData = ClipData.newPlainText("", str);
                     // getSystemService can return null; the copy is then skipped, yet the notice
                     // below still shows.

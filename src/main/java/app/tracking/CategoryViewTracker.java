@@ -1,13 +1,11 @@
 package app.tracking;
 
-import app.compat.TextUtils2;
 
 import app.factory.ViewHolderFactory;
 
 import com.onesignal.internal.OneSignalImp;
 import com.onesignal.user.internal.UserManager;
 
-import kotlin.text.Regex;
 import kotlin.text.b_2;
 
 public final class CategoryViewTracker implements OneSignalTagManager {
@@ -18,7 +16,6 @@ public final class CategoryViewTracker implements OneSignalTagManager {
         // A missing tag counts as an empty list, so the first id is stored with no leading
         // separator.
         if (str == null) {
-            Regex regex = TextUtils2.PATTERN;
             str = "";
         }
 

@@ -15,7 +15,6 @@ import flow.StateFlows;
 
 import java.util.Map;
 
-import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +23,6 @@ import metrics.MetricManager;
 
 import app.notifications.NotificationHolder;
 
-import util.TextPatterns;
 
 import query.RoomSqlQuery;
 
@@ -64,7 +62,6 @@ public final class ProfileViewModel extends ViewModel {
 		unreadNotificationsCount = a_2.a(notificationDao.database, tables, callable);
 		// The user info section starts out visible until a collector sets it otherwise.
 		loading = StateFlows.create(Boolean.TRUE);
-		Regex regex = TextPatterns.PATTERN;
 		// Name and details start empty and stay empty until values are set.
 		title = StateFlows.create("");
 		subtitle = StateFlows.create("");

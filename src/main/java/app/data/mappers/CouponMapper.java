@@ -1,6 +1,5 @@
 package app.data.mappers;
 
-import app.compat.TextUtils2;
 import app.data.models.CouponResponse;
 import app.data.models.CouponSettingsResponse;
 import app.data.models.ImageResponse;
@@ -14,7 +13,6 @@ import app.promo.model.Retailer;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 import s6.j;
 
@@ -50,32 +48,26 @@ public final class CouponMapper implements Mapper {
         Intrinsics.checkNotNullParameter(couponResponse, "data");
         String code = couponResponse.code;
         if (code == null) {
-            Regex pattern = TextUtils2.PATTERN;
             code = "";
         }
         String slug = couponResponse.slug;
         if (slug == null) {
-            Regex pattern = TextUtils2.PATTERN;
             slug = "";
         }
         String visitUrl = couponResponse.url;
         if (visitUrl == null) {
-            Regex pattern = TextUtils2.PATTERN;
             visitUrl = "";
         }
         String iconType = couponResponse.iconType;
         if (iconType == null) {
-            Regex pattern = TextUtils2.PATTERN;
             iconType = "";
         }
         String textField = couponResponse.textField;
         if (textField == null) {
-            Regex pattern = TextUtils2.PATTERN;
             textField = "";
         }
         String extraTextFields = couponResponse.extraTextField;
         if (extraTextFields == null) {
-            Regex pattern = TextUtils2.PATTERN;
             extraTextFields = "";
         }
         CouponSettingsResponse settings = couponResponse.settings;
@@ -120,7 +112,6 @@ public final class CouponMapper implements Mapper {
         } else {
             list = EmptyList.INSTANCE;
         }
-        Regex pattern = TextUtils2.PATTERN;
         Mapper mapper = this.imageMetaMapper;
         String title = couponResponse.title;
         if (title == null) {

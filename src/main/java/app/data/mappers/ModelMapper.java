@@ -1,6 +1,5 @@
 package app.data.mappers;
 
-import app.compat.TextUtils2;
 import app.data.models.ImageResponse;
 import app.data.models.NameSlugResponse;
 import app.data.models.RatingScoreResponse;
@@ -22,7 +21,6 @@ import app.retailer2.Socials;
 import app.retailer2.VideoMeta;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 import java.util.Date;
 
@@ -51,7 +49,6 @@ public final class ModelMapper implements Mapper {
                 Object emptyImage = ImageMeta.EMPTY;
                 String url = imageResponse.url;
                 if (url == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     url = "";
                 }
                 Long height = imageResponse.height;
@@ -65,12 +62,10 @@ public final class ModelMapper implements Mapper {
                 Intrinsics.checkNotNullParameter(nameSlugResponse, "data");
                 String name = nameSlugResponse.name;
                 if (name == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     name = "";
                 }
                 String slug = nameSlugResponse.slug;
                 if (slug == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     slug = "";
                 }
                 return new NameMeta(name, slug);
@@ -88,22 +83,18 @@ public final class ModelMapper implements Mapper {
                 Intrinsics.checkNotNullParameter(searchResponse, "data");
                 String id2 = searchResponse.id;
                 if (id2 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     id2 = "";
                 }
                 String image = searchResponse.image;
                 if (image == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     image = "";
                 }
                 String name2 = searchResponse.name;
                 if (name2 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     name2 = "";
                 }
                 String slug2 = searchResponse.slug;
                 if (slug2 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     slug2 = "";
                 }
                 // Here the image is a plain string, so a missing one becomes "", not
@@ -114,17 +105,14 @@ public final class ModelMapper implements Mapper {
                 Intrinsics.checkNotNullParameter(promoBlockResponse, "data");
                 String id3 = promoBlockResponse.id;
                 if (id3 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     id3 = "";
                 }
                 String name3 = promoBlockResponse.name;
                 if (name3 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     name3 = "";
                 }
                 String text = promoBlockResponse.text;
                 if (text == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     text = "";
                 }
                 // Argument order is id, name, text; each missing value becomes "".
@@ -138,12 +126,10 @@ public final class ModelMapper implements Mapper {
                 long longValue3 = seoBlock.numberOfNewVouchers != null ? seoBlock.numberOfNewVouchers.longValue() : 0;
                 String maxVouchers = seoBlock.bestOffer;
                 if (maxVouchers == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     maxVouchers = "";
                 }
                 String lastUpdate = seoBlock.lastUpdate;
                 if (lastUpdate == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     lastUpdate = "";
                 }
                 return new SEOInfo(longValue2, longValue3, maxVouchers, lastUpdate);
@@ -153,22 +139,18 @@ public final class ModelMapper implements Mapper {
                 Object emptySocials = Socials.EMPTY;
                 String vk = socials.vk;
                 if (vk == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     vk = "";
                 }
                 String fb = socials.fb;
                 if (fb == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     fb = "";
                 }
                 String yt = socials.yt;
                 if (yt == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     yt = "";
                 }
                 String instagram = socials.instagram;
                 if (instagram == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     instagram = "";
                 }
                 // Argument order is vk, fb, yt, instagram; each missing link becomes "".
@@ -179,12 +161,10 @@ public final class ModelMapper implements Mapper {
                 Object emptyVideo = VideoMeta.EMPTY;
                 String title = video.title;
                 if (title == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     title = "";
                 }
                 String iframe = video.iframe;
                 if (iframe == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     iframe = "";
                 }
                 Date date = video.date;

@@ -1,6 +1,5 @@
 package app.data.mappers;
 
-import app.compat.TextUtils2;
 import app.data.category.CategoryResponse;
 import app.data.models.BannerResponse;
 import app.data.models.ImageResponse;
@@ -16,7 +15,6 @@ import app.retailer2.Contract;
 import app.retailer2.Socials;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 /**
  * One mapper for four response types chosen by kind: 0 category, 1 retailer, 2 contacts, anything
@@ -66,17 +64,14 @@ public final class ResponseMapper implements Mapper {
                 Mapper mapper2 = this.mapper;
                 String id2 = category.id;
                 if (id2 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     id2 = "";
                 }
                 String name = category.name;
                 if (name == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     name = "";
                 }
                 String slug = category.slug;
                 if (slug == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     slug = "";
                 }
                 ImageResponse image = category.image;
@@ -90,12 +85,10 @@ public final class ResponseMapper implements Mapper {
                 Mapper mapper3 = this.mapper;
                 String id3 = retailerResponse.id;
                 if (id3 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     id3 = "";
                 }
                 String name2 = retailerResponse.name;
                 if (name2 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     name2 = "";
                 }
                 Long couponsCount = retailerResponse.couponsCount;
@@ -105,7 +98,6 @@ public final class ResponseMapper implements Mapper {
                 imageMeta = image2 != null ? (ImageMeta) mapper3.map(image2) : ImageMeta.EMPTY;
                 String slug2 = retailerResponse.slug;
                 if (slug2 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     slug2 = "";
                 }
                 return new Retailer(id3, name2, longValue, imageMeta, slug2);
@@ -115,17 +107,14 @@ public final class ResponseMapper implements Mapper {
                 Mapper mapper4 = this.mapper;
                 String legalAddress = contactResponse.legalAddress;
                 if (legalAddress == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     legalAddress = "";
                 }
                 String email = contactResponse.email;
                 if (email == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     email = "";
                 }
                 String phone = contactResponse.phone;
                 if (phone == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     phone = "";
                 }
                 SocialsResponse socials4 = contactResponse.socials;
@@ -143,14 +132,12 @@ public final class ResponseMapper implements Mapper {
                 ImageMeta imageMeta2 = image3 != null ? (ImageMeta) mapper5.map(image3) : ImageMeta.EMPTY;
                 String imageAlt = bannerResponse.imageAlt;
                 if (imageAlt == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     imageAlt = "";
                 }
                 ImageResponse smallImage = bannerResponse.smallImage;
                 ImageMeta imageMeta3 = smallImage != null ? (ImageMeta) mapper5.map(smallImage) : ImageMeta.EMPTY;
                 String link = bannerResponse.link;
                 if (link == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     link = "";
                 }
                 Boolean externalLink = bannerResponse.externalLink;
@@ -158,12 +145,10 @@ public final class ResponseMapper implements Mapper {
                 boolean booleanValue = externalLink != null ? externalLink.booleanValue() : false;
                 String id4 = bannerResponse.id;
                 if (id4 == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     id4 = "";
                 }
                 String retailerLink = bannerResponse.retailerLink;
                 if (retailerLink == null) {
-                    Regex pattern = TextUtils2.PATTERN;
                     retailerLink = "";
                 }
                 // Argument order matters: large image, alt text, small image, link, external flag,

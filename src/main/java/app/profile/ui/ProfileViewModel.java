@@ -18,7 +18,6 @@ import errors.NotificationErrorHandler;
 
 import intrinsics.Intrinsics;
 
-import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +40,6 @@ import sm.promoland.android.screens.detail.profile.models.Gender;
 
 import transform.MappedFlow;
 
-import app.compat.TextUtils2;
 
 /**
  * Holds the profile screen state. Each mutable state has a read-only wrapper for the UI, and
@@ -92,7 +90,6 @@ public final class ProfileViewModel extends ViewModel {
         imageState = StateFlows.mutableOf(null);
         ReadOnlyFlow imageFlow = new ReadOnlyFlow(imageState);
         image = new MappedFlow(imageFlow, 10);
-        Regex pattern = TextUtils2.PATTERN;
         // The name starts as an empty string, not null, so the name click listener's non-null
         // check passes even before loading ends.
         nameState = StateFlows.mutableOf("");

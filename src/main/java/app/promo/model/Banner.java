@@ -1,8 +1,6 @@
 package app.promo.model;
 
 import G6.g_2;
-import kotlin.text.Regex;
-import app.compat.TextUtils2;
 
 /**
  * Value holder for a promo banner. Equality covers all seven fields, with externalLink compared as
@@ -11,8 +9,6 @@ import app.compat.TextUtils2;
 public final class Banner {
 
     static {
-        // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextUtils2.pattern;
         // Passing ImageMeta.EMPTY here makes ImageMeta initialize during Banner's own static
         // setup.
         new Banner(

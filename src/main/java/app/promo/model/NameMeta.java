@@ -1,8 +1,6 @@
 package app.promo.model;
 
 import G6.g_2;
-import kotlin.text.Regex;
-import app.compat.TextUtils2;
 
 /**
  * Name and slug pair that is compared on both fields.
@@ -10,8 +8,6 @@ import app.compat.TextUtils2;
 public final class NameMeta {
 
     static {
-        // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextUtils2.pattern;
         new NameMeta("", "");
     }
 

@@ -1,8 +1,6 @@
 package app.promo.model;
 
 import G6.g_2;
-import kotlin.text.Regex;
-import app.compat.TextUtils2;
 
 public final class Retailer {
 
@@ -13,8 +11,6 @@ public final class Retailer {
     public static final Retailer EMPTY;
 
     static {
-        // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextUtils2.pattern;
         EMPTY = new Retailer(
             "",
             "",

@@ -1,8 +1,6 @@
 package app.promo.model;
 
 import G6.g_2;
-import kotlin.text.Regex;
-import app.compat.TextUtils2;
 
 /**
  * Pairs a description with an image.
@@ -10,8 +8,6 @@ import app.compat.TextUtils2;
 public final class ThematicPromoBanner {
 
     static {
-        // Reading the field makes TextPatterns initialize first.
-        Regex pattern = TextUtils2.pattern;
         // Building this instance with ImageMeta.EMPTY makes ImageMeta initialize during this
         // class's static setup.
         new ThematicPromoBanner("", ImageMeta.EMPTY);

@@ -12,7 +12,6 @@ import errors.ErrorHandler;
 
 import intrinsics.Intrinsics;
 
-import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -22,7 +21,6 @@ import errors.NotificationErrorHandler;
 
 import scope.ViewModelScope;
 
-import util.TextPatterns;
 
 import sm.promoland.android.common.domain.usecase.GetRetailerUseCaseImpl;
 import sm.promoland.android.screens.retailer.domain.usecase.GetDetailInformationRetailerUseCaseImpl;
@@ -48,7 +46,6 @@ public final class DetailInformationViewModel extends V_2 {
         this.detailInformationRetailerUseCase = getDetailInformationRetailerUseCase;
         this.retailerUseCase = retailerUseCase;
         this.metricManager = metricManager;
-        Regex regex = TextPatterns.regex;
         // The state starts as an empty string and keeps it until the launched load updates it.
         // Collectors therefore see empty text first.
         this.retailerInfoPartial = StateFlows.mutableStateFlow("");

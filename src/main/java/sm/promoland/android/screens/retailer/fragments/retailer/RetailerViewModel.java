@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.SharedFlow;
 import flows.StartPolicies;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.compat.TextUtils2;
 import app.flow.FlowTransform;
 import app.promo.model.ImageMeta;
 import app.tracking.OneSignalTagManager;
@@ -27,7 +26,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.text.Regex;
 
 import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -117,7 +115,6 @@ public final class RetailerViewModel extends ViewModel {
         this.retailerImage = kotlinx.coroutines.flow.d_2.o(new RetailerFlowWrapper(this.retailerDetailState, 0), t_2.i(this), started, ImageMeta.EMPTY);
         RetailerFlowWrapper nameFlow = new RetailerFlowWrapper(this.retailerDetailState, 1);
         ViewModelScope descriptionScope = t_2.i(this);
-        Regex regex = TextUtils2.braceRegex;
         // Until the first details arrive, the name reads as an empty string and the coupon
         // flows read as empty lists.
         this.retailerName = kotlinx.coroutines.flow.d_2.o(nameFlow, descriptionScope, started, "");
