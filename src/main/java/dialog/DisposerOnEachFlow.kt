@@ -15,7 +15,7 @@ import sm.promoland.android.screens.update.dialog.UpdateDialog
  * - 0: DialogType.EMPTY (the mark the manager puts at the head after each dialog, or an empty queue)
  *   goes no further; if dialogs wait behind it the queue is published again, so the next one is
  *   polled once the shown dialog is gone.
- * - 1: a dialog is about to be shown, so isDisplaying turns false until it is dismissed.
+ * - 1: a dialog is about to be shown, so isReadyToShow turns false until it is dismissed.
  * - 2: the dialog for the type, wired to the manager so it reports its start and dismissal.
  */
 class DisposerOnEachFlow(
@@ -34,7 +34,7 @@ class DisposerOnEachFlow(
                 }
             }
             1 -> {
-                manager.isDisplaying.value = false
+                manager.isReadyToShow.value = false
                 downstream.emit(value)
             }
             else -> {

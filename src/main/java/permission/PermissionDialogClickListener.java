@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import o0.p_2;
+import androidx.fragment.app.DialogFragment;
 
 import sm.promoland.android.screens.permission.notification.dialog.PermissionNotificationDialog;
 
@@ -46,7 +46,7 @@ public final class PermissionDialogClickListener implements View.OnClickListener
          notificationDialog.dismiss();
          break;
       default:
-         p_2 fragment = this.dialog;
+         DialogFragment fragment = this.dialog;
          g_2.e(fragment, "this$0");
          fragment.dismiss();
       }

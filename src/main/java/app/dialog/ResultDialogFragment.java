@@ -6,32 +6,26 @@ import gesture.TouchGestureHost;
 
 import android.content.DialogInterface;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import o0.p_2;
+import androidx.fragment.app.DialogFragment;
 
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager;
 
 /**
  * Reports the dialog's state to the DialogDisplayManager that callbackHolder's target must be,
- * through its isDisplaying flow.
+ * through its isReadyToShow flow.
  */
-public class ResultDialogFragment extends p_2 {
+public class ResultDialogFragment extends DialogFragment {
     public TouchGestureHost callbackHolder;
 
-    @Override // o0.p_2
-    public final void D() {
+    @Override // androidx.fragment.app.DialogFragment
+    public void onStart() {
+        super.onStart();
         TouchGestureHost touchGestureHost = this.callbackHolder;
         if (touchGestureHost != null) {
-            // D publishes false and onDismiss publishes true. Keep the two values paired when
+            // onStart publishes false and onDismiss publishes true. Keep the two values paired when
             // changing either method.
-            MutableStateFlow displayingFlow = ((DialogDisplayManager) touchGestureHost.target).isDisplaying;
-            Boolean displaying = Boolean.valueOf(false);
-            displayingFlow.getClass();
-            displayingFlow.setValue(displaying);
+            ((DialogDisplayManager) touchGestureHost.target).isReadyToShow.setValue(Boolean.FALSE);
         }
-        // Set whether or not a holder is attached.
-        this.F = true;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
@@ -39,12 +33,9 @@ public class ResultDialogFragment extends p_2 {
         g_2.e(dialog, "dialog");
         TouchGestureHost touchGestureHost = this.callbackHolder;
         if (touchGestureHost != null) {
-            MutableStateFlow displayingFlow = ((DialogDisplayManager) touchGestureHost.target).isDisplaying;
-            Boolean displaying = Boolean.valueOf(true);
-            displayingFlow.getClass();
-            displayingFlow.setValue(displaying);
+            ((DialogDisplayManager) touchGestureHost.target).isReadyToShow.setValue(Boolean.TRUE);
         }
-        // Cleared before the superclass dismiss, so a later D or onDismiss no longer reaches the
+        // Cleared before the superclass dismiss, so a later onStart or onDismiss no longer reaches the
         // manager.
         this.callbackHolder = null;
         super.onDismiss(dialog);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import util.ComponentResolver;
 
-import o0.p_2;
+import androidx.fragment.app.DialogFragment;
 
 import sm.promoland.android.screens.onboarding.dialogs.ConfirmSkipEnableAccessibilityService;
 
@@ -28,14 +28,14 @@ public final class SkipAccessibilityClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                p_2 dismissed = this.dialog;
+                DialogFragment dismissed = this.dialog;
                 g_2.e(dismissed, "this$0");
                 dismissed.dismiss();
                 return;
             default:
                 // ComponentResolver.E gets the key and an empty Bundle before T is called, while
                 // the dialog is still the current one.
-                p_2 skipped = this.dialog;
+                DialogFragment skipped = this.dialog;
                 g_2.e(skipped, "this$0");
                 ComponentResolver.E(skipped, "SKIP_ONBOARDING_ACCESSIBILITY_SERVICE", new Bundle(0));
                 skipped.dismiss();

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import app.onboarding.SkipAccessibilityClickListener
-import o0.p_2
+import androidx.fragment.app.DialogFragment
 import sm.promoland.android.R
 
 /**
  * Asks whether to go on without the accessibility service: "back" (0) only closes the dialog,
  * "skip" (1) reports SKIP_ONBOARDING_ACCESSIBILITY_SERVICE to the onboarding screen and closes it.
  */
-class ConfirmSkipEnableAccessibilityService : p_2() {
+class ConfirmSkipEnableAccessibilityService : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.confirm_skip_accessibility_dialog, container, false)

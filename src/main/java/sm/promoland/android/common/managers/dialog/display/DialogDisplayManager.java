@@ -27,7 +27,7 @@ public final class DialogDisplayManager {
      */
     public final LinkedList dialogQueue = new LinkedList();
 
-    public final MutableStateFlow<Boolean> isDisplaying = q_2.b(Boolean.TRUE);
+    public final MutableStateFlow<Boolean> isReadyToShow = q_2.b(Boolean.TRUE);
 
     /**
      * Capacity 1 with DROP_OLDEST means emitting never suspends and only the latest queue state is

@@ -4,17 +4,17 @@ import java.util.Queue
 import kotlinx.coroutines.delay
 import sm.promoland.android.common.activity.main.domain.model.DialogType
 
-// Waits until isDisplaying turns true, checking every 100 ms.
+// Waits until isReadyToShow turns true, checking every 100 ms.
 internal class DialogTypePollLambda(
     private val manager: DialogDisplayManager
 ) : suspend (Queue<DialogType>) -> Unit {
 
     /**
-     * The queue argument is not read. This returns only after isDisplaying becomes true, with no
+     * The queue argument is not read. This returns only after isReadyToShow becomes true, with no
      * timeout.
      */
     override suspend fun invoke(queue: Queue<DialogType>) {
-        while (!manager.isDisplaying.value) {
+        while (!manager.isReadyToShow.value) {
             delay(100L)
         }
     }
