@@ -21,10 +21,10 @@ import kotlin.math.roundToInt
 abstract class DialogUtils {
 
     /** The text for this context. */
-    abstract fun m(context: Context): CharSequence
+    abstract fun resolve(context: Context): CharSequence
 
     /** The text for this context, as a String. */
-    fun asString(context: Context): String = m(context).toString()
+    fun asString(context: Context): String = resolve(context).toString()
 
     companion object {
 

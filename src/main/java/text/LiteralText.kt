@@ -6,7 +6,7 @@ import platform.DialogUtils
 /** A screen text given as is. */
 class LiteralText(val text: String) : DialogUtils() {
 
-    override fun m(context: Context): CharSequence = text
+    override fun resolve(context: Context): CharSequence = text
 
     override fun equals(other: Any?): Boolean = other is LiteralText && other.text == text
 

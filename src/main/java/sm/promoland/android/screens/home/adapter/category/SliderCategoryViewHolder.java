@@ -63,11 +63,11 @@ public final class SliderCategoryViewHolder extends PositionAwareViewHolder {
         TextView textView = header.subtitle;
         Context context = binding.root.getContext();
         g_2.d(context, "getContext(...)");
-        textView.setText(sectionItem.firstRetailer.m(context));
+        textView.setText(sectionItem.firstRetailer.resolve(context));
         TextView textView2 = header.title;
         Context context2 = binding.root.getContext();
         g_2.d(context2, "getContext(...)");
-        textView2.setText(sectionItem.secondRetailer.m(context2));
+        textView2.setText(sectionItem.secondRetailer.resolve(context2));
 
         LinearLayout linearLayout = (LinearLayout) header.extra;
         linearLayout.setVisibility(sectionItem.isHighlighted ? View.VISIBLE : View.GONE);

@@ -62,11 +62,11 @@ public final class SliderDealsWeekViewHolder extends BindingViewHolder {
         TextView textView = header.subtitle;
         Context context = binding.root.getContext();
         g_2.d(context, "getContext(...)");
-        textView.setText(sliderItem.firstTitle.m(context));
+        textView.setText(sliderItem.firstTitle.resolve(context));
         TextView textView2 = header.title;
         Context context2 = binding.root.getContext();
         g_2.d(context2, "getContext(...)");
-        textView2.setText(sliderItem.secondTitle.m(context2));
+        textView2.setText(sliderItem.secondTitle.resolve(context2));
         ((LinearLayout) header.extra).setVisibility(sliderItem.isHighlighted ? View.VISIBLE : View.GONE);
 
         // A fresh item list is built on every bind; an empty coupon list submits an empty list.

@@ -61,11 +61,11 @@ public final class SliderEvenMoreOffersRetailerViewHolder extends PositionAwareV
         TextView textView = header.subtitle;
         Context context = binding.root.getContext();
         g_2.d(context, "getContext(...)");
-        textView.setText(sliderItem.firstRetailer.m(context));
+        textView.setText(sliderItem.firstRetailer.resolve(context));
         TextView textView2 = header.title;
         Context context2 = binding.root.getContext();
         g_2.d(context2, "getContext(...)");
-        textView2.setText(sliderItem.secondRetailer.m(context2));
+        textView2.setText(sliderItem.secondRetailer.resolve(context2));
         ((LinearLayout) header.extra).setVisibility(sliderItem.isHighlighted ? View.VISIBLE : View.GONE);
 
         this.onSaveScrollState = sliderItem.scrollState;
