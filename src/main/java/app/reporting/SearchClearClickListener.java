@@ -42,12 +42,12 @@ public final class SearchClearClickListener implements View.OnClickListener {
                 editText.clearFocus();
                 View retailerList = searchViewBinding.retailerList;
                 g_2.d(retailerList, "retailerList");
-                // 8 is View.GONE. The result list and the cancel button are hidden only after the
+                // The result list and the cancel button are hidden only after the
                 // callback and the focus loss.
-                retailerList.setVisibility(8);
+                retailerList.setVisibility(View.GONE);
                 View cancelButton = searchViewBinding.cancelButton;
                 g_2.d(cancelButton, "cancelButton");
-                cancelButton.setVisibility(8);
+                cancelButton.setVisibility(View.GONE);
                 return;
             }
             default: {

@@ -28,9 +28,8 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         g_2.e(searchViewBinding, "$this_with");
         // Runs on both gaining and losing focus, before the cancel button's visibility changes.
         searchView.searchViewCallback.onFocusChanged();
-        // 0 is View.VISIBLE and 8 is View.GONE, so the cancel button shows only while the field
-        // has focus.
-        searchViewBinding.cancelButton.setVisibility(hasFocus ? 0 : 8);
+        // The cancel button shows only while the field has focus.
+        searchViewBinding.cancelButton.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
         if (hasFocus) {
             searchView.searchViewClickListener.onSearchFocused();
             return;

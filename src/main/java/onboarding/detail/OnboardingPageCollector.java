@@ -49,7 +49,7 @@ public final class OnboardingPageCollector implements FlowCollector {
                 // On the first page the skip tab is set to 4 (INVISIBLE), so it keeps its layout
                 // space. It is also disabled so it cannot be tapped. On every other page it is 0
                 // (VISIBLE).
-                view.setVisibility(onboardingPage == OnboardingPage.GENERAL_INFORMATION ? 4 : 0);
+                view.setVisibility(onboardingPage == OnboardingPage.GENERAL_INFORMATION ? View.INVISIBLE : View.VISIBLE);
                 ((FragmentOnboardingBinding) pageFragment.binding).skipOnboardingTab.setEnabled(onboardingPage != OnboardingPage.GENERAL_INFORMATION);
                 // The switch uses the ordinal, so it depends on the declaration order of the
                 // OnboardingPage constants.

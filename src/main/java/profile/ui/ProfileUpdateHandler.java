@@ -1,5 +1,6 @@
 package profile.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,10 +53,10 @@ public final class ProfileUpdateHandler implements FlowCollector {
 				ProfileFragment profileFragment = this.fragment;
 				ConstraintLayout constraintLayout = (ConstraintLayout) ((ScreenBinding) profileFragment.binding).listHolder.getRoot();
 				Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
-				constraintLayout.setVisibility(booleanValue ? 8 : 0);
+				constraintLayout.setVisibility(booleanValue ? View.GONE : View.VISIBLE);
 				ConstraintLayout constraintLayout2 = (ConstraintLayout) ((ScreenBinding) profileFragment.binding).bottomHolder.getRoot();
 				Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
-				constraintLayout2.setVisibility(booleanValue ? 0 : 8);
+				constraintLayout2.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
 				// Returning Unit lets the collector continue with the next value.
 				return Unit.INSTANCE;
 		}

@@ -55,9 +55,8 @@ public final class RetailerBindingCollector implements kotlinx.coroutines.flow.F
                 boolean visible = (Boolean) object;
                 androidx.viewbinding.ViewBinding binding = this.retailerFragment.binding;
                 View root = ((RetailerBinding) binding).progressLayout.rootView;
-                // 0 and 8 are View.VISIBLE and View.GONE, so hiding the progress layout also
-                // removes the space it takes.
-                root.setVisibility(visible ? 0 : 8);
+                // GONE, so hiding the progress layout also removes the space it takes.
+                root.setVisibility(visible ? View.VISIBLE : View.GONE);
                 result = r6.o_2.a;
                 break;
             }

@@ -36,14 +36,14 @@ public final class FavoritesVisibilityAction implements FlowCollector {
 			g_2.b(binding);
 			View view = ((FavoritesBinding) binding).empty;
 			g_2.d(view, "empty");
-			// 0 is View.VISIBLE and 8 is View.GONE. empty and favoritesRetailers always get
+			// empty and favoritesRetailers always get
 			// opposite values, so exactly one of them shows.
-			view.setVisibility(isEmpty ? 0 : 8);
+			view.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
 			androidx.viewbinding.ViewBinding binding2 = fragment.binding;
 			g_2.b(binding2);
 			View view1 = ((FavoritesBinding) binding2).favoritesRetailers;
 			g_2.d(view1, "favoritesRetailers");
-			view1.setVisibility(!isEmpty ? 0 : 8);
+			view1.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
 			return o_2.a;
 		}
 		default: {
@@ -53,7 +53,7 @@ public final class FavoritesVisibilityAction implements FlowCollector {
 			View view = ((FavoritesBinding) binding).viewedBlock;
 			g_2.d(view, "viewedBlock");
 			// Shown only while the flag is true; otherwise the block is gone.
-			view.setVisibility(hasViewed ? 0 : 8);
+			view.setVisibility(hasViewed ? View.VISIBLE : View.GONE);
 			return o_2.a;
 		}
 		}

@@ -39,13 +39,13 @@ public final class NotificationUiCollector implements FlowCollector {
             case 1:
                 View emptyNotification = ((NotificationBinding) fragment.binding).emptyNotification;
                 isVisible = ((Boolean) value).booleanValue();
-                // 0 and 8 are View.VISIBLE and View.GONE, so a hidden view takes no layout space.
-                emptyNotification.setVisibility(isVisible ? 0 : 8);
+                // GONE, so a hidden view takes no layout space.
+                emptyNotification.setVisibility(isVisible ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             case 2:
                 VerticalSkeletonAnimationView skeleton = ((NotificationBinding) fragment.binding).skeleton;
                 isVisible = ((Boolean) value).booleanValue();
-                skeleton.setVisibility(isVisible ? 0 : 8);
+                skeleton.setVisibility(isVisible ? View.VISIBLE : View.GONE);
                 if (isVisible) {
                     skeleton.startAnimation();
                     return Unit.INSTANCE;

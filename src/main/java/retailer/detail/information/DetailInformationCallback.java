@@ -110,12 +110,12 @@ public final class DetailInformationCallback implements FlowCollector {
                 Intrinsics.d(view, "empty");
                 // The empty placeholder and the results list are exclusive: true shows the list (0
                 // = VISIBLE) and hides the placeholder (8 = GONE).
-                view.setVisibility(booleanValue ? 8 : 0);
+                view.setVisibility(booleanValue ? View.GONE : View.VISIBLE);
                 ViewBinding viewBinding4 = searchResultFragment.binding;
                 Intrinsics.b(viewBinding4);
                 View view2 = ((SearchResultBinding) viewBinding4).serchRetailer;
                 Intrinsics.d(view2, "serchRetailer");
-                view2.setVisibility(booleanValue ? 0 : 8);
+                view2.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return unit;
             case 3:
                 BaseDialogFragment dialogFragment = (BaseDialogFragment) obj;
@@ -135,7 +135,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 // This view may be absent, so it is made visible only when it is non-null.
                 View view3 = noConnectionFragment.bottomNavigationView;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 return unit;
             case 5:
@@ -158,12 +158,12 @@ public final class DetailInformationCallback implements FlowCollector {
                 Intrinsics.d(view4, "exit");
                 // Exit and the profile container share one flag and are always shown or hidden
                 // together.
-                view4.setVisibility(booleanValue2 ? 0 : 8);
+                view4.setVisibility(booleanValue2 ? View.VISIBLE : View.GONE);
                 ViewBinding viewBinding7 = settingFragment.binding;
                 Intrinsics.b(viewBinding7);
                 View view5 = ((SettingFragmentBinding) viewBinding7).profileContainer;
                 Intrinsics.d(view5, "profileContainer");
-                view5.setVisibility(booleanValue2 ? 0 : 8);
+                view5.setVisibility(booleanValue2 ? View.VISIBLE : View.GONE);
                 return unit;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -173,12 +173,12 @@ public final class DetailInformationCallback implements FlowCollector {
                 View view6 = ((ThematicPromoBinding) viewBinding8).loader;
                 Intrinsics.d(view6, "loader");
                 // Loader and content are opposites: true shows the loader and hides the content.
-                view6.setVisibility(booleanValue3 ? 0 : 8);
+                view6.setVisibility(booleanValue3 ? View.VISIBLE : View.GONE);
                 ViewBinding viewBinding9 = thematicPromoFragment.binding;
                 Intrinsics.b(viewBinding9);
                 View view7 = ((ThematicPromoBinding) viewBinding9).content;
                 Intrinsics.d(view7, "content");
-                view7.setVisibility(booleanValue3 ? 8 : 0);
+                view7.setVisibility(booleanValue3 ? View.GONE : View.VISIBLE);
                 return unit;
             case 9:
                 AppTheme appTheme = (AppTheme) obj;
@@ -211,7 +211,7 @@ public final class DetailInformationCallback implements FlowCollector {
                 Intrinsics.b(viewBinding14);
                 View view8 = ((WebViewBinding) viewBinding14).autoApplyOverlay;
                 Intrinsics.d(view8, "autoApplyOverlay");
-                view8.setVisibility(booleanValue4 ? 0 : 8);
+                view8.setVisibility(booleanValue4 ? View.VISIBLE : View.GONE);
                 return unit;
             case 11:
                 // The emitted value is forwarded. If that call suspends, the suspension marker is

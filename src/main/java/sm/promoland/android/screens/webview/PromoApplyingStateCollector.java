@@ -1,5 +1,7 @@
 package sm.promoland.android.screens.webview;
 
+import android.view.View;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.compat.AnimatorEventAdapter;
@@ -32,8 +34,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
         // nothing. Every handled state needs the view binding to be set.
         int ordinal = ((PromoApplyingState) obj).ordinal();
         WebViewFragment webViewFragment = this.fragment;
-        // Ordinal 0 hides the overlay and removes the animation view from layout, since 8 is
-        // View.GONE.
+        // Ordinal 0 hides the overlay and removes the animation view from layout (GONE).
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -46,8 +47,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
                         webViewFragment.setOverlayVisible(true);
                         LottieAnimationView lottieAnimationView = webViewBinding.animation;
                         lottieAnimationView.setAnimation(R.raw.animation_error);
-                        // 0 is View.VISIBLE.
-                        lottieAnimationView.setVisibility(0);
+                        lottieAnimationView.setVisibility(View.VISIBLE);
                         lottieAnimationView.setRepeatCount(0);
                         WebViewFragment$startFailurePromoApplyAnimation$1$1$1 webViewFragment$startFailurePromoApplyAnimation$1$1$1 = new WebViewFragment$startFailurePromoApplyAnimation$1$1$1(webViewFragment);
                         AnimatorEventAdapter animatorEventAdapter = new AnimatorEventAdapter(webViewFragment$startFailurePromoApplyAnimation$1$1$1, lottieAnimationView);
@@ -64,7 +64,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
                     webViewFragment.setOverlayVisible(true);
                     LottieAnimationView lottieAnimationView2 = webViewBinding2.animation;
                     lottieAnimationView2.setAnimation(R.raw.animation_success);
-                    lottieAnimationView2.setVisibility(0);
+                    lottieAnimationView2.setVisibility(View.VISIBLE);
                     lottieAnimationView2.setRepeatCount(0);
                     WebViewFragment$startSuccessPromoApplyAnimation$1$1$1 webViewFragment$startSuccessPromoApplyAnimation$1$1$1 = new WebViewFragment$startSuccessPromoApplyAnimation$1$1$1(webViewFragment);
                     AnimatorEventAdapter animatorEventAdapter2 = new AnimatorEventAdapter(webViewFragment$startSuccessPromoApplyAnimation$1$1$1, lottieAnimationView2);
@@ -80,7 +80,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
                 webViewFragment.setOverlayVisible(true);
                 LottieAnimationView lottieAnimationView3 = webViewBinding3.animation;
                 lottieAnimationView3.setAnimation(R.raw.animation_loader);
-                lottieAnimationView3.setVisibility(0);
+                lottieAnimationView3.setVisibility(View.VISIBLE);
                 lottieAnimationView3.setRepeatCount(-1);
                 lottieAnimationView3.playAnimation();
             }
@@ -91,7 +91,7 @@ public final class PromoApplyingStateCollector implements FlowCollector {
             webViewFragment.setOverlayVisible(false);
             LottieAnimationView lottieAnimationView4 = webViewBinding4.animation;
             lottieAnimationView4.cancelAnimation();
-            lottieAnimationView4.setVisibility(8);
+            lottieAnimationView4.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }
