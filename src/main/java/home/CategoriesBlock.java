@@ -1,5 +1,7 @@
 package home;
 
+import sm.promoland.android.R;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +20,8 @@ public final class CategoriesBlock extends Block {
      */
     public CategoriesBlock(List categories) {
         super(
-                new ResourceText(2131951677),
-                new ResourceText(2131951676),
+                new ResourceText(R.string.categories_title),
+                new ResourceText(R.string.categories_subtitle),
                 true);
         Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;

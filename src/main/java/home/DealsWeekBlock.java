@@ -1,5 +1,7 @@
 package home;
 
+import sm.promoland.android.R;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +16,8 @@ public final class DealsWeekBlock extends Block {
 
     public DealsWeekBlock(List deals) {
         super(
-                new ResourceText(2131951724),
-                new ResourceText(2131951723),
+                new ResourceText(R.string.deals_week_title),
+                new ResourceText(R.string.deals_week_subtitle),
                 false);
         // An empty deals list is accepted, and only null is rejected.
         Intrinsics.checkNotNullParameter(deals, "deals");

@@ -1,5 +1,7 @@
 package home;
 
+import sm.promoland.android.R;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +16,8 @@ public final class EvenMoreOffersBlock extends Block {
 
     public EvenMoreOffersBlock(List retailers) {
         super(
-                new ResourceText(2131951764),
-                new ResourceText(2131951763),
+                new ResourceText(R.string.even_more_offers_title),
+                new ResourceText(R.string.even_more_offers_subtitle),
                 false);
         // An empty retailers list is accepted, and only null is rejected.
         Intrinsics.checkNotNullParameter(retailers, "retailers");

@@ -1,5 +1,7 @@
 package home;
 
+import sm.promoland.android.R;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +16,8 @@ public final class PopularRetailersBlock extends Block {
 
     public PopularRetailersBlock(List retailers) {
         super(
-                new ResourceText(2131951658),
-                new ResourceText(2131951657),
+                new ResourceText(R.string.popular_retailers_title),
+                new ResourceText(R.string.popular_retailers_subtitle),
                 false);
         // Only null is rejected, so an empty list still produces a block.
         Intrinsics.checkNotNullParameter(retailers, "retailers");

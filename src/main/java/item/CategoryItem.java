@@ -1,5 +1,7 @@
 package item;
 
+import sm.promoland.android.R;
+
 import kotlin.jvm.functions.Function1;
 
 import G6.g_2;
@@ -28,7 +30,7 @@ public final class CategoryItem extends ListItem {
 
     @Override // adapter.ListItem
     public final int getViewType() {
-        return 2131492903;
+        return R.layout.item_category_chip;
     }
 
     /** The click action, as the list's click dispatcher reads it. */

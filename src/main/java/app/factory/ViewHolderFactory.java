@@ -1,5 +1,7 @@
 package app.factory;
 
+import sm.promoland.android.R;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -158,17 +160,17 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
             // This set knows one row type, 1. Any other value throws below.
             if (viewType == 1) {
                 // attachToRoot is false because the RecyclerView attaches the row itself.
-                View rootView = LayoutInflater.from(parent.getContext()).inflate(2131493072, parent, false);
+                View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_retailer_block, parent, false);
                 // i always holds the id being checked, so the exception names the first missing
                 // view. For example, if the list is found but the image is not, the message
                 // carries the resource name of 2131296852.
-                int i = 2131296490;
+                int i = R.id.list;
                 RecyclerView recyclerView = (RecyclerView) a.a_2.p(rootView, i);
                 if (recyclerView != null) {
-                    i = 2131296852;
+                    i = R.id.block_image;
                     ShapeableImageView shapeableImageView = (ShapeableImageView) a.a_2.p(rootView, i);
                     if (shapeableImageView != null) {
-                        i = 2131296853;
+                        i = R.id.block_divider;
                         // This view is only checked for presence and is not passed to the binding.
                         if (a.a_2.p(rootView, i) != null) {
                             // The root of this layout must be a MaterialCardView, or the cast
@@ -189,24 +191,24 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
             final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             // In this set the row type is the layout resource id itself, and that same id is
             // inflated.
-            if (viewType == 2131493014) {
-                View view2 = inflater.inflate(2131493014, parent, false);
-                int i = 2131296532;
+            if (viewType == R.layout.item_card_image) {
+                View view2 = inflater.inflate(R.layout.item_card_image, parent, false);
+                int i = R.id.dash_divider;
                 // The literal ids here equal i, which is kept in step only so the error message
                 // names the right view.
-                final RoundedDashView roundedDashView = (RoundedDashView) a.a_2.p(view2, 2131296532);
+                final RoundedDashView roundedDashView = (RoundedDashView) a.a_2.p(view2, R.id.dash_divider);
                 if (roundedDashView != null) {
-                    i = 2131296635;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) a.a_2.p(view2, 2131296635);
+                    i = R.id.image;
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) a.a_2.p(view2, R.id.image);
                     if (shapeableImageView != null) {
-                        i = 2131296706;
-                        TextView textView = (TextView) a.a_2.p(view2, 2131296706);
+                        i = R.id.value_text;
+                        TextView textView = (TextView) a.a_2.p(view2, R.id.value_text);
                         if (textView != null) {
-                            i = 2131296820;
-                            ImageView imageView = (ImageView) a.a_2.p(view2, 2131296820);
+                            i = R.id.favourite_icon;
+                            ImageView imageView = (ImageView) a.a_2.p(view2, R.id.favourite_icon);
                             if (imageView != null) {
-                                i = 2131296989;
-                                TextView textView2 = (TextView) a.a_2.p(view2, 2131296989);
+                                i = R.id.subtitle;
+                                TextView textView2 = (TextView) a.a_2.p(view2, R.id.subtitle);
                                 if (textView2 != null) {
                                     MaterialCardView materialCardView = (MaterialCardView) view2;
                                     CardImageBinding cardBinding = new CardImageBinding(materialCardView, shapeableImageView, textView, imageView, textView2);
@@ -225,15 +227,15 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                 return new ItemBinder(new app.ui.binding.RetailerRowBinding(row, row.findViewById(sm.promoland.android.R.id.category_retailer_title),
                         row.findViewById(sm.promoland.android.R.id.category_retailer_subtitle), row.findViewById(sm.promoland.android.R.id.category_retailer_logo),
                         row.findViewById(sm.promoland.android.R.id.category_retailer_like)), 40);
-            } else if (viewType == 2131492919) {
-                View view3 = inflater.inflate(2131492919, parent, false);
+            } else if (viewType == R.layout.item_date) {
+                View view3 = inflater.inflate(R.layout.item_date, parent, false);
                 // Only one child is required, so no running id is kept.
-                TextView dateTV = (TextView) a.a_2.p(view3, 2131296498);
+                TextView dateTV = (TextView) a.a_2.p(view3, R.id.date_text);
                 if (dateTV != null) {
                     LinearTextBinding itemSectionDateBinding = new LinearTextBinding((LinearLayout) view3, dateTV, 0);
                     return new DateViewHolder(itemSectionDateBinding);
                 } else {
-                    throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(2131296498)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(R.id.date_text)));
                 }
             }
             throw new IllegalStateException("Unidentified type View Holder");
@@ -242,15 +244,15 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
             // constructors.
             G6.g_2.e(parent, "parent");
             final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            if (viewType == 2131492912) {
-                View inflatedView = layoutInflater.inflate(2131492912, parent, false);
-                int i = 2131296509;
+            if (viewType == R.layout.item_promo) {
+                View inflatedView = layoutInflater.inflate(R.layout.item_promo, parent, false);
+                int i = R.id.title;
                 // These three views are only checked for presence. The binding receives the root
                 // alone.
                 if ((TextView) a.a_2.p(inflatedView, i) != null) {
-                    i = 2131296635;
+                    i = R.id.image;
                     if ((ImageView) a.a_2.p(inflatedView, i) != null) {
-                        i = 2131296989;
+                        i = R.id.subtitle;
                         if ((TextView) a.a_2.p(inflatedView, i) != null) {
                             ConstraintKindBinding itemPromoBinding = new ConstraintKindBinding((ConstraintLayout) inflatedView, 0);
                             return new List2Holder(itemPromoBinding, 0);
@@ -258,14 +260,14 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
-            } else if (viewType == 2131492894) {
-                View inflatedView = layoutInflater.inflate(2131492894, parent, false);
-                int i = 2131296509;
+            } else if (viewType == R.layout.item_label_caption) {
+                View inflatedView = layoutInflater.inflate(R.layout.item_label_caption, parent, false);
+                int i = R.id.title;
                 TextView title = (TextView) a.a_2.p(inflatedView, i);
                 if (title != null) {
-                    i = 2131296635;
+                    i = R.id.image;
                     if ((ImageView) a.a_2.p(inflatedView, i) != null) {
-                        i = 2131296989;
+                        i = R.id.subtitle;
                         if ((TextView) a.a_2.p(inflatedView, i) != null) {
                             ConstraintTextBinding captionBinding = new ConstraintTextBinding((ConstraintLayout) inflatedView, title, 0);
                             return new ItemBinder(captionBinding, 8);
@@ -273,18 +275,18 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
-            } else if (viewType == 2131493059) {
-                View inflatedView = layoutInflater.inflate(2131493059, parent, false);
+            } else if (viewType == R.layout.item_label_list) {
+                View inflatedView = layoutInflater.inflate(R.layout.item_label_list, parent, false);
                 // This row needs one more view, 2131296472, checked before the three shared by the
                 // other rows.
-                int i = 2131296472;
+                int i = R.id.label_extra;
                 if ((TextView) a.a_2.p(inflatedView, i) != null) {
-                    i = 2131296509;
+                    i = R.id.title;
                     TextView title = (TextView) a.a_2.p(inflatedView, i);
                     if (title != null) {
-                        i = 2131296635;
+                        i = R.id.image;
                         if ((ImageView) a.a_2.p(inflatedView, i) != null) {
-                            i = 2131296989;
+                            i = R.id.subtitle;
                             if ((TextView) a.a_2.p(inflatedView, i) != null) {
                                 ConstraintTextBinding listLabelBinding = new ConstraintTextBinding((ConstraintLayout) inflatedView, title, 4);
                                 return new ItemBinder(listLabelBinding, 10);
@@ -296,24 +298,24 @@ public class ViewHolderFactory implements ValueProvider, ViewHolderCreator, c2.b
             } else {
                 // The category chip row (home slider and category list): logo and name, bound by
                 // ItemBinder kind 14.
-                if (viewType == 2131492903) {
-                    LinearLayout chip = (LinearLayout) layoutInflater.inflate(2131492903, parent, false);
+                if (viewType == R.layout.item_category_chip) {
+                    LinearLayout chip = (LinearLayout) layoutInflater.inflate(R.layout.item_category_chip, parent, false);
                     TextView chipTitle = chip.findViewById(sm.promoland.android.R.id.category_chip_title);
                     ShapeableImageView chipLogo = chip.findViewById(sm.promoland.android.R.id.category_chip_logo);
                     return new ItemBinder(new app.ui.binding.SimpleItemBinding(chip, chipTitle, chip, chipLogo), 14);
                 }
                 // Unknown row types throw before anything is inflated.
-                if (viewType != 2131493028) {
+                if (viewType != R.layout.item_label_rated) {
                     throw new IllegalStateException("Unidentified type View Holder");
                 }
 
-                View inflatedView = layoutInflater.inflate(2131493028, parent, false);
-                int i = 2131296509;
+                View inflatedView = layoutInflater.inflate(R.layout.item_label_rated, parent, false);
+                int i = R.id.title;
                 TextView title = (TextView) a.a_2.p(inflatedView, i);
                 if (title != null) {
-                    i = 2131296635;
+                    i = R.id.image;
                     if ((ImageView) a.a_2.p(inflatedView, i) != null) {
-                        i = 2131296989;
+                        i = R.id.subtitle;
                         if ((TextView) a.a_2.p(inflatedView, i) != null) {
                             ConstraintTextBinding ratedBinding = new ConstraintTextBinding((ConstraintLayout) inflatedView, title, 3);
                             return new ItemBinder(ratedBinding, 9);

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import sm.promoland.android.R;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -41,7 +43,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 kotlinx.coroutines.a_2.j(viewModelScope, coroutineContext, null, (kotlin.jvm.functions.Function2) (s, cont) -> new SendFeedbackLaunchOrError(errors.NotificationErrorHandler.DEFAULT, viewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 // The toast and navigation run right after the launch call, without waiting for
                 // the send result. Length 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(feedbackFragment.requireContext(), feedbackFragment.getResources().getString(2131951781), 0).show();
+                Toast.makeText(feedbackFragment.requireContext(), feedbackFragment.getResources().getString(R.string.feedback_sent), 0).show();
                 a.a_2.q(feedbackFragment).navigateUp();
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.holders;
 
+import sm.promoland.android.R;
+
 import adapter.BindingViewHolder;
 
 import F0.m0_2;
@@ -213,20 +215,20 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                     if (viewType != 1) {
                         throw new IllegalStateException("Unidentified type View Holder");
                     }
-                    View root = inflater.inflate(2131492944, parent, false);
+                    View root = inflater.inflate(R.layout.item_card, parent, false);
                     // missingId is set just before each lookup. The exception then names the first
                     // absent view in the order checked.
-                    int missingId = 2131296486;
-                    TextView title = (TextView) a.a_2.p(root, 2131296486);
+                    int missingId = R.id.card_title;
+                    TextView title = (TextView) a.a_2.p(root, R.id.card_title);
                     if (title != null) {
-                        missingId = 2131296635;
-                        ShapeableImageView image = (ShapeableImageView) a.a_2.p(root, 2131296635);
+                        missingId = R.id.image;
+                        ShapeableImageView image = (ShapeableImageView) a.a_2.p(root, R.id.image);
                         if (image != null) {
-                            missingId = 2131296656;
-                            ImageView icon = (ImageView) a.a_2.p(root, 2131296656);
+                            missingId = R.id.icon;
+                            ImageView icon = (ImageView) a.a_2.p(root, R.id.icon);
                             if (icon != null) {
-                                missingId = 2131296989;
-                                TextView subtitle = (TextView) a.a_2.p(root, 2131296989);
+                                missingId = R.id.subtitle;
+                                TextView subtitle = (TextView) a.a_2.p(root, R.id.subtitle);
                                 if (subtitle != null) {
                                     MaterialCardView card = (MaterialCardView) root;
                                     CardItemBinding binding = new CardItemBinding(card, title, image, icon, subtitle, 1);
@@ -247,7 +249,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                     // IllegalStateException. Types 1, 7 and 8 build holder and reach the final
                     // return. The others return or throw inside their own branch.
                     if (viewType == 1) {
-                        View root = inflater.inflate(2131492948, parent, false);
+                        View root = inflater.inflate(R.layout.item_text, parent, false);
                         if (root == null) {
                             throw new NullPointerException("rootView");
                         }
@@ -260,23 +262,23 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                         // These defaults cover the lookups that have no else branch. If the last
                         // TextView (2131297024) is absent in viewType 2 or 3, nothing reassigns
                         // missingId and the default names it.
-                        int missingId = 2131297024;
-                        int detailMissingId = 2131296512;
+                        int missingId = R.id.extra_text;
+                        int detailMissingId = R.id.name_text;
                         if (viewType == 2) {
-                            View root = inflater.inflate(2131492940, parent, false);
-                            View header = a.a_2.p(root, 2131296392);
+                            View root = inflater.inflate(R.layout.item_header_row, parent, false);
+                            View header = a.a_2.p(root, R.id.header);
                             if (header != null) {
                                 HeaderBinding headerBinding = HeaderBinding.bind(header);
                                 // Views that are found but never passed to the binding are still
                                 // required. Their absence throws the same NullPointerException.
-                                if ((LinearLayout) a.a_2.p(root, 2131296462) != null) {
-                                    if ((LinearLayout) a.a_2.p(root, 2131296511) != null) {
-                                        TextView first = (TextView) a.a_2.p(root, 2131296512);
+                                if ((LinearLayout) a.a_2.p(root, R.id.caption_container) != null) {
+                                    if ((LinearLayout) a.a_2.p(root, R.id.name_container) != null) {
+                                        TextView first = (TextView) a.a_2.p(root, R.id.name_text);
                                         if (first != null) {
-                                            if ((ImageView) a.a_2.p(root, 2131296749) != null) {
-                                                TextView second = (TextView) a.a_2.p(root, 2131296989);
+                                            if ((ImageView) a.a_2.p(root, R.id.arrow_icon) != null) {
+                                                TextView second = (TextView) a.a_2.p(root, R.id.subtitle);
                                                 if (second != null) {
-                                                    TextView third = (TextView) a.a_2.p(root, 2131297024);
+                                                    TextView third = (TextView) a.a_2.p(root, R.id.extra_text);
                                                     if (third != null) {
                                                         LinearLayout layout = (LinearLayout) root;
                                                         // viewTypes 2 and 3 share HeaderRowBinding over
@@ -286,188 +288,188 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                                                         return new ItemBinder(binding, 15);
                                                     }
                                                 } else {
-                                                    missingId = 2131296989;
+                                                    missingId = R.id.subtitle;
                                                 }
                                             } else {
-                                                missingId = 2131296749;
+                                                missingId = R.id.arrow_icon;
                                             }
                                         } else {
-                                            missingId = 2131296512;
+                                            missingId = R.id.name_text;
                                         }
                                     } else {
-                                        missingId = 2131296511;
+                                        missingId = R.id.name_container;
                                     }
                                 } else {
-                                    missingId = 2131296462;
+                                    missingId = R.id.caption_container;
                                 }
                             } else {
-                                missingId = 2131296392;
+                                missingId = R.id.header;
                             }
                             String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId));
                             throw new NullPointerException(message);
                         }
                         if (viewType == 3) {
-                            View root = inflater.inflate(2131493040, parent, false);
-                            View header = a.a_2.p(root, 2131296392);
+                            View root = inflater.inflate(R.layout.item_header_detail_row, parent, false);
+                            View header = a.a_2.p(root, R.id.header);
                             if (header != null) {
                                 HeaderBinding headerBinding = HeaderBinding.bind(header);
-                                TextView first = (TextView) a.a_2.p(root, 2131296461);
+                                TextView first = (TextView) a.a_2.p(root, R.id.caption);
                                 if (first != null) {
-                                    if ((LinearLayout) a.a_2.p(root, 2131296462) != null) {
-                                        if ((ImageView) a.a_2.p(root, 2131296482) != null) {
-                                            if ((LinearLayout) a.a_2.p(root, 2131296511) != null) {
-                                                TextView second = (TextView) a.a_2.p(root, 2131296512);
+                                    if ((LinearLayout) a.a_2.p(root, R.id.caption_container) != null) {
+                                        if ((ImageView) a.a_2.p(root, R.id.end_view) != null) {
+                                            if ((LinearLayout) a.a_2.p(root, R.id.name_container) != null) {
+                                                TextView second = (TextView) a.a_2.p(root, R.id.name_text);
                                                 if (second != null) {
-                                                    TextView third = (TextView) a.a_2.p(root, 2131297024);
+                                                    TextView third = (TextView) a.a_2.p(root, R.id.extra_text);
                                                     if (third != null) {
                                                         LinearLayout layout = (LinearLayout) root;
                                                         HeaderRowBinding binding = new HeaderRowBinding(layout, headerBinding, first, second, third, 1);
                                                         return new ItemBinder(binding, 27);
                                                     }
                                                 } else {
-                                                    missingId = 2131296512;
+                                                    missingId = R.id.name_text;
                                                 }
                                             } else {
-                                                missingId = 2131296511;
+                                                missingId = R.id.name_container;
                                             }
                                         } else {
-                                            missingId = 2131296482;
+                                            missingId = R.id.end_view;
                                         }
                                     } else {
-                                        missingId = 2131296462;
+                                        missingId = R.id.caption_container;
                                     }
                                 } else {
-                                    missingId = 2131296461;
+                                    missingId = R.id.caption;
                                 }
                             } else {
-                                missingId = 2131296392;
+                                missingId = R.id.header;
                             }
                             String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId));
                             throw new NullPointerException(message);
                         }
                         // rowMissingId starts at the first TextView of viewType 5. That lookup
                         // (2131296498) is the only one without an else that assigns it.
-                        int rowMissingId = 2131296498;
+                        int rowMissingId = R.id.date_text;
                         // detailMissingId's default 2131296512 covers the case where that TextView
                         // is absent, since no else sets it there.
                         if (viewType == 4) {
-                            View root = inflater.inflate(2131493034, parent, false);
-                            TextView first = (TextView) a.a_2.p(root, 2131296461);
+                            View root = inflater.inflate(R.layout.item_detail_row, parent, false);
+                            TextView first = (TextView) a.a_2.p(root, R.id.caption);
                             if (first != null) {
-                                LinearLayout firstLayout = (LinearLayout) a.a_2.p(root, 2131296462);
+                                LinearLayout firstLayout = (LinearLayout) a.a_2.p(root, R.id.caption_container);
                                 if (firstLayout != null) {
-                                    if ((ImageView) a.a_2.p(root, 2131296482) != null) {
-                                        TextView second = (TextView) a.a_2.p(root, 2131296498);
+                                    if ((ImageView) a.a_2.p(root, R.id.end_view) != null) {
+                                        TextView second = (TextView) a.a_2.p(root, R.id.date_text);
                                         if (second != null) {
-                                            LinearLayout secondLayout = (LinearLayout) a.a_2.p(root, 2131296499);
+                                            LinearLayout secondLayout = (LinearLayout) a.a_2.p(root, R.id.date_container);
                                             if (secondLayout != null) {
-                                                if ((LinearLayout) a.a_2.p(root, 2131296511) != null) {
-                                                    TextView third = (TextView) a.a_2.p(root, 2131296512);
+                                                if ((LinearLayout) a.a_2.p(root, R.id.name_container) != null) {
+                                                    TextView third = (TextView) a.a_2.p(root, R.id.name_text);
                                                     if (third != null) {
                                                         ShapeableImageView image = (ShapeableImageView) a.a_2.p(root,
-                                                                2131296671);
+                                                                R.id.logo);
                                                         if (image != null) {
                                                             LinearLayout layout = (LinearLayout) root;
                                                             DetailRowBinding binding = new DetailRowBinding(layout, first, firstLayout, second,
                                                                     secondLayout, third, image);
                                                             return new ItemBinder(binding, 25);
                                                         }
-                                                        detailMissingId = 2131296671;
+                                                        detailMissingId = R.id.logo;
                                                     }
                                                 } else {
-                                                    detailMissingId = 2131296511;
+                                                    detailMissingId = R.id.name_container;
                                                 }
                                             } else {
-                                                detailMissingId = 2131296499;
+                                                detailMissingId = R.id.date_container;
                                             }
                                         } else {
-                                            detailMissingId = 2131296498;
+                                            detailMissingId = R.id.date_text;
                                         }
                                     } else {
-                                        detailMissingId = 2131296482;
+                                        detailMissingId = R.id.end_view;
                                     }
                                 } else {
-                                    detailMissingId = 2131296462;
+                                    detailMissingId = R.id.caption_container;
                                 }
                             } else {
-                                detailMissingId = 2131296461;
+                                detailMissingId = R.id.caption;
                             }
                             String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(detailMissingId));
                             throw new NullPointerException(message);
                         }
                         if (viewType == 5) {
-                            View root = inflater.inflate(2131493033, parent, false);
-                            if ((LinearLayout) a.a_2.p(root, 2131296462) != null) {
-                                TextView first = (TextView) a.a_2.p(root, 2131296498);
+                            View root = inflater.inflate(R.layout.item_image_row, parent, false);
+                            if ((LinearLayout) a.a_2.p(root, R.id.caption_container) != null) {
+                                TextView first = (TextView) a.a_2.p(root, R.id.date_text);
                                 if (first != null) {
-                                    LinearLayout firstLayout = (LinearLayout) a.a_2.p(root, 2131296499);
+                                    LinearLayout firstLayout = (LinearLayout) a.a_2.p(root, R.id.date_container);
                                     if (firstLayout != null) {
-                                        if ((LinearLayout) a.a_2.p(root, 2131296511) != null) {
-                                            TextView second = (TextView) a.a_2.p(root, 2131296512);
+                                        if ((LinearLayout) a.a_2.p(root, R.id.name_container) != null) {
+                                            TextView second = (TextView) a.a_2.p(root, R.id.name_text);
                                             if (second != null) {
                                                 ShapeableImageView image = (ShapeableImageView) a.a_2.p(root,
-                                                        2131296671);
+                                                        R.id.logo);
                                                 if (image != null) {
-                                                    if ((ImageView) a.a_2.p(root, 2131296749) != null) {
-                                                        TextView third = (TextView) a.a_2.p(root, 2131296989);
+                                                    if ((ImageView) a.a_2.p(root, R.id.arrow_icon) != null) {
+                                                        TextView third = (TextView) a.a_2.p(root, R.id.subtitle);
                                                         if (third != null) {
                                                             LinearLayout layout = (LinearLayout) root;
                                                             ImageRowBinding binding = new ImageRowBinding(layout, first, firstLayout, second, image,
                                                                     third);
                                                             return new ItemBinder(binding, 22);
                                                         }
-                                                        rowMissingId = 2131296989;
+                                                        rowMissingId = R.id.subtitle;
                                                     } else {
-                                                        rowMissingId = 2131296749;
+                                                        rowMissingId = R.id.arrow_icon;
                                                     }
                                                 } else {
-                                                    rowMissingId = 2131296671;
+                                                    rowMissingId = R.id.logo;
                                                 }
                                             } else {
-                                                rowMissingId = 2131296512;
+                                                rowMissingId = R.id.name_text;
                                             }
                                         } else {
-                                            rowMissingId = 2131296511;
+                                            rowMissingId = R.id.name_container;
                                         }
                                     } else {
-                                        rowMissingId = 2131296499;
+                                        rowMissingId = R.id.date_container;
                                     }
                                 }
                             } else {
-                                rowMissingId = 2131296462;
+                                rowMissingId = R.id.caption_container;
                             }
                             String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(rowMissingId));
                             throw new NullPointerException(message);
                         }
                         if (viewType == 6) {
-                            View root = inflater.inflate(2131493022, parent, false);
-                            TextView first = (TextView) a.a_2.p(root, 2131296498);
+                            View root = inflater.inflate(R.layout.item_framed_row, parent, false);
+                            TextView first = (TextView) a.a_2.p(root, R.id.date_text);
                             int framedMissingId;
                             // The labelled block lets every missing view in the outer layout share
                             // the single throw after it.
                             resolve: {
                                 if (first != null) {
-                                    LinearLayout firstLayout = (LinearLayout) a.a_2.p(root, 2131296499);
+                                    LinearLayout firstLayout = (LinearLayout) a.a_2.p(root, R.id.date_container);
                                     if (firstLayout != null) {
-                                        if ((LinearLayout) a.a_2.p(root, 2131296511) != null) {
-                                            View badge = a.a_2.p(root, 2131296605);
+                                        if ((LinearLayout) a.a_2.p(root, R.id.name_container) != null) {
+                                            View badge = a.a_2.p(root, R.id.badge);
                                             if (badge != null) {
-                                                int badgeMissingId = 2131296379;
+                                                int badgeMissingId = R.id.badge_icon;
                                                 // The badge's children are looked up inside badge,
                                                 // not root. Their absence throws at once, naming the
                                                 // ID through badge's resources.
-                                                if ((ImageView) a.a_2.p(badge, 2131296379) != null) {
-                                                    badgeMissingId = 2131296518;
-                                                    if ((TextView) a.a_2.p(badge, 2131296518) != null) {
+                                                if ((ImageView) a.a_2.p(badge, R.id.badge_icon) != null) {
+                                                    badgeMissingId = R.id.badge_label;
+                                                    if ((TextView) a.a_2.p(badge, R.id.badge_label) != null) {
                                                         ConstraintLayout badgeLayout = (ConstraintLayout) badge;
                                                         IconLabelBinding badgeBinding = new IconLabelBinding(badgeLayout, 2);
-                                                        TextView second = (TextView) a.a_2.p(root, 2131296989);
+                                                        TextView second = (TextView) a.a_2.p(root, R.id.subtitle);
                                                         if (second != null) {
                                                             FrameLayout frame = (FrameLayout) root;
                                                             FramedRowBinding binding = new FramedRowBinding(frame, first, firstLayout, badgeBinding, second);
                                                             return new ItemBinder(binding, 20);
                                                         }
-                                                        framedMissingId = 2131296989;
+                                                        framedMissingId = R.id.subtitle;
                                                         break resolve;
                                                     }
                                                 }
@@ -475,22 +477,22 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                                                         .concat(badge.getResources().getResourceName(badgeMissingId));
                                                 throw new NullPointerException(message);
                                             }
-                                            framedMissingId = 2131296605;
+                                            framedMissingId = R.id.badge;
                                         } else {
-                                            framedMissingId = 2131296511;
+                                            framedMissingId = R.id.name_container;
                                         }
                                     } else {
-                                        framedMissingId = 2131296499;
+                                        framedMissingId = R.id.date_container;
                                     }
                                 } else {
-                                    framedMissingId = 2131296498;
+                                    framedMissingId = R.id.date_text;
                                 }
                             }
                             String message = "Missing required view with ID: ".concat(root.getResources().getResourceName(framedMissingId));
                             throw new NullPointerException(message);
                         }
                         if (viewType == 7) {
-                            View root = inflater.inflate(2131492942, parent, false);
+                            View root = inflater.inflate(R.layout.item_layout_row, parent, false);
                             if (root == null) {
                                 throw new NullPointerException("rootView");
                             }
@@ -501,7 +503,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                             if (viewType != 8) {
                                 throw new IllegalStateException("Unidentified type View Holder");
                             }
-                            View root = inflater.inflate(2131493044, parent, false);
+                            View root = inflater.inflate(R.layout.item_image, parent, false);
                             if (root == null) {
                                 throw new NullPointerException("rootView");
                             }

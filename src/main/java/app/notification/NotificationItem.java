@@ -1,5 +1,7 @@
 package app.notification;
 
+import sm.promoland.android.R;
+
 import G6.g_2;
 import adapter.ListItem;
 import app.notification.model.ItemData;
@@ -19,7 +21,7 @@ public final class NotificationItem extends ListItem {
         g_2.e(onClick, "onClick");
         this.data = data;
         this.onClick = onClick;
-        this.viewType = 2131493014;
+        this.viewType = R.layout.item_card_image;
     }
 
     /** The id follows the shown data, so the differ matches a row to its earlier self. */

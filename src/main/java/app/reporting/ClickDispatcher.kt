@@ -1,5 +1,7 @@
 package app.reporting
 
+import sm.promoland.android.R
+
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkCapabilities
@@ -114,7 +116,7 @@ class ClickDispatcher(
                 // The event is reported before navigation, so it is logged even if navigation is
                 // not handled.
                 YandexMetrica.reportEvent("onboarding/how", viewModel.metricManager.build())
-                FunctionsKt.navigate(2131296348, Bundle(), viewModel.navigationEvents)
+                FunctionsKt.navigate(R.id.action_onboarding_to_how, Bundle(), viewModel.navigationEvents)
             }
             18 -> NavigationHelper.findNavController(target as PrivacyPoliceFragment).navigateUp()
             19 -> { val it = target as BannerClickItem

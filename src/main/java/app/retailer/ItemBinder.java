@@ -1,5 +1,7 @@
 package app.retailer;
 
+import sm.promoland.android.R;
+
 import adapter.BindingViewHolder;
 import adapter.ListItem;
 import app.banner.BannerItem;
@@ -153,7 +155,7 @@ extends BindingViewHolder {
                 imageLoader.enqueue(request.build());
                 // The favourite flag picks one of two icons on every bind, so a recycled card
                 // never keeps the previous retailer's icon.
-                int iconRes = data.favorite ? 2131166381 : 2131166413;
+                int iconRes = data.favorite ? R.drawable.ic_like_active : R.drawable.ic_like;
                 ImageView favoriteIcon = cardBinding.favoriteIcon;
                 favoriteIcon.setImageResource(iconRes);
                 MaterialCardView root = cardBinding.rootView;
@@ -173,8 +175,8 @@ extends BindingViewHolder {
                 request.target(image);
                 // Placeholder and error share one drawable, so the banner shows the same image
                 // while loading and after a failed load.
-                request.placeholder(2131166522);
-                request.error(2131166522);
+                request.placeholder(R.drawable.banner_placeholder);
+                request.error(R.drawable.banner_placeholder);
                 imageLoader.enqueue(request.build());
                 ViewExtensions.setClickAction(bannerBinding.rootView, new ClickDispatcher(2, item));
                 return;
@@ -192,7 +194,7 @@ extends BindingViewHolder {
                 request.data(logoUrl);
                 request.target(logo);
                 imageLoader.enqueue(request.build());
-                int iconRes = data.favorite ? 2131166381 : 2131166413;
+                int iconRes = data.favorite ? R.drawable.ic_like_active : R.drawable.ic_like;
                 ImageView favoriteIcon = cardBinding.favoriteIcon;
                 favoriteIcon.setImageResource(iconRes);
                 MaterialCardView root = cardBinding.rootView;
@@ -231,8 +233,8 @@ extends BindingViewHolder {
                 ImageRequest.Builder request = new ImageRequest.Builder(image.getContext());
                 request.data(item.imageUrl);
                 request.target(image);
-                request.placeholder(2131166522);
-                request.error(2131166522);
+                request.placeholder(R.drawable.banner_placeholder);
+                request.error(R.drawable.banner_placeholder);
                 imageLoader.enqueue(request.build());
                 ViewExtensions.setClickAction(bannerBinding.rootView, new ClickDispatcher(9, item));
                 return;
@@ -252,7 +254,7 @@ extends BindingViewHolder {
                 View root = rowBinding.rootView;
                 Context context = root.getContext();
                 Resources resources = ResourceUtils.resources(context);
-                String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
+                String quantityString = resources.getQuantityString(R.plurals.coupons_count, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
                 String logoUrl = shop.logo.url;
@@ -261,7 +263,7 @@ extends BindingViewHolder {
                 request.data(logoUrl);
                 request.target(logo);
                 imageLoader.enqueue(request.build());
-                int iconRes = data.favorite ? 2131166381 : 2131166413;
+                int iconRes = data.favorite ? R.drawable.ic_like_active : R.drawable.ic_like;
                 ImageView actionIcon = rowBinding.actionIcon;
                 actionIcon.setImageResource(iconRes);
                 ViewExtensions.setClickAction(root, new ShopClickListener(item, 0));
@@ -295,7 +297,7 @@ extends BindingViewHolder {
                 // another.
                 if (notification.flagged) {
                     indicator.setVisibility(View.GONE);
-                    subtitle.setTypeface(ResourcesCompat.getFont(card.getContext(), 2131230722));
+                    subtitle.setTypeface(ResourcesCompat.getFont(card.getContext(), R.font.font_regular));
                     TypedValue value = new TypedValue();
                     Resources.Theme theme = card.getContext().getTheme();
                     // resolveRefs is true, so value.data holds the final colour even when the
@@ -307,7 +309,7 @@ extends BindingViewHolder {
                     card.setStrokeColor(color);
                 } else {
                     indicator.setVisibility(View.VISIBLE);
-                    subtitle.setTypeface(ResourcesCompat.getFont(card.getContext(), 2131230722));
+                    subtitle.setTypeface(ResourcesCompat.getFont(card.getContext(), R.font.font_regular));
                     TypedValue value = new TypedValue();
                     Resources.Theme theme = card.getContext().getTheme();
                     theme.resolveAttribute(sm.promoland.android.R.attr.colorNotificationUnread, value, true);
@@ -334,7 +336,7 @@ extends BindingViewHolder {
                 theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, value, true);
                 int color = value.data;
                 View root = labelBinding.rootView;
-                Typeface typeface = ResourcesCompat.getFont(root.getContext(), 2131230723);
+                Typeface typeface = ResourcesCompat.getFont(root.getContext(), R.font.font_bold);
                 // ResourcesCompat.getFont can return null, so the span falls back to the default
                 // typeface instead of receiving null.
                 if (typeface == null) {
@@ -344,11 +346,11 @@ extends BindingViewHolder {
                 // the text after it keep the label's own style. For example, a 4-char prefix spans
                 // 0 to 4, the space sits at 4, and the text starts at 5.
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                String prefix = root.getContext().getString(2131951650);
+                String prefix = root.getContext().getString(R.string.label_prefix);
                 SpannableString prefixSpan = new SpannableString(prefix);
                 prefixSpan.setSpan(new ForegroundColorSpan(color), 0, prefix.length(), 0);
                 prefixSpan.setSpan(new CustomTypefaceSpan(typeface), 0, prefix.length(), 0);
-                String text = root.getContext().getString(2131951729);
+                String text = root.getContext().getString(R.string.label_caption_text);
                 SpannableString textSpan = new SpannableString(text);
                 SpannableStringBuilder result = builder.append(prefixSpan).append(" ").append(textSpan);
                 labelBinding.label.setText(result);
@@ -362,16 +364,16 @@ extends BindingViewHolder {
                 theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, value, true);
                 int color = value.data;
                 View root = labelBinding.rootView;
-                Typeface typeface = ResourcesCompat.getFont(root.getContext(), 2131230723);
+                Typeface typeface = ResourcesCompat.getFont(root.getContext(), R.font.font_bold);
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT;
                 }
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                String prefix = root.getContext().getString(2131951650);
+                String prefix = root.getContext().getString(R.string.label_prefix);
                 SpannableString prefixSpan = new SpannableString(prefix);
                 prefixSpan.setSpan(new ForegroundColorSpan(color), 0, prefix.length(), 0);
                 prefixSpan.setSpan(new CustomTypefaceSpan(typeface), 0, prefix.length(), 0);
-                String text = root.getContext().getString(2131951747);
+                String text = root.getContext().getString(R.string.label_rated_text);
                 SpannableString textSpan = new SpannableString(text);
                 SpannableStringBuilder result = builder.append(prefixSpan).append(" ").append(textSpan);
                 labelBinding.label.setText(result);
@@ -385,16 +387,16 @@ extends BindingViewHolder {
                 theme.resolveAttribute(sm.promoland.android.R.attr.colorLink, value, true);
                 int color = value.data;
                 View root = labelBinding.rootView;
-                Typeface typeface = ResourcesCompat.getFont(root.getContext(), 2131230723);
+                Typeface typeface = ResourcesCompat.getFont(root.getContext(), R.font.font_bold);
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT;
                 }
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                String prefix = root.getContext().getString(2131951650);
+                String prefix = root.getContext().getString(R.string.label_prefix);
                 SpannableString prefixSpan = new SpannableString(prefix);
                 prefixSpan.setSpan(new ForegroundColorSpan(color), 0, prefix.length(), 0);
                 prefixSpan.setSpan(new CustomTypefaceSpan(typeface), 0, prefix.length(), 0);
-                String text = root.getContext().getString(2131951733);
+                String text = root.getContext().getString(R.string.label_list_text);
                 SpannableString textSpan = new SpannableString(text);
                 SpannableStringBuilder result = builder.append(prefixSpan).append(" ").append(textSpan);
                 labelBinding.label.setText(result);
@@ -411,7 +413,7 @@ extends BindingViewHolder {
                 View root = rowBinding.rootView;
                 Context context = root.getContext();
                 Resources resources = ResourceUtils.resources(context);
-                String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
+                String quantityString = resources.getQuantityString(R.plurals.coupons_count, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
                 String logoUrl = retailer.image.url;
@@ -420,7 +422,7 @@ extends BindingViewHolder {
                 request.data(logoUrl);
                 request.target(logo);
                 imageLoader.enqueue(request.build());
-                int iconRes = data.favorite ? 2131166381 : 2131166413;
+                int iconRes = data.favorite ? R.drawable.ic_like_active : R.drawable.ic_like;
                 ImageView actionIcon = rowBinding.actionIcon;
                 actionIcon.setImageResource(iconRes);
                 ViewExtensions.setClickAction(root, new FavoriteRetailerClickListener(item, 0));
@@ -438,7 +440,7 @@ extends BindingViewHolder {
                 View root = rowBinding.rootView;
                 Context context = root.getContext();
                 Resources resources = ResourceUtils.resources(context);
-                String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
+                String quantityString = resources.getQuantityString(R.plurals.coupons_count, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
                 String logoUrl = retailer.image.url;
@@ -449,7 +451,7 @@ extends BindingViewHolder {
                 imageLoader.enqueue(request.build());
                 // A non-favourite here gets its own icon resource, unlike the retailer, catalog
                 // and favourite cards. The favourite icon is the one they all share.
-                int iconRes = !data.favorite ? 2131166414 : 2131166381;
+                int iconRes = !data.favorite ? R.drawable.ic_like_outline : R.drawable.ic_like_active;
                 ImageView actionIcon = rowBinding.actionIcon;
                 actionIcon.setImageResource(iconRes);
                 ViewExtensions.setClickAction(root, new PopularRetailerClickListener(item, 0));
@@ -521,8 +523,8 @@ extends BindingViewHolder {
                 View root = cardBinding.rootView;
                 if (count != 0) {
                     Context context = root.getContext();
-                    String quantity = ResourceUtils.resources(context).getQuantityString(2131820546, count, Integer.valueOf(count));
-                    counter.setText(root.getContext().getString(2131952024, new Object[]{quantity}));
+                    String quantity = ResourceUtils.resources(context).getQuantityString(R.plurals.offers_count, count, Integer.valueOf(count));
+                    counter.setText(root.getContext().getString(R.string.offers_count_text, new Object[]{quantity}));
                 }
                 root.setOnClickListener(new ClickDispatcher(22, item));
                 return;
@@ -559,7 +561,7 @@ extends BindingViewHolder {
                     ErrorHandler.Companion.handleError();
                     Regex pattern = DateFormats.pattern;
                 }
-                String string = context.getString(2131951721, dateText);
+                String string = context.getString(R.string.timeline_coupon_date, dateText);
                 viewBinding.text.setText(string);
                 ((RoundedDashView) viewBinding.secondary).setVisibility(item.showDash ? View.VISIBLE : View.INVISIBLE);
                 ShapeableImageView logo = (ShapeableImageView) viewBinding.extra;
@@ -583,7 +585,7 @@ extends BindingViewHolder {
                 View root = rowBinding.rootView;
                 Context context = root.getContext();
                 Resources resources = ResourceUtils.resources(context);
-                String quantityString = resources.getQuantityString(2131820544, couponsCount, new Object[]{couponsCount});
+                String quantityString = resources.getQuantityString(R.plurals.coupons_count, couponsCount, new Object[]{couponsCount});
                 rowBinding.subtitle.setText(quantityString);
                 ShapeableImageView logo = rowBinding.logo;
                 String logoUrl = retailer.image.url;
@@ -592,7 +594,7 @@ extends BindingViewHolder {
                 request.data(logoUrl);
                 request.target(logo);
                 imageLoader.enqueue(request.build());
-                int iconRes = !data.favorite ? 2131166414 : 2131166381;
+                int iconRes = !data.favorite ? R.drawable.ic_like_outline : R.drawable.ic_like_active;
                 ImageView actionIcon = rowBinding.actionIcon;
                 actionIcon.setImageResource(iconRes);
                 ViewExtensions.setClickAction(root, new RecentRetailerClickListener(item, 0));
@@ -633,7 +635,7 @@ extends BindingViewHolder {
                 // date exists.
                 container.setVisibility(date != null ? View.VISIBLE : View.GONE);
                 if (date != null) {
-                    String string = ((FrameLayout) viewBinding.secondary).getContext().getString(2131951722, DateFormats.format(date));
+                    String string = ((FrameLayout) viewBinding.secondary).getContext().getString(R.string.coupon_valid_until, DateFormats.format(date));
                     viewBinding.text.setText(string);
                 }
                 ((ButtonBinding) viewBinding.extra).rootView.setOnClickListener(new ClickDispatcher(29, item));
@@ -686,7 +688,7 @@ extends BindingViewHolder {
                         ErrorHandler.Companion.handleError();
                         Regex pattern = DateFormats.pattern;
                     }
-                    String string = context.getString(2131951722, dateText);
+                    String string = context.getString(R.string.coupon_valid_until, dateText);
                     offerBinding.dateText.setText(string);
                 }
                 ShapeableImageView logo = (ShapeableImageView) offerBinding.logo;
@@ -725,24 +727,24 @@ extends BindingViewHolder {
             case 24: {
                 PromoHintItem item = (PromoHintItem) listItem;
                 LabelBinding labelBinding = (LabelBinding) this.binding;
-                Typeface typeface = ResourcesCompat.getFont(labelBinding.rootView.getContext(), 2131230723);
+                Typeface typeface = ResourcesCompat.getFont(labelBinding.rootView.getContext(), R.font.font_bold);
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT;
                 }
                 View root = labelBinding.rootView;
                 // The second font falls back to the default typeface on null, the same as the
                 // first.
-                Typeface secondTypeface = ResourcesCompat.getFont(root.getContext(), 2131230722);
+                Typeface secondTypeface = ResourcesCompat.getFont(root.getContext(), R.font.font_regular);
                 if (secondTypeface == null) {
                     secondTypeface = Typeface.DEFAULT;
                 }
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                String prefix = root.getContext().getString(2131951801);
+                String prefix = root.getContext().getString(R.string.promo_hint_prefix);
                 SpannableString prefixSpan = new SpannableString(prefix);
                 // The prefix and the text each get their own typeface and no colour. Nothing is
                 // inserted between them, so any spacing has to come from the strings themselves.
                 prefixSpan.setSpan(new CustomTypefaceSpan(typeface), 0, prefix.length(), 0);
-                String text = root.getContext().getString(2131951725);
+                String text = root.getContext().getString(R.string.promo_hint_text);
                 SpannableString textSpan = new SpannableString(text);
                 textSpan.setSpan(new CustomTypefaceSpan(secondTypeface), 0, text.length(), 0);
                 SpannableStringBuilder result = builder.append(prefixSpan).append(textSpan);
@@ -786,7 +788,7 @@ extends BindingViewHolder {
                         ErrorHandler.Companion.handleError();
                         Regex pattern = DateFormats.pattern;
                     }
-                    String string = context.getString(2131951722, dateText);
+                    String string = context.getString(R.string.coupon_valid_until, dateText);
                     itemBinding.dateText.setText(string);
                 }
                 ShapeableImageView logo = itemBinding.logo;
@@ -833,8 +835,8 @@ extends BindingViewHolder {
                     request.target(logo);
                     // Placeholder and error share one drawable, so a failed load looks the same as
                     // one still loading.
-                    request.placeholder(2131166526);
-                    request.error(2131166526);
+                    request.placeholder(R.drawable.sponsor_logo_placeholder);
+                    request.error(R.drawable.sponsor_logo_placeholder);
                     imageLoader.enqueue(request.build());
                 }
                 viewBinding.text.setText(sponsor.name);
@@ -871,16 +873,16 @@ extends BindingViewHolder {
                 View root = cardBinding.rootView;
                 if (count != 0) {
                     Context context = root.getContext();
-                    String quantity = ResourceUtils.resources(context).getQuantityString(2131820546, count, Integer.valueOf(count));
-                    counter.setText(root.getContext().getString(2131952024, new Object[]{quantity}));
+                    String quantity = ResourceUtils.resources(context).getQuantityString(R.plurals.offers_count, count, Integer.valueOf(count));
+                    counter.setText(root.getContext().getString(R.string.offers_count_text, new Object[]{quantity}));
                 }
                 // This pass applies the same visibility rule and rebuilds the counter text for
                 // every count, zero included, with the plural resource deciding the wording for
                 // zero.
                 counter.setVisibility(count == 0 ? View.GONE : View.VISIBLE);
                 Context context = root.getContext();
-                String quantity = ResourceUtils.resources(context).getQuantityString(2131820546, count, Integer.valueOf(count));
-                counter.setText(root.getContext().getString(2131952024, new Object[]{quantity}));
+                String quantity = ResourceUtils.resources(context).getQuantityString(R.plurals.offers_count, count, Integer.valueOf(count));
+                counter.setText(root.getContext().getString(R.string.offers_count_text, new Object[]{quantity}));
                 // CouponItemClickListener gets 3 here. The branches that use it pass 0 to 4, one
                 // value each.
                 root.setOnClickListener(new CouponItemClickListener(item, 3));
@@ -893,10 +895,10 @@ extends BindingViewHolder {
                 app.retailer2.DetailsRetailer retailer = item.retailer.retailer;
                 rowBinding.title.setText(retailer.name);
                 int couponsCount = (int) retailer.couponsCount;
-                rowBinding.subtitle.setText(ResourceUtils.resources(rowBinding.rootView.getContext()).getQuantityString(2131820544, couponsCount, couponsCount));
+                rowBinding.subtitle.setText(ResourceUtils.resources(rowBinding.rootView.getContext()).getQuantityString(R.plurals.coupons_count, couponsCount, couponsCount));
                 ShapeableImageView logo = rowBinding.logo;
                 Coil.imageLoader(logo.getContext()).enqueue(new ImageRequest.Builder(logo.getContext()).data(retailer.image.url).target(logo).build());
-                rowBinding.actionIcon.setImageResource(item.retailer.isLike ? 2131166381 : 2131166413);
+                rowBinding.actionIcon.setImageResource(item.retailer.isLike ? R.drawable.ic_like_active : R.drawable.ic_like);
                 ViewExtensions.setClickAction(rowBinding.rootView, v -> item.onClickRetailer.invoke(retailer.id));
                 ViewExtensions.setClickAction(rowBinding.actionIcon, v -> item.onClickLike.invoke(retailer));
                 return;
@@ -917,8 +919,8 @@ extends BindingViewHolder {
                 ImageRequest.Builder request = new ImageRequest.Builder(image.getContext());
                 request.data(item.imageUrl);
                 request.target(image);
-                request.placeholder(2131166522);
-                request.error(2131166522);
+                request.placeholder(R.drawable.banner_placeholder);
+                request.error(R.drawable.banner_placeholder);
                 imageLoader.enqueue(request.build());
                 // The 4 completes the 0 to 4 set that CouponItemClickListener receives across
                 // branches.

@@ -1,5 +1,7 @@
 package menu.popup;
 
+import sm.promoland.android.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -52,14 +54,14 @@ public final class StandardMenuPopup extends BaseMenuPopup implements PopupWindo
 		this.menu = menu;
 		this.overflowOnly = overflowOnly;
 		LayoutInflater inflater = LayoutInflater.from(context);
-		this.adapter = new MenuAdapter(menu, inflater, overflowOnly, 2131492883);
+		this.adapter = new MenuAdapter(menu, inflater, overflowOnly, R.layout.abc_popup_menu_item_layout);
 		this.popupStyleAttr = styleAttr;
 
 		Resources res = context.getResources();
 		// Width cap is the larger of half the screen width and a fixed dimension. For example, a
 		// 1080 px screen with a 320 px dimension gives max(540, 320) = 540.
 		this.popupMaxWidth = Math.max(res.getDisplayMetrics().widthPixels / 2,
-				res.getDimensionPixelSize(2131099671));
+				res.getDimensionPixelSize(R.dimen.abc_config_prefDialogWidth));
 
 		anchorView = anchor;
 		popup = new MenuPopupWindow(context, null, styleAttr);
@@ -135,7 +137,7 @@ public final class StandardMenuPopup extends BaseMenuPopup implements PopupWindo
 		if (showTitle && menu.headerTitle != null) {
 			FrameLayout titleItemView = (FrameLayout)
 					LayoutInflater.from(context).inflate(
-							2131492882,
+							R.layout.abc_popup_menu_header_item_layout,
 							listView,
 							false);
 			TextView titleView = titleItemView.findViewById(android.R.id.title);

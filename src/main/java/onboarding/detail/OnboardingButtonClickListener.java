@@ -1,5 +1,7 @@
 package onboarding.detail;
 
+import sm.promoland.android.R;
+
 import notificationcompat.NotificationHelper;
 import notificationcompat.NotificationStatus;
 
@@ -126,7 +128,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                         detailOnboardingFragment.pendingAccessibilityAdvance = true;
                         detailOnboardingFragment.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                         // Notification action id 3 goes with this page's custom layout.
-                        detailOnboardingFragment.getViewModel().sendPushNotification(3, new RemoteViews(detailOnboardingFragment.requireContext().getPackageName(), 2131492893));
+                        detailOnboardingFragment.getViewModel().sendPushNotification(3, new RemoteViews(detailOnboardingFragment.requireContext().getPackageName(), R.layout.notification_onboarding_accessibility));
                     } else {
                         detailOnboardingFragment.goToNextPage();
                     }
@@ -136,7 +138,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                         Uri parse = Uri.parse("package:" + detailOnboardingFragment.requireContext().getPackageName());
                         detailOnboardingFragment.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", parse));
                         // Notification action id 4 goes with this page's custom layout.
-                        detailOnboardingFragment.getViewModel().sendPushNotification(4, new RemoteViews(detailOnboardingFragment.requireContext().getPackageName(), 2131493030));
+                        detailOnboardingFragment.getViewModel().sendPushNotification(4, new RemoteViews(detailOnboardingFragment.requireContext().getPackageName(), R.layout.notification_onboarding_overlay));
                         LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(detailOnboardingFragment);
                         ErrorHandler errorHandler = NotificationErrorHandler.instance;
                         // Starts a coroutine in the fragment's lifecycle scope that follows the
@@ -162,7 +164,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                     OnboardingViewModel viewModel = detailOnboardingFragment.getViewModel();
                     MutableSharedFlow navigationFlow = viewModel.pushNotificationFlow;
                     // Navigation is sent as an event on pushNotificationFlow with an empty Bundle.
-                    ViewModelHelper.navigate(2131296320, new Bundle(), navigationFlow);
+                    ViewModelHelper.navigate(R.id.action_onboarding_not_now, new Bundle(), navigationFlow);
                     OnboardingNotificationProviderImpl notificationProvider = viewModel.onboardingNotificationProvider;
                     // Records that the user declined this step.
                     notificationProvider.onStepShown(OnboardingNotificationStep.THANKS_NOT_NOW, null);

@@ -1,5 +1,7 @@
 package onboarding.detail;
 
+import sm.promoland.android.R;
+
 import app.ui.binding.FragmentOnboardingBinding;
 
 import android.view.View;
@@ -57,29 +59,29 @@ public final class OnboardingPageCollector implements FlowCollector {
                     case 0: {
                         // Page 0 changes only the action text, because the skip tab is hidden on
                         // that page.
-                        CharSequence actionText = pageFragment.getString(2131951934);
+                        CharSequence actionText = pageFragment.getString(R.string.onboarding_next);
                         ((FragmentOnboardingBinding) pageFragment.binding).actionButton.setText(actionText);
                         break;
                     }
                     case 1: {
-                        CharSequence actionText = pageFragment.getString(2131951646);
+                        CharSequence actionText = pageFragment.getString(R.string.onboarding_allow);
                         ((FragmentOnboardingBinding) pageFragment.binding).actionButton.setText(actionText);
-                        CharSequence skipText = pageFragment.getString(2131951674);
+                        CharSequence skipText = pageFragment.getString(R.string.onboarding_skip_not_now);
                         ((FragmentOnboardingBinding) pageFragment.binding).skipOnboardingTab.setText(skipText);
                         break;
                     }
                     case 2: {
                         // Pages 2 and 3 use the same texts.
-                        CharSequence actionText = pageFragment.getString(2131951931);
+                        CharSequence actionText = pageFragment.getString(R.string.onboarding_turn_on);
                         ((FragmentOnboardingBinding) pageFragment.binding).actionButton.setText(actionText);
-                        CharSequence skipText = pageFragment.getString(2131951673);
+                        CharSequence skipText = pageFragment.getString(R.string.onboarding_skip_later);
                         ((FragmentOnboardingBinding) pageFragment.binding).skipOnboardingTab.setText(skipText);
                         break;
                     }
                     case 3: {
-                        CharSequence actionText = pageFragment.getString(2131951931);
+                        CharSequence actionText = pageFragment.getString(R.string.onboarding_turn_on);
                         ((FragmentOnboardingBinding) pageFragment.binding).actionButton.setText(actionText);
-                        CharSequence skipText = pageFragment.getString(2131951673);
+                        CharSequence skipText = pageFragment.getString(R.string.onboarding_skip_later);
                         ((FragmentOnboardingBinding) pageFragment.binding).skipOnboardingTab.setText(skipText);
                         break;
                     }

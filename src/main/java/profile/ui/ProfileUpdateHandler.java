@@ -1,5 +1,7 @@
 package profile.ui;
 
+import sm.promoland.android.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,7 +42,7 @@ public final class ProfileUpdateHandler implements FlowCollector {
 				Object[] objArr = {(String) obj};
 				TextView textView = (TextView) ((ScreenBinding) this.fragment.binding).bottomHolder.formattedText;
 				// The string is passed as a format argument to the resource, not shown as is.
-				textView.setText(this.fragment.getResources().getString(2131951798, objArr));
+				textView.setText(this.fragment.getResources().getString(R.string.profile_greeting, objArr));
 				return Unit.INSTANCE;
 			case 2:
 				String str = (String) obj;

@@ -1,5 +1,7 @@
 package retailer.nav;
 
+import sm.promoland.android.R;
+
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -147,7 +149,7 @@ implements n_2 {
     public final int getActionId() {
         // This action id also appears in hashCode and toString, and all three must change
         // together.
-        return 2131296356;
+        return R.id.action_retailerFragment_to_oneTimePromocodeDialog;
     }
 
     @Override
@@ -168,7 +170,7 @@ implements n_2 {
         if (this.getCouponId() != null) {
             fieldHash = this.getCouponId().hashCode();
         }
-        return (result + fieldHash) * 31 + 2131296356;
+        return (result + fieldHash) * 31 + R.id.action_retailerFragment_to_oneTimePromocodeDialog;
     }
 
     @Override
@@ -180,7 +182,7 @@ implements n_2 {
         String retailerId = this.getRetailerId();
         String couponId = this.getCouponId();
         StringBuilder stringBuilder = new StringBuilder("ActionRetailerFragmentToOneTimePromocodeDialog(actionId=");
-        stringBuilder.append(2131296356);
+        stringBuilder.append(R.id.action_retailerFragment_to_oneTimePromocodeDialog);
         stringBuilder.append("){retailerName=");
         stringBuilder.append(retailerName);
         stringBuilder.append(", urlCoupon=");

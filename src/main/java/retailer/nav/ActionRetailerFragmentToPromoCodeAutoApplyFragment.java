@@ -1,5 +1,7 @@
 package retailer.nav;
 
+import sm.promoland.android.R;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -90,7 +92,7 @@ implements n_2 {
     public final int getActionId() {
         // This action id also appears in hashCode and toString, and all three must change
         // together.
-        return 2131296357;
+        return R.id.action_retailerFragment_to_promoCodeAutoApplyFragment;
     }
 
     @Override
@@ -103,7 +105,7 @@ implements n_2 {
         result = (31 + fieldHash) * result;
         fieldHash = this.getRetailerName() != null ? this.getRetailerName().hashCode() : 0;
         result = (result + fieldHash) * 31 + Arrays.hashCode(this.getPromocodes());
-        return result * 31 + 2131296357;
+        return result * 31 + R.id.action_retailerFragment_to_promoCodeAutoApplyFragment;
     }
 
     @Override
@@ -112,7 +114,7 @@ implements n_2 {
         String retailerName = this.getRetailerName();
         String[] promocodes = this.getPromocodes();
         StringBuilder stringBuilder = new StringBuilder("ActionRetailerFragmentToPromoCodeAutoApplyFragment(actionId=");
-        stringBuilder.append(2131296357);
+        stringBuilder.append(R.id.action_retailerFragment_to_promoCodeAutoApplyFragment);
         stringBuilder.append("){url=");
         stringBuilder.append(url);
         stringBuilder.append(", retailerName=");

@@ -1,5 +1,7 @@
 package retailer.nav;
 
+import sm.promoland.android.R;
+
 import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -64,7 +66,7 @@ public final class RetailerBindingCollector implements kotlinx.coroutines.flow.F
             // on unboxing.
             case 0: {
                 // Liked and not-liked icons
-                int iconRes = ((Boolean) object).booleanValue() ? 2131166381 : 2131166413;
+                int iconRes = ((Boolean) object).booleanValue() ? R.drawable.ic_like_active : R.drawable.ic_like;
                 androidx.viewbinding.ViewBinding binding = this.retailerFragment.binding;
                 ((RetailerBinding) binding).likeIcon.setImageResource(iconRes);
                 result = r6.o_2.a;

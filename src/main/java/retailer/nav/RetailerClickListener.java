@@ -1,5 +1,7 @@
 package retailer.nav;
 
+import sm.promoland.android.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -110,7 +112,7 @@ public final class RetailerClickListener implements View.OnClickListener {
                 if (map.containsKey("retailerId")) {
                     bundle.putString("retailerId", (String) map.get("retailerId"));
                 }
-                events.tryEmit(new NavigationEvent(2131296355, bundle));
+                events.tryEmit(new NavigationEvent(R.id.action_retailerFragment_to_detailInformationFragment, bundle));
                 return;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.notification.ui;
 
+import sm.promoland.android.R;
+
 import android.view.View;
 
 import app.ui.binding.NotificationBinding;
@@ -34,7 +36,7 @@ public final class NotificationUiCollector implements FlowCollector {
         boolean isVisible;
         switch (this.target) {
             case 0:
-                ((NotificationBinding) fragment.binding).header.setDescription(ResourceUtils.getResources(fragment.requireContext()).getQuantityString(2131820545, ((Number) value).intValue(), Integer.valueOf(((Number) value).intValue())));
+                ((NotificationBinding) fragment.binding).header.setDescription(ResourceUtils.getResources(fragment.requireContext()).getQuantityString(R.plurals.unread_notifications_count, ((Number) value).intValue(), Integer.valueOf(((Number) value).intValue())));
                 return Unit.INSTANCE;
             case 1:
                 View emptyNotification = ((NotificationBinding) fragment.binding).emptyNotification;

@@ -1,5 +1,7 @@
 package app.onboarding.nav;
 
+import sm.promoland.android.R;
+
 import recycler.ItemViewHolder;
 
 import app.ui.binding.CardImageBinding;
@@ -267,72 +269,72 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 // Starts as the header's ID and is overwritten only when a different lookup fails,
                 // so the message names the view that is actually missing.
-                int missingId = 2131296614;
+                int missingId = R.id.block_header;
                 if (i == 2) {
-                    View inflate = from.inflate(2131493057, viewGroup, false);
-                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, 2131296490);
+                    View inflate = from.inflate(R.layout.slider_deals_week, viewGroup, false);
+                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.list);
                     if (recyclerView != null) {
-                        View header = NavigationHelper.findChildViewById(inflate, 2131296614);
+                        View header = NavigationHelper.findChildViewById(inflate, R.id.block_header);
                         if (header != null) {
                             return new SliderDealsWeekViewHolder(new RecyclerBinding((LinearLayout) inflate, recyclerView, ExpandedCardBinding.bind(header)));
                         }
                     } else {
-                        missingId = 2131296490;
+                        missingId = R.id.list;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 } else if (i == 3) {
-                    View inflate = from.inflate(2131493054, viewGroup, false);
-                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, 2131296911);
+                    View inflate = from.inflate(R.layout.slider_banner, viewGroup, false);
+                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.banners_list);
                     if (recyclerView != null) {
                         return new SliderBannerViewHolder(new ContainerBinding(2, recyclerView, (LinearLayout) inflate));
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131296911)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.banners_list)));
                 } else if (i == 5) {
-                    View inflate = from.inflate(2131493058, viewGroup, false);
-                    View header = NavigationHelper.findChildViewById(inflate, 2131296614);
+                    View inflate = from.inflate(R.layout.slider_even_more_offers, viewGroup, false);
+                    View header = NavigationHelper.findChildViewById(inflate, R.id.block_header);
                     if (header != null) {
                         ExpandedCardBinding bind = ExpandedCardBinding.bind(header);
-                        RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, 2131296821);
+                        RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.retailers_list);
                         if (recyclerView != null) {
                             return new SliderEvenMoreOffersRetailerViewHolder(new RecyclerBinding((LinearLayout) inflate, bind, recyclerView, 3));
                         }
-                        missingId = 2131296821;
+                        missingId = R.id.retailers_list;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 } else if (i == 4) {
-                    View inflate = from.inflate(2131493055, viewGroup, false);
-                    View header = NavigationHelper.findChildViewById(inflate, 2131296614);
+                    View inflate = from.inflate(R.layout.slider_best_retailer, viewGroup, false);
+                    View header = NavigationHelper.findChildViewById(inflate, R.id.block_header);
                     if (header != null) {
                         ExpandedCardBinding bind = ExpandedCardBinding.bind(header);
-                        RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, 2131296821);
+                        RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.retailers_list);
                         if (recyclerView != null) {
                             return new SliderBestRetailerViewHolder(new RecyclerBinding((LinearLayout) inflate, bind, recyclerView, 0));
                         }
-                        missingId = 2131296821;
+                        missingId = R.id.retailers_list;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 } else if (i == 6) {
-                    View inflate = from.inflate(2131493056, viewGroup, false);
-                    View header = NavigationHelper.findChildViewById(inflate, 2131296614);
+                    View inflate = from.inflate(R.layout.slider_category, viewGroup, false);
+                    View header = NavigationHelper.findChildViewById(inflate, R.id.block_header);
                     if (header != null) {
                         ExpandedCardBinding bind = ExpandedCardBinding.bind(header);
-                        RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, 2131296912);
+                        RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.categories_list);
                         if (recyclerView != null) {
                             return new SliderCategoryViewHolder(new RecyclerBinding((LinearLayout) inflate, bind, recyclerView, 1));
                         }
-                        missingId = 2131296912;
+                        missingId = R.id.categories_list;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 } else if (i == 1) {
-                    View inflate = from.inflate(2131493060, viewGroup, false);
-                    int lookupId = 2131296509;
-                    TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296509);
+                    View inflate = from.inflate(R.layout.item_promo_hint, viewGroup, false);
+                    int lookupId = R.id.title;
+                    TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.title);
                     if (textView != null) {
-                        lookupId = 2131296635;
+                        lookupId = R.id.image;
                         // The image view is only checked for presence and is not passed to the
                         // binding. lookupId is advanced before each lookup so the error names the
                         // one that failed.
-                        if (((ImageView) NavigationHelper.findChildViewById(inflate, 2131296635)) != null) {
+                        if (((ImageView) NavigationHelper.findChildViewById(inflate, R.id.image)) != null) {
                             return new ItemBinder(new ConstraintTextBinding((ConstraintLayout) inflate, textView, 5), 24);
                         }
                     }
@@ -340,19 +342,19 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
                 } else if (i != 7) {
                     throw new IllegalStateException("Unidentified type View Holder");
                 } else {
-                    View inflate = from.inflate(2131493069, viewGroup, false);
-                    int lookupId = 2131296394;
-                    ImageView imageView = (ImageView) NavigationHelper.findChildViewById(inflate, 2131296394);
+                    View inflate = from.inflate(R.layout.item_sponsor, viewGroup, false);
+                    int lookupId = R.id.sponsor_logo;
+                    ImageView imageView = (ImageView) NavigationHelper.findChildViewById(inflate, R.id.sponsor_logo);
                     if (imageView != null) {
-                        lookupId = 2131296395;
-                        TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296395);
+                        lookupId = R.id.sponsor_text;
+                        TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.sponsor_text);
                         if (textView != null) {
-                            lookupId = 2131296607;
-                            Button button = (Button) NavigationHelper.findChildViewById(inflate, 2131296607);
+                            lookupId = R.id.action_button;
+                            Button button = (Button) NavigationHelper.findChildViewById(inflate, R.id.action_button);
                             if (button != null) {
                                 // If the header lookup fails, missingId keeps its initial value,
                                 // which is the header's ID.
-                                View header = NavigationHelper.findChildViewById(inflate, 2131296614);
+                                View header = NavigationHelper.findChildViewById(inflate, R.id.block_header);
                                 if (header != null) {
                                     return new ItemBinder(new DateRowBinding((LinearLayout) inflate, imageView, textView, button, ExpandedCardBinding.bind(header)), 26);
                                 }
@@ -377,20 +379,20 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
                 if (i != 1) {
                     throw new IllegalStateException("Unidentified type View Holder");
                 }
-                View inflate = from.inflate(2131493075, viewGroup, false);
+                View inflate = from.inflate(R.layout.item_popular_retailer, viewGroup, false);
                 // Advanced before each lookup, so the exception names the first child that is
                 // absent.
-                int missingId = 2131296509;
-                TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296509);
+                int missingId = R.id.title;
+                TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.title);
                 if (textView != null) {
-                    missingId = 2131296656;
-                    ImageView imageView = (ImageView) NavigationHelper.findChildViewById(inflate, 2131296656);
+                    missingId = R.id.icon;
+                    ImageView imageView = (ImageView) NavigationHelper.findChildViewById(inflate, R.id.icon);
                     if (imageView != null) {
-                        missingId = 2131296850;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) NavigationHelper.findChildViewById(inflate, 2131296850);
+                        missingId = R.id.cover_image;
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) NavigationHelper.findChildViewById(inflate, R.id.cover_image);
                         if (shapeableImageView != null) {
-                            missingId = 2131296989;
-                            TextView titleView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296989);
+                            missingId = R.id.subtitle;
+                            TextView titleView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.subtitle);
                             if (titleView != null) {
                                 return new ItemBinder(new CardImageBinding((MaterialCardView) inflate, textView, imageView, shapeableImageView, titleView, 4), 12);
                             }
@@ -403,58 +405,58 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 if (i == 1) {
-                    View inflate = from.inflate(2131493027, viewGroup, false);
-                    TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296989);
+                    View inflate = from.inflate(R.layout.item_string, viewGroup, false);
+                    TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.subtitle);
                     if (textView != null) {
                         return new ItemBinder(new LinearTextBinding((LinearLayout) inflate, textView, 1), 21);
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131296989)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.subtitle)));
                 } else if (i == 2) {
-                    View inflate = from.inflate(2131493026, viewGroup, false);
+                    View inflate = from.inflate(R.layout.item_links, viewGroup, false);
                     // Starts as the title's ID and is replaced when an earlier lookup fails. IDs
                     // 2131296511 and 2131296512 are only checked for presence.
-                    int missingId = 2131296989;
-                    if ((LinearLayout) NavigationHelper.findChildViewById(inflate, 2131296511) != null) {
-                        if ((TextView) NavigationHelper.findChildViewById(inflate, 2131296512) != null) {
-                            LinearLayout linearLayout = (LinearLayout) NavigationHelper.findChildViewById(inflate, 2131296748);
+                    int missingId = R.id.subtitle;
+                    if ((LinearLayout) NavigationHelper.findChildViewById(inflate, R.id.name_container) != null) {
+                        if ((TextView) NavigationHelper.findChildViewById(inflate, R.id.name_text) != null) {
+                            LinearLayout linearLayout = (LinearLayout) NavigationHelper.findChildViewById(inflate, R.id.links_container);
                             if (linearLayout != null) {
-                                TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296989);
+                                TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.subtitle);
                                 if (textView != null) {
                                     return new ItemBinder(new MultiContainerBinding((ViewGroup) (LinearLayout) inflate, (View) linearLayout, (Object) textView, 4), 19);
                                 }
                             } else {
-                                missingId = 2131296748;
+                                missingId = R.id.links_container;
                             }
                         } else {
-                            missingId = 2131296512;
+                            missingId = R.id.name_text;
                         }
                     } else {
-                        missingId = 2131296511;
+                        missingId = R.id.name_container;
                     }
                     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 } else if (i != 3) {
                     throw new IllegalStateException("Unidentified type View Holder");
                 } else {
-                    View inflate = from.inflate(2131493029, viewGroup, false);
-                    int missingId = 2131296461;
-                    TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296461);
+                    View inflate = from.inflate(R.layout.item_coupon_header, viewGroup, false);
+                    int missingId = R.id.caption;
+                    TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.caption);
                     if (textView != null) {
-                        missingId = 2131296462;
-                        if ((LinearLayout) NavigationHelper.findChildViewById(inflate, 2131296462) != null) {
-                            missingId = 2131296482;
-                            View container = NavigationHelper.findChildViewById(inflate, 2131296482);
+                        missingId = R.id.caption_container;
+                        if ((LinearLayout) NavigationHelper.findChildViewById(inflate, R.id.caption_container) != null) {
+                            missingId = R.id.end_view;
+                            View container = NavigationHelper.findChildViewById(inflate, R.id.end_view);
                             if (container != null) {
                                 // Both inner layouts are searched for inside container, not inside
                                 // the inflated root.
-                                LinearLayout firstLayout = (LinearLayout) NavigationHelper.findChildViewById(container, 2131296481);
+                                LinearLayout firstLayout = (LinearLayout) NavigationHelper.findChildViewById(container, R.id.chips_first);
                                 if (firstLayout != null) {
-                                    LinearLayout secondLayout = (LinearLayout) NavigationHelper.findChildViewById(container, 2131296482);
+                                    LinearLayout secondLayout = (LinearLayout) NavigationHelper.findChildViewById(container, R.id.end_view);
                                     if (secondLayout != null) {
                                         MultiContainerBinding multiContainerBinding = new MultiContainerBinding((ViewGroup) (LinearLayout) container, (View) firstLayout, (Object) secondLayout, 3);
-                                        missingId = 2131296511;
-                                        if ((LinearLayout) NavigationHelper.findChildViewById(inflate, 2131296511) != null) {
-                                            missingId = 2131296512;
-                                            TextView titleView = (TextView) NavigationHelper.findChildViewById(inflate, 2131296512);
+                                        missingId = R.id.name_container;
+                                        if ((LinearLayout) NavigationHelper.findChildViewById(inflate, R.id.name_container) != null) {
+                                            missingId = R.id.name_text;
+                                            TextView titleView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.name_text);
                                             if (titleView != null) {
                                                 return new ItemBinder(new ExpandedCardBinding((LinearLayout) inflate, textView, multiContainerBinding, titleView, 1), 23);
                                             }
@@ -462,7 +464,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
                                         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                                     }
                                 } else {
-                                    missingId = 2131296481;
+                                    missingId = R.id.chips_first;
                                 }
                                 // A child missing inside the nested container is reported with the container's resources.
                                 throw new NullPointerException("Missing required view with ID: ".concat(container.getResources().getResourceName(missingId)));

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import sm.promoland.android.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,7 +44,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                 ProfileViewModel vm = fragment.getViewModel();
                 MutableSharedFlow state = vm.events;
                 vm.router.getClass();
-                ViewModelHelper.navigate(2131296324, new Bundle(), state);
+                ViewModelHelper.navigate(R.id.action_detailProfileFragment_to_confirmDeleteAccountDialog, new Bundle(), state);
                 break;
             }
             case 1: {
@@ -67,7 +69,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
                     bundle.putString("name", (String) map.get("name"));
                 }
 
-                state.tryEmit(new NavigationEvent(2131296323, bundle));
+                state.tryEmit(new NavigationEvent(R.id.action_detailProfileFragment_to_changeNameDialog, bundle));
 
                 break;
             }

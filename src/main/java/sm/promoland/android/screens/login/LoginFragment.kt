@@ -1,5 +1,7 @@
 package sm.promoland.android.screens.login
 
+import sm.promoland.android.R
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -98,10 +100,10 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
         // Click actions for the marked link parts, in the order they appear in the text
         val linkActions = arrayOf<(View) -> Unit>(
             {
-                ViewModelHelper.navigate(2131296340, Bundle(), loginViewModel.navigation)
+                ViewModelHelper.navigate(R.id.action_login_to_terms_use, Bundle(), loginViewModel.navigation)
             },
             {
-                ViewModelHelper.navigate(2131296341, Bundle(), loginViewModel.navigation)
+                ViewModelHelper.navigate(R.id.action_login_to_privacy_policy, Bundle(), loginViewModel.navigation)
             }
         )
         // Without LinkMovementMethod, taps never reach the clickable spans.

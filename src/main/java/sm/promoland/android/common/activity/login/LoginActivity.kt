@@ -44,7 +44,7 @@ class LoginActivity : AppCompatActivity() {
     // endregion viewModel
 
     private val binding: RootBinding by lazy {
-        val view = layoutInflater.inflate(2131492957, null, false)
+        val view = layoutInflater.inflate(R.layout.login_activity, null, false)
         // Fails fast with the missing view's resource name instead of returning a binding without
         // the nav host.
         if (ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.nav_host_fragment) == null) {
@@ -73,7 +73,7 @@ class LoginActivity : AppCompatActivity() {
         val navController = fragment.navController
         val extras = intent.extras
         // Intent extras become the start destination's arguments.
-        navController.setGraph(navController.navInflater.inflate(2131755010), extras)
+        navController.setGraph(navController.navInflater.inflate(R.navigation.login_navigation), extras)
         val navigator = fragment.navController
 
         val navCommand = viewModel.navCommand

@@ -1,5 +1,7 @@
 package sm.promoland.android.common.activity.login
 
+import sm.promoland.android.R
+
 import app.navigation.NavigationEvent
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
@@ -35,7 +37,7 @@ internal class LoginViewModel(
             .filter { !it }
             .onEach {
                 // A fresh empty Bundle is passed on each navigation.
-                NavigationCommands.navigate(2131296330, Bundle(), navigationCommands)
+                NavigationCommands.navigate(R.id.action_login_to_no_connection, Bundle(), navigationCommands)
             }
             .launchIn(viewModelScope)
     }

@@ -54,12 +54,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     private val binding : SimpleLinearBinding2 by lazy {
-        val view = layoutInflater.inflate(2131492895, null, false)
+        val view = layoutInflater.inflate(R.layout.main_activity, null, false)
         // id reported when a required child view is missing
-        var missingId = 2131296403
+        var missingId = R.id.bottom_nav
         // Views are checked in order, and missingId tracks the first one absent, so the exception
         // names the view that failed.
-        if (ViewBindings.findChildViewById<BottomNavigationView>(view, 2131296403) != null) {
+        if (ViewBindings.findChildViewById<BottomNavigationView>(view, R.id.bottom_nav) != null) {
             missingId = R.id.nhf_main
             if (ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.nhf_main) != null) {
                 return@lazy SimpleLinearBinding2(view as LinearLayout)

@@ -1,5 +1,7 @@
 package sm.promoland.android.common.views.rounded.dash.view;
 
+import sm.promoland.android.R;
+
 import G6.g_2;
 
 import app.resources.StyleableIds;
@@ -41,7 +43,7 @@ public final class RoundedDashView extends View {
         g_2.e(attrs, "attrs");
         // Attribute indices used below are 0 for color, 1 for gap, 2 for width and 3 for
         // orientation.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, StyleableIds.secondAttrIds, 0, 2132017487);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, StyleableIds.secondAttrIds, 0, R.style.Widget_PromoLand_RoundedDashView);
         g_2.d(obtainStyledAttributes, "obtainStyledAttributes(...)");
         OrientationHolder orientationHolder = Orientation.holder;
         int orientationIndex = obtainStyledAttributes.getInt(3, 0);
