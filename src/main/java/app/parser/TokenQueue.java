@@ -2,7 +2,7 @@ package app.parser;
 
 import app.validation.ViewExtensionsKt;
 
-import B7.c_2;
+import org.jsoup.internal.StringUtil;
 
 import org.jsoup.helper.ValidationException;
 
@@ -125,7 +125,7 @@ public final class TokenQueue {
 
    // Drops single backslashes and keeps the second of a doubled one.
    public static String unescape(String input) {
-      StringBuilder builder = c_2.b();
+      StringBuilder builder = StringUtil.borrowBuilder();
       char[] chars = input.toCharArray();
       int length = chars.length;
       char last = (char)0;
@@ -147,13 +147,13 @@ public final class TokenQueue {
          last = current;
       }
 
-      return c_2.h(builder);
+      return StringUtil.releaseBuilder(builder);
    }
 
    public final boolean consumeWhitespace() {
       boolean consumed = false;
 
-      while(!this.isEmpty() && c_2.f(this.queue.charAt(this.pos))) {
+      while(!this.isEmpty() && StringUtil.isWhitespace(this.queue.charAt(this.pos))) {
          ++this.pos;
          consumed = true;
       }
