@@ -85,7 +85,7 @@ public final class RadioHierarchyListener implements ViewGroup.OnHierarchyChange
                 ((b_2) this.delegate).getClass();
 
                 g_2.e(view, "child");
-                final WindowInsets applyTo = F.a_2.d().build();
+                final WindowInsets applyTo = new WindowInsets.Builder().build();
                 g_2.d(applyTo, "Builder().build()");
 
                 final Rect outReturn = new Rect(
