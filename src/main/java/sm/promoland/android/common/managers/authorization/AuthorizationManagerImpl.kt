@@ -1,7 +1,6 @@
 package sm.promoland.android.common.managers.authorization
 
 import N1.Auth0Account
-import O1.AuthClient
 import P1.CredentialsManager
 import android.content.Context
 import app.promo.model.UserData
@@ -33,7 +32,7 @@ class AuthorizationManagerImpl(
             clientId = context.getString(R.string.auth0_client_id)
         )
     }
-    private val client: AuthClient by lazy { AuthClient(account) }
+    private val client: AuthenticationAPIClient by lazy { AuthenticationAPIClient(account) }
     /**
      * First use of manager builds client and account, reading string resources only then.
      */
