@@ -569,7 +569,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
 
     public static ByteString encodeUtf8(String str) {
         G6.g_2.e(str, "<this>");
-        byte[] bytes = str.getBytes(O6.a_2.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         G6.g_2.d(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         // The source string is kept in c next to the bytes.
