@@ -6,7 +6,7 @@ import H2.d_2;
 
 import K2.c_2;
 
-import R2.h_2;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
@@ -44,8 +44,8 @@ public final class LocationManager implements AnalyticsTracker {
             TaskCallbackListener listener = new TaskCallbackListener(1, onLocation);
             task.getClass();
             // callback is reached only through onLocation, which the listener wraps; the listener
-            // runs on h_2.a.
-            task.addOnSuccessListener(h_2.a, listener);
+            // runs on TaskExecutors.MAIN_THREAD.
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         } catch (SecurityException exception) {
             g.a_2 logger = ic.a_2.a;
             Object[] args = new Object[0];
