@@ -3,7 +3,7 @@
 package sm.promoland.android.common.extensions
 
 import H1.TouchGestureHost
-import R2.n_2
+import com.google.android.gms.tasks.Task
 import android.content.Context
 import android.view.View
 import android.view.animation.Animation
@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.suspendCoroutine
 
-fun <T> n_2.asFlow(): Flow<T> = flow<T> {
+fun <T> Task<Any?>.asFlow(): Flow<T> = flow<T> {
     emit(this@asFlow.awaitCallback())
 }
 
 // Registers a listener on the source and suspends until it resumes the continuation.
-suspend fun <T> n_2.awaitCallback(): T = suspendCoroutine { cont ->
+suspend fun <T> Task<Any?>.awaitCallback(): T = suspendCoroutine { cont ->
     addOnCompleteListener(TouchGestureHost(7, cont))
 }
 
 // The same wait, called with the task as the argument.
 @JvmName("awaitTask")
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> awaitCallback(task: com.google.android.gms.tasks.Task<T>): T = (task as n_2).awaitCallback()
+suspend fun <T> awaitCallback(task: com.google.android.gms.tasks.Task<T>): T = (task as Task<Any?>).awaitCallback()
 
 /**
  * One replayed value means new collectors get the latest, and DROP_OLDEST means emit never
