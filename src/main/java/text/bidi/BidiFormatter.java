@@ -3,8 +3,8 @@ package text.bidi;
 import android.text.SpannableStringBuilder;
 
 import T.a_2;
-import T.h_2;
-import T.i_2;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 
 /**
  * Wraps a string in directional marks and, when needed, an embedding, so it keeps its own
@@ -19,7 +19,7 @@ public final class BidiFormatter {
     public final boolean mDefaultTextDirection;
 
     static {
-        h_2 defaultHeuristic = i_2.c;
+        TextDirectionHeuristicCompat defaultHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         LRM_STRING = Character.toString('\u200e');
         RLM_STRING = Character.toString('\u200f');
         LTR = new BidiFormatter(false);
@@ -30,7 +30,7 @@ public final class BidiFormatter {
      * isRtlContext is the direction of the surrounding text, not of the strings being wrapped.
      */
     public BidiFormatter(boolean isRtlContext) {
-        h_2 heuristic = i_2.a;
+        TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.LTR;
         this.mDefaultTextDirection = isRtlContext;
     }
 
@@ -193,14 +193,14 @@ public final class BidiFormatter {
     }
 
     public final SpannableStringBuilder unicodeWrap(CharSequence charSequence) {
-        h_2 heuristic = i_2.c;
+        TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         // Null input gives null rather than an empty builder.
         if (charSequence == null) {
             return null;
         }
-        boolean isRtl = heuristic.e(charSequence, charSequence.length());
+        boolean isRtl = heuristic.isRtl(charSequence, 0, charSequence.length());
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        boolean isRtlBefore = (isRtl ? i_2.b : i_2.a).e(charSequence, charSequence.length());
+        boolean isRtlBefore = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(charSequence, 0, charSequence.length());
         String mark = "";
         String rlm = RLM_STRING;
         String lrm = LRM_STRING;
@@ -217,7 +217,7 @@ public final class BidiFormatter {
         } else {
             builder.append(charSequence);
         }
-        boolean isRtlAfter = (isRtl ? i_2.b : i_2.a).e(charSequence, charSequence.length());
+        boolean isRtlAfter = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(charSequence, 0, charSequence.length());
         // The trailing mark follows the same rule as the leading one but uses the exit direction.
         if (!rtlContext && (isRtlAfter || getExitDirection(charSequence) == 1)) {
             mark = lrm;
