@@ -3,7 +3,7 @@ package app.feedback;
 import T6.q_2;
 import T6.s_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.compat.TextUtils2;
@@ -24,7 +24,7 @@ import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.common.managers.preference.PreferenceManager;
 import sm.promoland.android.screens.feedback.SpecialLaunchOrError;
 
-public final class FeedbackViewModel extends V_2 {
+public final class FeedbackViewModel extends ViewModel {
     public final AppPreferences coroutineDispatchers;
     public final MutableStateFlow commentFlow;
     public final T6.m_2 feedbackState;

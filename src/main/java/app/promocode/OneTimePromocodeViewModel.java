@@ -4,7 +4,7 @@ import flows.DismissCollector;
 import flows.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.compat.TextUtils2;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 import sm.promoland.android.screens.retailer.domain.usecase.GetOneTimePromocodeUseCaseImpl;
 
-public final class OneTimePromocodeViewModel extends V_2 {
+public final class OneTimePromocodeViewModel extends ViewModel {
     public final StateFlow promocodeState;
     public final StateFlow promocodeStateCopy;
     public final MutableSharedFlow eventFlow;

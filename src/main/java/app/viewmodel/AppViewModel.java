@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds nothing to the base class and holds no state of its own.
  */
-public final class AppViewModel extends V_2 {
+public final class AppViewModel extends ViewModel {
 }

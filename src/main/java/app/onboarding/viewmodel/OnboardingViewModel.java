@@ -5,13 +5,13 @@ import G6.g_2;
 import metrics.MetricManager;
 import app.onboarding.nav.OnboardingRouter;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import sm.promoland.android.common.extensions.CommonExtensionsKt;
 
-public final class OnboardingViewModel extends V_2 {
+public final class OnboardingViewModel extends ViewModel {
   public final OnboardingRouter onboardingRouter;
 
   public final MetricManager metricManager;

@@ -1,6 +1,6 @@
 package retailer.detail.information;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,7 +32,7 @@ import sm.promoland.android.screens.retailer.fragments.information.DetailInforma
  * Holds the detail HTML for one retailer as a string state and starts loading it as soon as the
  * model is constructed.
  */
-public final class DetailInformationViewModel extends V_2 {
+public final class DetailInformationViewModel extends ViewModel {
     public final GetDetailInformationRetailerUseCaseImpl detailInformationRetailerUseCase;
     public final MetricManager metricManager;
     public final String retailerId;
