@@ -4,7 +4,7 @@ package kotlinx.serialization.internal;
  * Stand-in name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, as the shrunk
  * code names it; m is addElement.
  */
-public class d_2 extends PluginGeneratedSerialDescriptor implements c7.g_2 {
+public class d_2 extends PluginGeneratedSerialDescriptor {
     public d_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

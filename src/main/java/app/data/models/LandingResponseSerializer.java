@@ -105,7 +105,7 @@ public final class LandingResponseSerializer implements e7.z_2 {
     }
 
     @Override
-    public final c7.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return LandingResponseSerializer.descriptor;
     }
 }

@@ -30,7 +30,7 @@ public final class ExtraFeedbackFieldSerializer implements z_2 {
   }
 
   @Override
-  public final c7.g_2 e() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor e() {
     return descriptor;
   }
 

@@ -26,7 +26,7 @@ public final class ExtraFeedbackResponseSerializer implements z_2 {
   }
 
   @Override
-  public final c7.g_2 e() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor e() {
     return descriptor;
   }
 

@@ -65,7 +65,7 @@ public final class BlockResponseSerializer implements e7.z_2 {
 
     // descriptor
     @Override
-    public final c7.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -68,7 +68,7 @@ public final class ContactResponseSerializer implements e7.z_2 {
 
     // descriptor
     @Override
-    public final c7.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
