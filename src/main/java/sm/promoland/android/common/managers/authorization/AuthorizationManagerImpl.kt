@@ -12,7 +12,6 @@ import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
 import com.auth0.android.result.UserProfile
 import errors.ErrorHandler
-import h4.SecureStorage
 import java.util.Date
 import java.util.concurrent.CancellationException
 import sm.promoland.android.R
@@ -36,7 +35,7 @@ class AuthorizationManagerImpl(
     /**
      * First use of manager builds client and account, reading string resources only then.
      */
-    private val manager: CredentialsManager by lazy { CredentialsManager(client, SecureStorage(context)) }
+    private val manager: CredentialsManager by lazy { CredentialsManager(client, SharedPreferencesStorage(context)) }
 
     override suspend fun launchAuthorization(
         context: Context,
