@@ -22,7 +22,7 @@ public final class k extends okhttp3.internal.platform.Platform {
         String property = System.getProperty("java.specification.version");
         Integer version;
         if (property != null) {
-            version = kotlin.text.b_2.L(property);
+            version = kotlin.text.StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }

@@ -196,7 +196,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
 
     public static final boolean isNotClassEntry(Path path) {
         Path root = okio.internal.a_2.e;
-        return !kotlin.text.b_2.f(path.name(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 
     @Override // adapter.ViewHolderFactory

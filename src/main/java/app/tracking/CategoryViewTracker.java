@@ -8,7 +8,7 @@ import com.onesignal.internal.OneSignalImp;
 import com.onesignal.user.internal.UserManager;
 
 import kotlin.text.Regex;
-import kotlin.text.b_2;
+import kotlin.text.StringsKt;
 
 public final class CategoryViewTracker implements OneSignalTagManager {
     public final void addCategoryViewed(String categoryId) {
@@ -27,7 +27,7 @@ public final class CategoryViewTracker implements OneSignalTagManager {
                 ? categoryId
                 : str + ", " + categoryId;
 
-        if (b_2.d(str, categoryId, false)) {
+        if (StringsKt.contains(str, categoryId, false)) {
             return;
         }
 

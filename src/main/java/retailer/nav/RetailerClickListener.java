@@ -66,7 +66,7 @@ public final class RetailerClickListener implements View.OnClickListener {
                     }
                     // Only urls that pass the "www" check get the https scheme prepended. Any
                     // other value goes on unchanged.
-                    if (kotlin.text.b_2.D(url, "www", false)) {
+                    if (kotlin.text.StringsKt.startsWith(url, "www", false)) {
                         url = "https://".concat(url);
                     }
                     ArrayList promocodes = RetailerPromocodes.collect(retailer);

@@ -59,7 +59,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         if (str != null) {
             // onUrlCallback must be a WebViewFragment$setupWebView$1$1, or this cast throws. It
             // only runs for non-null URLs that pass this check.
-            if (kotlin.text.b_2.D(str, "http", false) || kotlin.text.b_2.D(str, "https", false)) {
+            if (kotlin.text.StringsKt.startsWith(str, "http", false) || kotlin.text.StringsKt.startsWith(str, "https", false)) {
                 this.onUrlCallback.invoke(str);
             }
         }
@@ -88,7 +88,7 @@ public final class PromolandWebViewClient extends WebViewClient {
             for (String host : listOf) {
                 String uri2 = url.toString();
                 Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
-                if (kotlin.text.b_2.d(uri2, host, false)) {
+                if (kotlin.text.StringsKt.contains(uri2, host, false)) {
                     // A connection error (-6) on one of these hosts is passed to the callback instead of the error page
                     if (webResourceError != null && webResourceError.getErrorCode() == -6) {
                         String uri = url.toString();
