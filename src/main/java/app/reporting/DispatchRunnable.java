@@ -49,7 +49,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o0.w_2;
+import androidx.fragment.app.Fragment;
 
 import sm.promoland.android.common.views.search.view.SearchView;
 
@@ -335,7 +335,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 19: {
-                w_2 fragment = (w_2) this.target;
+                Fragment fragment = (Fragment) this.target;
                 o0.S_2 owner = fragment.Q;
                 Bundle bundle = fragment.d;
                 owner.e.b(bundle);

@@ -1,10 +1,10 @@
 package sm.promoland.android.common.viewmodelfactory
 
-import o0.w_2
+import androidx.fragment.app.Fragment
 
 // Supplies the given owner as the view model store owner.
 class AssistedViewModelOwner(
-    val owner: w_2,
+    val owner: Fragment,
 ) : () -> Any? {
     /**
      * Every call returns the same owner instance, never a new one.
