@@ -83,7 +83,7 @@ import okio.Path;
  * other value as the multi-row adapter. x uses 15 to 18 for specific collections and gives an
  * ArrayList otherwise.
  */
-public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b_2, ViewHolderFactory, j2.a_2, x_2, g_2, r.b_2 {
+public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b_2, ViewHolderFactory, j2.a_2, x_2, g_2, javax.inject.Provider<Object> {
     public static MultiTypeFactory instance;
     public final int type;
 
@@ -780,7 +780,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
     public void a(m_2 menu, boolean z) {
     }
 
-    @Override // r.b_2
+    @Override // javax.inject.Provider
     public Object get() {
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(7);
         HashMap hashMap = new HashMap();
