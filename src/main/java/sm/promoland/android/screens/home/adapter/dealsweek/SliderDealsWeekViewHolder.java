@@ -31,7 +31,7 @@ import app.promo.model.Coupon;
 
 import kotlin.Lazy;
 
-import s6.i_2;
+import kotlin.collections.CollectionsKt;
 import s6.j;
 
 /**
@@ -78,7 +78,7 @@ public final class SliderDealsWeekViewHolder extends BindingViewHolder {
         int index = 0;
         for (Coupon coupon : iterable) {
             // Every coupon except the last one is flagged
-            boolean isNotLast = index++ != i_2.P(coupons);
+            boolean isNotLast = index++ != CollectionsKt.getLastIndex(coupons);
             // Every coupon item shares the slider's single click action.
             Function1 action = sliderItem.clickAction;
             list.add(new TimelineCouponItem(coupon, action, isNotLast));
