@@ -8,13 +8,13 @@ import java.util.HashMap;
 
 import sm.promoland.android.screens.notification.domain.model.TypeSortNotification;
 
-import v0.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the notification sort sheet. fromBundle accepts a bundle only if it
  * holds a non-null "sort".
  */
-public final class ChangeSortNotificationBottomSheetArgs implements e_2 {
+public final class ChangeSortNotificationBottomSheetArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import v0.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the retailer screen. retailerId is the only key, and fromBundle guarantees it is
  * present and non-null.
  */
 public final class RetailerFragmentArgs
-implements e_2 {
+implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static RetailerFragmentArgs fromBundle(Bundle bundle) {

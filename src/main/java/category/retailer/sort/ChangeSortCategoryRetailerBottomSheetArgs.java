@@ -8,13 +8,13 @@ import java.util.HashMap;
 
 import sm.promoland.android.screens.category.retailer.domain.model.TypeSortCategoryRetailer;
 
-import v0.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the retailer category sort sheet. "sort" is the only entry, and
  * fromBundle requires it to be present and non-null.
  */
-public final class ChangeSortCategoryRetailerBottomSheetArgs implements e_2 {
+public final class ChangeSortCategoryRetailerBottomSheetArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**
