@@ -85,7 +85,7 @@ import okio.Path;
  * other value as the multi-row adapter. x uses 15 to 18 for specific collections and gives an
  * ArrayList otherwise.
  */
-public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b_2, ViewHolderFactory, j2.a_2, x_2, g_2, r.b_2 {
+public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b_2, ViewHolderFactory, j2.a_2, x_2, g_2, javax.inject.Provider<Object> {
     public static MultiTypeFactory instance;
     public final int type;
 
@@ -134,13 +134,13 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                     dotPending = 0;
                 } else {
                     byte current = labels[label][labelByteIndex];
-                    byte[] emptyBytes = l7.b_2.a;
+                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     // Both sides are masked with 0xff so bytes compare unsigned, matching the sort
                     // order of the data.
                     labelByte = current & 0xff;
                 }
                 byte entryByte = bytes[start + entryByteIndex];
-                byte[] emptyBytes = l7.b_2.a;
+                byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 compare = labelByte - (entryByte & 0xff);
                 if (compare != 0) {
                     break;
@@ -198,7 +198,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
 
     public static final boolean isNotClassEntry(Path path) {
         Path root = okio.internal.a_2.e;
-        return !kotlin.text.b_2.f(path.name(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 
     @Override // adapter.ViewHolderFactory
@@ -571,7 +571,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
 
     public static ByteString encodeUtf8(String str) {
         G6.g_2.e(str, "<this>");
-        byte[] bytes = str.getBytes(O6.a_2.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         G6.g_2.d(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         // The source string is kept in c next to the bytes.
@@ -782,7 +782,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
     public void a(m_2 menu, boolean z) {
     }
 
-    @Override // r.b_2
+    @Override // javax.inject.Provider
     public Object get() {
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(7);
         HashMap hashMap = new HashMap();

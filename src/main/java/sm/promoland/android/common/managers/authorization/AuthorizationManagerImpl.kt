@@ -1,7 +1,6 @@
 package sm.promoland.android.common.managers.authorization
 
 import N1.Auth0Account
-import O1.AuthClient
 import P1.CredentialsManager
 import android.content.Context
 import app.promo.model.UserData
@@ -13,7 +12,6 @@ import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
 import com.auth0.android.result.UserProfile
 import errors.ErrorHandler
-import h4.SecureStorage
 import java.util.Date
 import java.util.concurrent.CancellationException
 import sm.promoland.android.R
@@ -33,11 +31,11 @@ class AuthorizationManagerImpl(
             clientId = context.getString(R.string.auth0_client_id)
         )
     }
-    private val client: AuthClient by lazy { AuthClient(account) }
+    private val client: AuthenticationAPIClient by lazy { AuthenticationAPIClient(account) }
     /**
      * First use of manager builds client and account, reading string resources only then.
      */
-    private val manager: CredentialsManager by lazy { CredentialsManager(client, SecureStorage(context)) }
+    private val manager: CredentialsManager by lazy { CredentialsManager(client, SharedPreferencesStorage(context)) }
 
     override suspend fun launchAuthorization(
         context: Context,
