@@ -4,6 +4,8 @@ import G6.g_2;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+
 import f1.f_2;
 
 import kotlin.Pair;
@@ -32,12 +34,12 @@ public final class SortNotificationClickListener implements View.OnClickListener
                 g_2.e(changeSortNotificationBottomSheet, "this$0");
                 // CHANGE_SORT_RESULT_KEY and SORT_KEY must match the strings the result receiver
                 // reads, or the chosen sort is never picked up.
-                f_2.E(changeSortNotificationBottomSheet, "CHANGE_SORT_RESULT_KEY", B2.g_2.d(new Pair("SORT_KEY", "NO_READ")));
+                f_2.E(changeSortNotificationBottomSheet, "CHANGE_SORT_RESULT_KEY", BundleKt.bundleOf(new Pair("SORT_KEY", "NO_READ")));
                 changeSortNotificationBottomSheet.dismiss();
                 return;
             default:
                 g_2.e(changeSortNotificationBottomSheet, "this$0");
-                f_2.E(changeSortNotificationBottomSheet, "CHANGE_SORT_RESULT_KEY", B2.g_2.d(new Pair("SORT_KEY", "ALL")));
+                f_2.E(changeSortNotificationBottomSheet, "CHANGE_SORT_RESULT_KEY", BundleKt.bundleOf(new Pair("SORT_KEY", "ALL")));
                 changeSortNotificationBottomSheet.dismiss();
                 return;
         }

@@ -4,6 +4,8 @@ import G6.g_2;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+
 import f1.f_2;
 
 import kotlin.Pair;
@@ -34,17 +36,17 @@ public final class SortCategoryRetailerClickListener implements View.OnClickList
                 // The receiver of the result looks up CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY and
                 // SORT_CATEGORY_RETAILER_KEY, so renaming either string only here leaves the
                 // choice unread.
-                f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", B2.g_2.d(new Pair("SORT_CATEGORY_RETAILER_KEY", "POPULATE")));
+                f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", BundleKt.bundleOf(new Pair("SORT_CATEGORY_RETAILER_KEY", "POPULATE")));
                 changeSortCategoryRetailerBottomSheet.dismiss();
                 return;
             case 1:
                 g_2.e(changeSortCategoryRetailerBottomSheet, "this$0");
-                f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", B2.g_2.d(new Pair("SORT_CATEGORY_RETAILER_KEY", "NEW")));
+                f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", BundleKt.bundleOf(new Pair("SORT_CATEGORY_RETAILER_KEY", "NEW")));
                 changeSortCategoryRetailerBottomSheet.dismiss();
                 return;
             default:
                 g_2.e(changeSortCategoryRetailerBottomSheet, "this$0");
-                f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", B2.g_2.d(new Pair("SORT_CATEGORY_RETAILER_KEY", "COUNT_COUPONS")));
+                f_2.E(changeSortCategoryRetailerBottomSheet, "CHANGE_SORT_CATEGORY_RETAILER_RESULT_KEY", BundleKt.bundleOf(new Pair("SORT_CATEGORY_RETAILER_KEY", "COUNT_COUPONS")));
                 changeSortCategoryRetailerBottomSheet.dismiss();
                 return;
         }
