@@ -1,6 +1,6 @@
 package util;
 
-import G6.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Utils {
     private Utils() {
@@ -9,7 +9,7 @@ public final class Utils {
     /**
      * The argument is ignored; this only delegates to the private constructor.
      */
-    public Utils(d_2 marker) {
+    public Utils(DefaultConstructorMarker marker) {
         this();
     }
 }
