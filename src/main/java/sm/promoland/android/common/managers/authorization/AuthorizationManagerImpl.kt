@@ -1,6 +1,5 @@
 package sm.promoland.android.common.managers.authorization
 
-import N1.Auth0Account
 import O1.AuthClient
 import P1.CredentialsManager
 import android.content.Context
@@ -27,8 +26,8 @@ class AuthorizationManagerImpl(
     private val preferenceManager: PreferenceManager,
     private val userRemoteUpdater: UserRemoteSource,
 ) : AuthorizationManager {
-    private val account: Auth0Account by lazy {
-        Auth0Account(
+    private val account: Auth0 by lazy {
+        Auth0(
             domain = context.getString(R.string.auth0_domain),
             clientId = context.getString(R.string.auth0_client_id)
         )
