@@ -1,7 +1,7 @@
 package sm.promoland.android.common.managers.authorization
 
 import O1.AuthClient
-import P1.CredentialsManager
+import com.auth0.android.authentication.storage.CredentialsManager
 import android.content.Context
 import app.promo.model.UserData
 import com.auth0.android.Auth0

@@ -1,4 +1,0 @@
-/** Stand-in name for com.auth0.android.authentication.storage.CredentialsManager, as the code names it. */
-package P1
-
-typealias CredentialsManager = com.auth0.android.authentication.storage.CredentialsManager
