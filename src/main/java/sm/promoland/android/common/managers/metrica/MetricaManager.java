@@ -2,7 +2,7 @@ package sm.promoland.android.common.managers.metrica;
 
 import G6.g_2;
 
-import Q6.A_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.app.Application;
 
@@ -41,6 +41,6 @@ public final class MetricaManager implements AppMetricEvent, MetricaInitializer 
         YandexMetrica.enableActivityAutoTracking(this.application);
         // Each call launches another event-forwarding coroutine in a scope built from
         // eventFlowProvider's context, so init should run only once.
-        kotlinx.coroutines.a_2.j(A_2.b(this.eventFlowProvider.coroutineContext), null, null, YandexAppMetricEventImplKt.initBlock(this), 3);
+        kotlinx.coroutines.a_2.j(CoroutineScopeKt.CoroutineScope(this.eventFlowProvider.coroutineContext), null, null, YandexAppMetricEventImplKt.initBlock(this), 3);
     }
 }
