@@ -1,6 +1,6 @@
 package sm.promoland.android.common.database.repositories;
 
-import Q6.H_2;
+import kotlinx.coroutines.Dispatchers;
 
 import database.TimeVisitDao;
 
@@ -22,15 +22,15 @@ public final class TimeVisitRetailerRepository {
     }
 
     /**
-     * Suspends the caller while the lookup for str runs on the H_2.c context, and returns whatever
+     * Suspends the caller while the lookup for str runs on the Dispatchers.IO context, and returns whatever
      * that block produces.
      */
     public final Object getTimeVisitRetailer(String str, Continuation continuation) {
-        return BuildersKt.withContext(H_2.c, new TimeVisitRetailerRepositoryImpl$getTimeVisitRetailer$2(this, str, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new TimeVisitRetailerRepositoryImpl$getTimeVisitRetailer$2(this, str, null), continuation);
     }
 
     public final Object setTimeVisitRetailer(String str, Date date, Continuation continuation) {
-        Object withContext = BuildersKt.withContext(H_2.c, new TimeVisitRetailerRepositoryImpl$setTimeVisitRetailer$2(this, str, date, null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new TimeVisitRetailerRepositoryImpl$setTimeVisitRetailer$2(this, str, date, null), continuation);
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends too; any
         // completed result is replaced by o_2.a.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : o_2.a;

@@ -1,6 +1,6 @@
 package sm.promoland.android.common.database.repositories;
 
-import Q6.H_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 import T6.n_2;
@@ -34,15 +34,15 @@ public final class ViewedRetailerRepository {
 
     /**
      * transformLatest cancels the work for the previous upstream value whenever a new one arrives,
-     * so only the newest source is followed. flowOn moves everything upstream onto H_2.c.
+     * so only the newest source is followed. flowOn moves everything upstream onto Dispatchers.IO.
      */
     public final Flow observerViewedRetailer() {
         return FlowKt.flowOn(new FlowSource(1, new DelegatingFlow(new kotlinx.coroutines.flow.internal.d_2(FlowKt.transformLatest(new n_2(new ViewedRetailerRepositoryImpl$observerViewedRetailer$1(this, null)),
-                new ViewedRetailerRepositoryImpl$observerViewedRetailer$$inlined$flatMapLatest$1(this, null))), 1)), H_2.c);
+                new ViewedRetailerRepositoryImpl$observerViewedRetailer$$inlined$flatMapLatest$1(this, null))), 1)), Dispatchers.getIO());
     }
 
     public final Object viewedRetailer(Retailer retailer, Continuation continuation) {
-        Object withContext = BuildersKt.withContext(H_2.c, new ViewedRetailerRepositoryImpl$viewedRetailer$2(this, retailer, null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ViewedRetailerRepositoryImpl$viewedRetailer$2(this, retailer, null), continuation);
         // The suspend marker is passed through as is; once the block completes, its result is
         // replaced by o_2.a.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : o_2.a;
