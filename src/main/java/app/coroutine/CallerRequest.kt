@@ -1,11 +1,11 @@
 package app.coroutine
 
-import Q6.r_2
+import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.CoroutineContext
 
 class CallerRequest(
     block: suspend (Any?) -> Any?,
-    val scope: r_2,
+    val scope: CompletableDeferred<Any?>,
     val resultHandler: ResultHandler,
     val callerContext: CoroutineContext
 ) {
