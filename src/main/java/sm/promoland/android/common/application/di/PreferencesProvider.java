@@ -6,7 +6,7 @@ import app.factory.RecyclerDependencies;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.core.c_2;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 public final class PreferencesProvider implements n6.b_2 {
     public final p6.a_2 contextProvider;
@@ -20,25 +20,25 @@ public final class PreferencesProvider implements n6.b_2 {
     @Override // n6.b_2
     public final Object get() {
         // providerId picks the store. 0 is banner settings, 1 is opened retailers, 2 is PromoLand
-        // preferences, and any other value gives token preferences. Each get call runs c_2.a
+        // preferences, and any other value gives token preferences. Each get call runs PreferenceDataStoreFactory.create
         // again, and nothing here caches the result.
         switch (this.providerId) {
             case 0:
                 Context context = (Context) this.contextProvider.get();
                 g_2.e(context, "context");
-                return c_2.a(new DataStoreModule$provideBriveTixPreferences$1(context));
+                return PreferenceDataStoreFactory.INSTANCE.create(new DataStoreModule$provideBriveTixPreferences$1(context));
             case 1:
                 Context context2 = (Context) this.contextProvider.get();
                 g_2.e(context2, "context");
-                return c_2.a(new DataStoreModule$provideOpenedRetailersPreferences$1(context2));
+                return PreferenceDataStoreFactory.INSTANCE.create(new DataStoreModule$provideOpenedRetailersPreferences$1(context2));
             case 2:
                 Context context3 = (Context) this.contextProvider.get();
                 g_2.e(context3, "context");
-                return c_2.a(new DataStoreModule$providePromoLandPreferences$1(context3));
+                return PreferenceDataStoreFactory.INSTANCE.create(new DataStoreModule$providePromoLandPreferences$1(context3));
             default:
                 Context context4 = (Context) this.contextProvider.get();
                 g_2.e(context4, "context");
-                return c_2.a(new DataStoreModule$provideTokenPreferences$1(context4));
+                return PreferenceDataStoreFactory.INSTANCE.create(new DataStoreModule$provideTokenPreferences$1(context4));
         }
     }
 }
