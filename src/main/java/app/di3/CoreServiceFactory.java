@@ -57,7 +57,7 @@ public final class CoreServiceFactory implements Provider {
             case 3:
                 Context context2 = (Context) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(context2, "context");
-                return new coil.a_2(context2).a();
+                return new coil.ImageLoader.Builder(context2).build();
             case 5:
                 PromolandDatabase promolandDatabaseProvideDatabase = (PromolandDatabase) this.provider$1.get();
                 Intrinsics.checkNotNullParameter(promolandDatabaseProvideDatabase, "database");
