@@ -178,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
                 com.onesignal.core.internal.purchases.impl.f_2.a((com.onesignal.core.internal.purchases.impl.f_2) this.target);
                 return;
             case 9:
-                ((i.h_2) this.target).invalidateOptionsMenu();
+                ((androidx.appcompat.app.AppCompatActivity) this.target).invalidateOptionsMenu();
                 return;
             case 10: {
                 d.k holder = (d.k) this.target;

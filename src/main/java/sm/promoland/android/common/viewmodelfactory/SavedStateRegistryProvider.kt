@@ -1,10 +1,10 @@
 package sm.promoland.android.common.viewmodelfactory
 
-import i.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 // Supplies the default creation extras of the given owner.
 class SavedStateRegistryProvider(
-    val savedStateOwner: h_2,
+    val savedStateOwner: AppCompatActivity,
 ) : () -> Any? {
     /**
      * Returns creation extras rather than a registry, read fresh on each call.

@@ -1,10 +1,10 @@
 package sm.promoland.android.common.viewmodelfactory
 
-import i.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 // Supplies the view model store of the given owner.
 class SavedStateStoreProvider(
-    val savedStateOwner: h_2,
+    val savedStateOwner: AppCompatActivity,
 ) : () -> Any? {
     /**
      * The property is read on every call, not cached at construction.

@@ -10,14 +10,14 @@ import app.ui.binding.LinearRootBinding
 
 import app.di.providers.ProviderDelegate
 
-import i.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 import app.viewmodel.AppViewModel
 import app.viewmodel.OnboardingViewModelImpl
 
 import ui.setupWindow
 
-class OnboardingActivity() : h_2() {
+class OnboardingActivity() : AppCompatActivity() {
 
     private val viewModel: AppViewModel by viewModels()
     /**
