@@ -3,7 +3,7 @@ package app.remoteconfig
 import app.feedback.extra.ExtraFeedbackResponse
 import banner.search.BriveTixInSearchResponse
 import brivetix.BriveTixInRetailersResponse
-import i4.d_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import onboarding.push.OnboardingNotificationResponse
 import sm.promoland.android.common.remote.config.RemoteConfig
 import sm.promoland.android.common.remote.config.RemoteConfigProperty
@@ -12,7 +12,7 @@ import sm.promoland.android.common.remote.config.RemoteConfigProperty
  * Each property below is bound to the remote config entry named by its string key and read as the
  * given class; renaming a key points it at a different entry.
  */
-class AppRemoteConfig(repository: d_2) : RemoteConfig(repository), RemoteConfigSource {
+class AppRemoteConfig(repository: FirebaseRemoteConfig) : RemoteConfig(repository), RemoteConfigSource {
     override val extraFeedbackResponse by RemoteConfigProperty(this, "extra_feedback_fields", ExtraFeedbackResponse::class)
     override val onboardingNotificationResponse by RemoteConfigProperty(this, "onboarding_push_notifications", OnboardingNotificationResponse::class)
 
