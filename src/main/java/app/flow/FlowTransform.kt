@@ -13,7 +13,7 @@ import flows.WrappedStream
 import app.usecase.NotificationDataSource as ScreenHandler
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.b_2
 import kotlinx.coroutines.flow.c_2
 import kotlinx.coroutines.flow.i_2
@@ -75,7 +75,7 @@ class FlowTransform(
                     // action throws.
                     safeCollector.releaseIntercepted()
                 }
-                val next: a_2 = transformer as BaseStream
+                val next: Flow<Any?> = transformer as BaseStream
                 next.collect(collector)
             }
             // A new BooleanRef is made on every collect, so repeated collections never share that
