@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.d_2
 import kotlinx.coroutines.flow.internal.g_2
-import kotlinx.coroutines.flow.m_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import results.ResultStream
 import sm.promoland.android.common.domain.usecase.SearchUseCase as FilterUseCase
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase as MappingUseCase
@@ -85,7 +85,7 @@ class FlowTransform(
                 // Collection ends normally when this collector aborts the flow itself.
                 val owner = SwitchingFlowCollector(transformer as suspend (Any?) -> Boolean, collector)
                 try {
-                    (upstream as m_2).collect(owner)
+                    (upstream as MutableStateFlow<Any?>).collect(owner)
                 } catch (e: AbortFlowException) {
                     // Identity is checked, so an abort raised by any other collector, including a
                     // nested one, still propagates.
@@ -94,7 +94,7 @@ class FlowTransform(
                     }
                 }
             }
-            15 -> (upstream as SharedStream as m_2).collect(SwitchingFlowCollector(collector, 10, transformer as ThematicPromoScreen))
+            15 -> (upstream as SharedStream as MutableStateFlow<Any?>).collect(SwitchingFlowCollector(collector, 10, transformer as ThematicPromoScreen))
             16 -> (upstream as Stream).collect(SwitchingFlowCollector(collector, 11, transformer as ScreenHandler))
             // Kinds 17 and above share ThrottleScope. Mode 0 takes an EventStream, and the last
             // branch uses mode 1 on a chained FlowTransform.

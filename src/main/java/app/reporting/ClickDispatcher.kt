@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager
 
 import com.yandex.metrica.YandexMetrica
 
-import kotlinx.coroutines.flow.m_2
 
 import app.banner.BannerItem as BannerAdapterItem
 import app.catalog.banner.CatalogBannerItem as CallbackItem
