@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.d_2
-import kotlinx.coroutines.flow.internal.g_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import results.ResultStream
 import sm.promoland.android.common.domain.usecase.SearchUseCase as FilterUseCase
@@ -51,7 +50,7 @@ class FlowTransform(
         when (kind) {
             0 -> (upstream as b_2).collect(SwitchingFlowCollector(collector, 0, transformer as MappingUseCase))
             1 -> (upstream as ObservableStream).collect(DismissCollector(collector, transformer as List<*>, 1))
-            2 -> (upstream as g_2).collect(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
+            2 -> (upstream as Flow<Any?>).collect(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
             3 -> (upstream as WrappedStream).upstream.collect(SwitchingFlowCollector(collector, 2, transformer as StateHolder))
             4 -> (upstream as ResultStream).collect(SwitchingFlowCollector(collector, 3, transformer as RetailerScreen))
             5 -> (upstream as Stream).collect(DisposerOnEachFlow(collector, transformer as DialogDisplayManager, 0))
