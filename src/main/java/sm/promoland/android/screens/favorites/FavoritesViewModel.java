@@ -62,7 +62,7 @@ public final class FavoritesViewModel extends ViewModel {
         // last stage receives this view model.
         FlowTransform likedFlow = new FlowTransform(new FlowTransform(new FlowMapper(retailerLikeManager.getLikedRetailers(), 2), (kotlin.jvm.functions.Function3) (c, e, cont) -> ((kotlinx.coroutines.flow.FlowCollector) c).emit(EmptyList.INSTANCE, (kotlin.coroutines.Continuation) cont)), (kotlin.jvm.functions.Function2) (list, cont) -> { isLikeLoading.setValue(((java.util.List) list).isEmpty()); return kotlin.Unit.INSTANCE; });
         // Moved onto the injected dispatcher before it is shared in the view-model scope.
-        this.likedRetailers = d_2.n(d_2.k(likedFlow, coroutineDispatchers.dispatcher), t_2.i(this), new kotlinx.coroutines.flow.l_2(0L, Long.MAX_VALUE), 0);
+        this.likedRetailers = d_2.n(d_2.k(likedFlow, coroutineDispatchers.dispatcher), t_2.i(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         // A coroutine is launched during construction on the dispatcher, with
         // NotificationErrorHandler.handler passed in for failures.
         kotlinx.coroutines.a_2.j(t_2.i(this), coroutineDispatchers.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> FavoritesLaunchesKt.refreshOrError(this, NotificationErrorHandler.handler, (kotlin.coroutines.Continuation) cont), 2);
