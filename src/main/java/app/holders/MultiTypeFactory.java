@@ -195,7 +195,7 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
     }
 
     public static final boolean isNotClassEntry(Path path) {
-        Path root = okio.internal.a_2.e;
+        Path root = Path.get("/");
         return !kotlin.text.b_2.f(path.name(), ".class", true);
     }
 
