@@ -27,6 +27,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
 import sm.promoland.android.R
 
@@ -142,7 +143,7 @@ class SearchView(
         searchIcon =
             typedArray.getDrawable(R.styleable.SearchViewAttributes_searchIcon)
         if (searchIcon == null) {
-            searchIcon = z2.a_2.n(context, R.drawable.ic_search)
+            searchIcon = AppCompatResources.getDrawable(context, R.drawable.ic_search)
         }
 
         if (searchIcon == null) {
