@@ -13,15 +13,14 @@ import flows.WrappedStream
 import app.usecase.NotificationDataSource as ScreenHandler
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.a_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.b_2
 import kotlinx.coroutines.flow.c_2
 import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.d_2
-import kotlinx.coroutines.flow.internal.g_2
-import kotlinx.coroutines.flow.m_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import results.ResultStream
 import sm.promoland.android.common.domain.usecase.SearchUseCase as FilterUseCase
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase as MappingUseCase
@@ -51,7 +50,7 @@ class FlowTransform(
         when (kind) {
             0 -> (upstream as b_2).collect(SwitchingFlowCollector(collector, 0, transformer as MappingUseCase))
             1 -> (upstream as ObservableStream).collect(DismissCollector(collector, transformer as List<*>, 1))
-            2 -> (upstream as g_2).collect(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
+            2 -> (upstream as Flow<Any?>).collect(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
             3 -> (upstream as WrappedStream).upstream.collect(SwitchingFlowCollector(collector, 2, transformer as StateHolder))
             4 -> (upstream as ResultStream).collect(SwitchingFlowCollector(collector, 3, transformer as RetailerScreen))
             5 -> (upstream as Stream).collect(DisposerOnEachFlow(collector, transformer as DialogDisplayManager, 0))
@@ -75,7 +74,7 @@ class FlowTransform(
                     // action throws.
                     safeCollector.releaseIntercepted()
                 }
-                val next: a_2 = transformer as BaseStream
+                val next: Flow<Any?> = transformer as BaseStream
                 next.collect(collector)
             }
             // A new BooleanRef is made on every collect, so repeated collections never share that
@@ -85,7 +84,7 @@ class FlowTransform(
                 // Collection ends normally when this collector aborts the flow itself.
                 val owner = SwitchingFlowCollector(transformer as suspend (Any?) -> Boolean, collector)
                 try {
-                    (upstream as m_2).collect(owner)
+                    (upstream as MutableStateFlow<Any?>).collect(owner)
                 } catch (e: AbortFlowException) {
                     // Identity is checked, so an abort raised by any other collector, including a
                     // nested one, still propagates.
@@ -94,7 +93,7 @@ class FlowTransform(
                     }
                 }
             }
-            15 -> (upstream as SharedStream as m_2).collect(SwitchingFlowCollector(collector, 10, transformer as ThematicPromoScreen))
+            15 -> (upstream as SharedStream as MutableStateFlow<Any?>).collect(SwitchingFlowCollector(collector, 10, transformer as ThematicPromoScreen))
             16 -> (upstream as Stream).collect(SwitchingFlowCollector(collector, 11, transformer as ScreenHandler))
             // Kinds 17 and above share ThrottleScope. Mode 0 takes an EventStream, and the last
             // branch uses mode 1 on a chained FlowTransform.

@@ -197,7 +197,6 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
     }
 
     public static final boolean isNotClassEntry(Path path) {
-        Path root = okio.internal.a_2.e;
         return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 

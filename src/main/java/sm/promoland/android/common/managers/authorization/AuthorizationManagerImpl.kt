@@ -1,7 +1,6 @@
 package sm.promoland.android.common.managers.authorization
 
-import N1.Auth0Account
-import P1.CredentialsManager
+import com.auth0.android.authentication.storage.CredentialsManager
 import android.content.Context
 import app.promo.model.UserData
 import com.auth0.android.Auth0
@@ -25,8 +24,8 @@ class AuthorizationManagerImpl(
     private val preferenceManager: PreferenceManager,
     private val userRemoteUpdater: UserRemoteSource,
 ) : AuthorizationManager {
-    private val account: Auth0Account by lazy {
-        Auth0Account(
+    private val account: Auth0 by lazy {
+        Auth0(
             domain = context.getString(R.string.auth0_domain),
             clientId = context.getString(R.string.auth0_client_id)
         )
