@@ -5,7 +5,7 @@ import G6.g_2;
 import android.os.Bundle;
 import android.view.View;
 
-import util.ComponentResolver;
+import androidx.fragment.app.FragmentKt;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -33,11 +33,11 @@ public final class SkipAccessibilityClickListener implements View.OnClickListene
                 dismissed.dismiss();
                 return;
             default:
-                // ComponentResolver.E gets the key and an empty Bundle before T is called, while
+                // FragmentKt.setFragmentResult gets the key and an empty Bundle before T is called, while
                 // the dialog is still the current one.
                 DialogFragment skipped = this.dialog;
                 g_2.e(skipped, "this$0");
-                ComponentResolver.E(skipped, "SKIP_ONBOARDING_ACCESSIBILITY_SERVICE", new Bundle(0));
+                FragmentKt.setFragmentResult(skipped, "SKIP_ONBOARDING_ACCESSIBILITY_SERVICE", new Bundle(0));
                 skipped.dismiss();
                 return;
         }

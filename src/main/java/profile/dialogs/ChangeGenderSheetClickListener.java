@@ -8,7 +8,7 @@ import bundles.BundleKt;
 
 import kotlin.Pair;
 
-import navigation.ComponentResolver;
+import androidx.fragment.app.FragmentKt;
 
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeGenderBottomSheet;
 
@@ -35,12 +35,12 @@ public final class ChangeGenderSheetClickListener implements View.OnClickListene
                 Intrinsics.checkNotNullParameter(changeGenderBottomSheet, "this$0");
                 // The receiver reads NEW_GENDER_KEY under CHANGE_GENDER_RESULT_KEY, so these
                 // literal keys and the FEMALE/MALE strings must match what it expects.
-                ComponentResolver.setFragmentResult(changeGenderBottomSheet, "CHANGE_GENDER_RESULT_KEY", BundleKt.bundleOf(new Pair("NEW_GENDER_KEY", "FEMALE")));
+                FragmentKt.setFragmentResult(changeGenderBottomSheet, "CHANGE_GENDER_RESULT_KEY", BundleKt.bundleOf(new Pair("NEW_GENDER_KEY", "FEMALE")));
                 changeGenderBottomSheet.dismiss();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(changeGenderBottomSheet, "this$0");
-                ComponentResolver.setFragmentResult(changeGenderBottomSheet, "CHANGE_GENDER_RESULT_KEY", BundleKt.bundleOf(new Pair("NEW_GENDER_KEY", "MALE")));
+                FragmentKt.setFragmentResult(changeGenderBottomSheet, "CHANGE_GENDER_RESULT_KEY", BundleKt.bundleOf(new Pair("NEW_GENDER_KEY", "MALE")));
                 changeGenderBottomSheet.dismiss();
                 return;
         }

@@ -8,7 +8,7 @@ import bundles.BundleKt;
 
 import kotlin.Pair;
 
-import navigation.ComponentResolver;
+import androidx.fragment.app.FragmentKt;
 
 import sm.promoland.android.screens.detail.profile.dialogs.ChangeImageBottomSheet;
 
@@ -35,12 +35,12 @@ public final class ChangeImageSheetClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(changeImageBottomSheet, "this$0");
                 // The receiver reads CHOICE_IMAGE_KEY under CHANGE_IMAGE_RESULT_KEY, so these
                 // literal keys and the GALLERY/CAMERA strings must match what it expects.
-                ComponentResolver.setFragmentResult(changeImageBottomSheet, "CHANGE_IMAGE_RESULT_KEY", BundleKt.bundleOf(new Pair("CHOICE_IMAGE_KEY", "GALLERY")));
+                FragmentKt.setFragmentResult(changeImageBottomSheet, "CHANGE_IMAGE_RESULT_KEY", BundleKt.bundleOf(new Pair("CHOICE_IMAGE_KEY", "GALLERY")));
                 changeImageBottomSheet.dismiss();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(changeImageBottomSheet, "this$0");
-                ComponentResolver.setFragmentResult(changeImageBottomSheet, "CHANGE_IMAGE_RESULT_KEY", BundleKt.bundleOf(new Pair("CHOICE_IMAGE_KEY", "CAMERA")));
+                FragmentKt.setFragmentResult(changeImageBottomSheet, "CHANGE_IMAGE_RESULT_KEY", BundleKt.bundleOf(new Pair("CHOICE_IMAGE_KEY", "CAMERA")));
                 changeImageBottomSheet.dismiss();
                 return;
         }

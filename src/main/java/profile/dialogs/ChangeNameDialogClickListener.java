@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import dialog.BaseDialogFragment;
 
-import navigation.ComponentResolver;
+import androidx.fragment.app.FragmentKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,7 +44,7 @@ public final class ChangeNameDialogClickListener implements View.OnClickListener
                 Intrinsics.checkNotNull(viewBinding);
                 // The text is sent as entered, with no trimming or empty check; an empty field
                 // sends an empty string.
-                ComponentResolver.setFragmentResult(changeNameDialog, "CHANGE_NAME_RESULT_KEY", BundleKt.bundleOf(new Pair("NEW_NAME_KEY", String.valueOf(((ChangeNameBinding) viewBinding).nameInput.getText()))));
+                FragmentKt.setFragmentResult(changeNameDialog, "CHANGE_NAME_RESULT_KEY", BundleKt.bundleOf(new Pair("NEW_NAME_KEY", String.valueOf(((ChangeNameBinding) viewBinding).nameInput.getText()))));
                 changeNameDialog.dismissInternal(false, false);
                 return;
             default:

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
-import navigation.ComponentResolver;
+import androidx.fragment.app.FragmentKt;
 
 import sm.promoland.android.screens.detail.profile.dialogs.ConfirmDeleteAccountDialog;
 
@@ -33,7 +33,7 @@ public final class ConfirmDeleteAccountClickListener implements View.OnClickList
                 Intrinsics.checkNotNullParameter(confirmDeleteAccountDialog, "this$0");
                 // The bundle is empty: the result key alone signals confirmation. Cancelling posts
                 // nothing, so the receiver hears only about confirmation.
-                ComponentResolver.setFragmentResult(confirmDeleteAccountDialog, "DELETE_ACCOUNT_RESULT_KEY", new Bundle(0));
+                FragmentKt.setFragmentResult(confirmDeleteAccountDialog, "DELETE_ACCOUNT_RESULT_KEY", new Bundle(0));
                 confirmDeleteAccountDialog.dismissInternal(false, false);
                 return;
         }
