@@ -28,7 +28,7 @@ import app.navigation.EventWrapper;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import html.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import intrinsics.Intrinsics;
 
