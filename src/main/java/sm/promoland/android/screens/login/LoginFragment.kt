@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import core.ComponentResolver
 import base.BaseFragment
-import checks.NullChecks
+import dagger.internal.Preconditions
 import app.di2.ProviderFactory as SwitchingProvider
 import helpers.ViewModelHelper
 import inject.InstanceHolder
@@ -181,7 +181,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(LoginFragmentBinding::i
         factory = InstanceHolder.create(LoginViewModelFactory(providers)).instance
         val notificationManager = appComponent.pushNotificationManagerProvider.get() as PushNotificationManagerImpl
         // The manager is checked before it is stored in the lateinit field.
-        NullChecks.checkProvided(notificationManager)
+        Preconditions.checkNotNullFromProvides(notificationManager)
         pushNotificationManager = notificationManager
     }
 }
