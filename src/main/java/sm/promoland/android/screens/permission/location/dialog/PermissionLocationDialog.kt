@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import base.BaseBindingDialogFragment
 import core.ComponentResolver
-import injection.InjectionChecks
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import locationpermission.LocationPermissionClickListener
 import platform.DialogUtils
@@ -52,10 +52,10 @@ class PermissionLocationDialog : BaseBindingDialogFragment<PermissionLocationDia
         // a provider that yields nothing.
         val appComponent = ComponentResolver.appComponent(context)
         val analyticsTracker = appComponent.sessionProvider.get()
-        InjectionChecks.checkProvided(analyticsTracker)
+        Preconditions.checkNotNullFromProvides(analyticsTracker)
         analytics = analyticsTracker as AnalyticsTracker
         val tagManager = appComponent.oneSignalTagManagerProvider.get()
-        InjectionChecks.checkProvided(tagManager)
+        Preconditions.checkNotNullFromProvides(tagManager)
         oneSignalTagManager = tagManager as OneSignalTagManager
     }
 }
