@@ -3,7 +3,6 @@ package onboarding.detail;
 import sm.promoland.android.R;
 
 import notificationcompat.NotificationHelper;
-import notificationcompat.NotificationStatus;
 
 import app.ui.binding.FragmentOnboardingBinding;
 import helpers.ViewModelHelper;
@@ -73,7 +72,7 @@ public final class OnboardingButtonClickListener implements View.OnClickListener
                             Context context = detailOnboardingFragment.requireContext();
                             // Below API 33 the only gate is the app-level notification switch,
                             // which is read from NotificationManager.
-                            if (!NotificationStatus.areNotificationsEnabled(new NotificationHelper(context).notificationManager)) {
+                            if (!new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
                                 // The flag is set before the settings screen opens.
                                 detailOnboardingFragment.pendingNextPage = true;
                                 Intent intent = new Intent();
