@@ -8,7 +8,6 @@ import android.os.Build
 import flags.hasFlag
 import flags.setFlag
 
-import notifications.NotificationEnabledChecker
 import notifications.NotificationHelper
 
 import permissions.PermissionChecker
@@ -57,9 +56,7 @@ class ShowStartDialogsImpl(
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             } else {
-                !NotificationEnabledChecker.areEnabled(
-                    NotificationHelper(context).notificationManager
-                )
+                !NotificationHelper(context).notificationManager.areNotificationsEnabled()
             }) && !hasFlag(2, "isShowedDialog") -> {
                 setFlag("isShowedDialog")
                 dialogDisplayManager.enqueueDialog(DialogType.PERMISSION_NOTIFICATION_DIALOG)
