@@ -71,7 +71,7 @@ import timing.ToggleableClock;
 
 import tracing.NamedComponentFactory;
 
-import units.DisplayUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -137,7 +137,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
             int contentHeight = tabView.getContentHeight();
             // The width is at least 24dp. For example, with left 0, right 200 and a content width
             // of 120px, centerX is 100 and the horizontal edges are 40 and 160.
-            int minWidth = (int) DisplayUtils.dpToPx(tabView.getContext(), 24);
+            int minWidth = (int) ViewUtils.dpToPx(tabView.getContext(), 24);
             if (contentWidth < minWidth) {
                 width = minWidth;
             } else {
