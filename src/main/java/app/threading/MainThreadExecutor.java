@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.compat2.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 import app.executor.BaseExecutor;
 
 import java.lang.reflect.InvocationTargetException;
@@ -23,7 +23,7 @@ public final class MainThreadExecutor extends BaseExecutor {
     // falling back to a plain handler when that is not reachable.
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerFactory.createAsync(looper);
+            return HandlerCompat.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
