@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import app.flow.HotFlow;
-import app.flow.SharingStart;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.StateFlows;
 import app.flow.TransformedFlow;
 import metrics.MetricManager;
@@ -48,7 +48,7 @@ public final class ThematicPromoViewModel extends ViewModel {
         kotlin.jvm.functions.Function2 thematicPromoViewModel$thematicPromoLanding$2 = (value, cont) -> new ThematicPromoLandingCollector(this).invoke((element.RetailerWithCoupons) value, (kotlin.coroutines.Continuation) cont);
         TransformedFlow transformedFlow = new TransformedFlow(flowTransform, thematicPromoViewModel$thematicPromoLanding$2);
         // Built in the constructor, so the flow chain exists as soon as the view model does.
-        this.thematicPromoLanding = d_2.n(transformedFlow, t_2.i(this), SharingStart.Eagerly, 1);
+        this.thematicPromoLanding = d_2.n(transformedFlow, t_2.i(this), SharingStarted.Companion.getEagerly(), 1);
     }
 
 
