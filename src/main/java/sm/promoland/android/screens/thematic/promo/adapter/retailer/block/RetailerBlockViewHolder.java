@@ -9,7 +9,7 @@ import adapter.BindingViewHolder;
 import adapter.ListItem;
 
 import kotlin.jvm.functions.Function1;
-import app.collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import app.images.ImageLoaders;
 import app.images.request.ImageRequestBuilder;
 import app.promo.model.Coupon;
@@ -89,7 +89,7 @@ public final class RetailerBlockViewHolder extends BindingViewHolder {
         // Throws if the retailer item has a null coupon list.
         Intrinsics.checkNotNullParameter(list, "<this>");
         Function1 oneArgAction = couponItem.onClickCoupon;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Every coupon row shares the parent item's click action.
         for (Coupon couponRowItem : (Iterable<Coupon>) list) {
             arrayList.add(new CouponRowItem(couponRowItem, oneArgAction));
