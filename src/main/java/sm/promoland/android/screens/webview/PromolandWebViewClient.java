@@ -8,8 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
-import app.collections.CollectionUtils;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import errors.ErrorHandler;
 import errors.NotificationErrorHandler;
@@ -82,7 +81,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         }
         // A null request or URL goes straight to the default handling.
         if (url != null) {
-            List<String> listOf = Lists.listOf("prfl.me", "kjuzv.com");
+            List<String> listOf = CollectionsKt.listOf("prfl.me", "kjuzv.com");
             // Only the first matching host decides. With any error code other than -6, the loop
             // breaks and the default handling runs.
             for (String host : listOf) {
@@ -132,7 +131,7 @@ public final class PromolandWebViewClient extends WebViewClient {
         errorHandler.getClass();
         ErrorHandler.log(objArr);
         // Links with a scheme other than http or https are handed to the callback
-        if (!CollectionUtils.contains(Lists.listOf("http", "https"), str)) {
+        if (!CollectionsKt.contains(CollectionsKt.listOf("http", "https"), str)) {
             this.onErrorUrlCallback.invoke(valueOf);
             // Returning true stops the WebView from loading the link itself. onErrorUrlCallback
             // must be a WebViewFragment$setupWebView$1$2, or the cast above throws.
