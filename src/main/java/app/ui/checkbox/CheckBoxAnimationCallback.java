@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
-import app.graphics.DrawableTintHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 import app.ui.CheckboxHolder;
 
 /**
@@ -24,7 +24,7 @@ public final class CheckBoxAnimationCallback extends Animatable2.AnimationCallba
         // own colour.
         ColorStateList colorStateList = this.state.checkbox.o;
         if (colorStateList != null) {
-            DrawableTintHelper.setTintList(drawable, colorStateList);
+            DrawableCompat.setTintList(drawable, colorStateList);
         }
     }
 
@@ -35,7 +35,7 @@ public final class CheckBoxAnimationCallback extends Animatable2.AnimationCallba
         if (colorStateList != null) {
             // During the animation one colour is fixed, looked up for s, with the list's default
             // as fallback. A null list leaves the drawable untinted.
-            DrawableTintHelper.setTint(drawable, colorStateList.getColorForState(checkBoxDelegate.s, colorStateList.getDefaultColor()));
+            DrawableCompat.setTint(drawable, colorStateList.getColorForState(checkBoxDelegate.s, colorStateList.getDefaultColor()));
         }
     }
 
