@@ -2,7 +2,7 @@
 
 package app.coroutines
 
-import channels.Channel
+import kotlinx.coroutines.channels.Channel
 import extensions.startWithReceiver
 import symbols.Symbol
 import kotlin.coroutines.Continuation
