@@ -22,7 +22,7 @@ public final class TextLayoutParams {
      */
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
         if (Build.VERSION.SDK_INT >= 29) {
-            compat.PrecomputedTextApi29.build(compat.PrecomputedTextApi29.newParamsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic));
+            new PrecomputedText.Params.Builder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic).build();
         }
         this.paint = textPaint;
         this.textDirection = textDirectionHeuristic;
