@@ -10,8 +10,8 @@ import android.net.NetworkInfo;
 
 import network.NetworkState;
 
-import compat.ActiveNetworkCompat;
-import compat.NetworkCapabilitiesCompat;
+import androidx.work.impl.utils.NetworkApi23;
+import androidx.work.impl.utils.NetworkApi21;
 
 public abstract class NetworkStateTracker {
   public static final String TAG;
@@ -33,9 +33,9 @@ public abstract class NetworkStateTracker {
     // Reading capabilities can throw SecurityException. Validation then counts as false instead of
     // failing the whole call.
     try {
-      NetworkCapabilities capabilities = NetworkCapabilitiesCompat.getNetworkCapabilities(connectivityManager, ActiveNetworkCompat.getActiveNetwork(connectivityManager));
+      NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(connectivityManager, NetworkApi23.getActiveNetworkCompat(connectivityManager));
       // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-      isValidated = capabilities != null ? NetworkCapabilitiesCompat.hasCapability(capabilities, 16) : false;
+      isValidated = capabilities != null ? NetworkApi21.hasCapabilityCompat(capabilities, 16) : false;
     } catch (SecurityException e) {
       Logger.get().error(TAG, "Unable to validate active network", e);
       isValidated = false;
