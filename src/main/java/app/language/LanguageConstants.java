@@ -1,6 +1,6 @@
 package app.language;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This class has no members, and only the marker constructor can reach the private one.
