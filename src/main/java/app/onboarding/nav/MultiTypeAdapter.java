@@ -95,7 +95,7 @@ import sm.promoland.android.screens.home.adapter.retailer.evenmoreofferreteiler.
 
 import tabviews.ContentSizedView;
 
-import navstate.StateOwner;
+import androidx.navigation.NavViewModelStoreProvider;
 
 /**
  * Behaviour depends on viewType only in createViewHolder and createContainer. All other methods
@@ -175,7 +175,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
      * Each entry gets a fresh random UUID as its id, so two entries for the same destination
      * remain distinct. Only destination and hostLifecycleState are null-checked here.
      */
-    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, StateOwner stateOwner) {
+    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider stateOwner) {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
