@@ -1,7 +1,5 @@
 package app.pool2
 
-import pooling.Poolable
-
 /**
  * Fixed-capacity LIFO stack. Slots at index size and above are always null, so acquire hands back
  * the most recently stored instance, or null when empty.
@@ -31,7 +29,7 @@ class ObjectPool {
         return element
     }
 
-    fun release(instance: Poolable) {
+    fun release(instance: Any) {
         if (size < elements.size) {
             // When the pool is full the instance is dropped without notice.
             elements[size++] = instance
