@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.d_2
 import kotlinx.coroutines.flow.internal.g_2
 import kotlinx.coroutines.flow.m_2
-import results.ResultStream
+import kotlinx.coroutines.flow.Flow
 import sm.promoland.android.common.domain.usecase.SearchUseCase as FilterUseCase
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase as MappingUseCase
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager
@@ -53,7 +53,7 @@ class FlowTransform(
             1 -> (upstream as ObservableStream).collect(DismissCollector(collector, transformer as List<*>, 1))
             2 -> (upstream as g_2).collect(SwitchingFlowCollector(collector, 1, transformer as FilterUseCase))
             3 -> (upstream as WrappedStream).upstream.collect(SwitchingFlowCollector(collector, 2, transformer as StateHolder))
-            4 -> (upstream as ResultStream).collect(SwitchingFlowCollector(collector, 3, transformer as RetailerScreen))
+            4 -> (upstream as Flow<Any?>).collect(SwitchingFlowCollector(collector, 3, transformer as RetailerScreen))
             5 -> (upstream as Stream).collect(DisposerOnEachFlow(collector, transformer as DialogDisplayManager, 0))
             // The upstream is another FlowTransform, so several dialog disposers can be chained.
             // Each level uses a different DisposerOnEachFlow mode.
