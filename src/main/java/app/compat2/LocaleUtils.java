@@ -1,6 +1,6 @@
 package app.compat2;
 
-import text.bidi.LocaleScriptUtils;
+import android.icu.util.ULocale;
 
 import java.util.Locale;
 
@@ -35,13 +35,13 @@ public abstract class LocaleUtils {
                 return false;
             }
         }
-        String script = LocaleScriptUtils.getScript(LocaleScriptUtils.addLikelySubtags(LocaleScriptUtils.forLocale(locale)));
+        String script = ULocale.addLikelySubtags(ULocale.forLocale(locale)).getScript();
         // Only with no script: an empty country on the first locale matches any country of the
         // second, so the check is not symmetric.
         if (script.isEmpty()) {
             String country = locale.getCountry();
             return country.isEmpty() || country.equals(locale2.getCountry());
         }
-        return script.equals(LocaleScriptUtils.getScript(LocaleScriptUtils.addLikelySubtags(LocaleScriptUtils.forLocale(locale2))));
+        return script.equals(ULocale.addLikelySubtags(ULocale.forLocale(locale2)).getScript());
     }
 }
