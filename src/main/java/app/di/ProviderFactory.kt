@@ -10,7 +10,7 @@ import database.NotificationDao
 import database.RetailerDao as UserItemDao
 import database.ViewedRetailerDao as UserRecordDao
 import provider.ComponentProvider as GraphProvider
-import helpers.ContextHelper
+import coil.request.ImageRequest
 import app.api.HomePageApi as HomeService
 import injection.DelegateProvider
 import injection.Provider
@@ -44,7 +44,7 @@ import sm.promoland.android.screens.category.retailer.network.CategoryRetailerRe
 import sm.promoland.android.screens.home.data.repository.HomeRepositoryImpl as HomeRepository
 import sm.promoland.android.screens.home.domain.usecase.LoginCompleteSetterImpl as HomeUseCase
 import sm.promoland.android.screens.thematic.promo.domain.usecase.GetRetailersWithCouponsImpl as ThematicPromoUseCase
-import storage.DatabaseFactory
+import androidx.room.Room
 import api.ClientApi as UserService
 
 /** Provider shared by several bindings; [kind] selects what [get] builds from [source] and [dependency]. */
@@ -98,7 +98,7 @@ class ProviderFactory(
             (source as InstanceProvider).get() as UserDataPreference,
             (dependency as ProviderFactory).get() as UserUpdateDataSource,
         )
-        7 -> ContextHelper(
+        7 -> ImageRequest.Builder(
             dependency.get() as Context,
         )
         // Retrofit.create runs on every call, so each remote source gets its own service instance.
@@ -133,7 +133,7 @@ class ProviderFactory(
             val migrations = (dependency as SetProvider).get() as Set<SchemaMigration>
             // The database file is found by this name. Changing it points the builder at a
             // different file.
-            val builder = DatabaseFactory.builder(context, PromolandDatabase::class.java, "promoland.db")
+            val builder = Room.databaseBuilder(context, PromolandDatabase::class.java, "promoland.db")
             // Migrations are added in the set's iteration order. An empty set adds none.
             builder.addMigrations(*migrations.toTypedArray())
             builder.build() as PromolandDatabase

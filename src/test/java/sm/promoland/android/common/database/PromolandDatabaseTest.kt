@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storage.DatabaseFactory
+import androidx.room.Room
 import x8.FavoriteRetailerEntity
 import domain.NotificationData
 import preferences.AppPreferencesImpl
@@ -28,7 +28,7 @@ class PromolandDatabaseTest {
 
     @Test
     fun favouritesPerUserViewedInOrderNotificationReadStateAndVisitTime() = runBlocking {
-        val database = DatabaseFactory.builder(context, PromolandDatabase::class.java, "promoland.db").build()
+        val database = Room.databaseBuilder(context, PromolandDatabase::class.java, "promoland.db").build()
         withContext(Dispatchers.IO) {
             val favorites = database.retailerDao()
             favorites.insertFavoriteRetailer(FavoriteRetailerEntity("u1-r1", "u1", "r1", "Shop", 3, "https://img/r1.png", "shop"))
