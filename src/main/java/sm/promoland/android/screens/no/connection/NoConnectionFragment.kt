@@ -4,8 +4,8 @@ import providers.ProviderHolder
 import backpress.BackPressState
 import backpress.NotificationViewModel
 import base.BaseFragment
-import operators.FilterFlow
-import flows.ConnectionFlow
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.filter
 import app.di.providers.ProviderDelegate
 import instance.InstanceHolder as ProviderFactory
 import app.reporting.ClickDispatcher
@@ -42,8 +42,8 @@ class NoConnectionFragment : BaseFragment<NoConnectionFragmentBinding>(NoConnect
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val connectionFlow = ConnectionFlow(viewModel.value.isConnected)
-        val updates = FilterFlow(connectionFlow, 1)
+        val connectionFlow = viewModel.value.isConnected.filter { it }
+        val updates = connectionFlow.take(1)
         // Collect connection updates while the view is at least started.
         val lifecycleOwner = viewLifecycleOwner
         // Bound to the view's lifecycle, so collection ends when the view is destroyed, not when
