@@ -1,7 +1,5 @@
 package network.retrofit
 
-import http.CallFactory
-
 /*
  * Stand-in names for the Retrofit internals the copied suspend service method
  * (SuspendCallAdapter, from retrofit2.HttpServiceMethod.SuspendForBody) is written against.
@@ -30,7 +28,7 @@ class RequestFactory
 /** Stand-in for retrofit2.HttpServiceMethod (package-private in Retrofit): adapts the call of one invocation. */
 abstract class HttpServiceMethod(
     @JvmField val requestFactory: RequestFactory,
-    @JvmField val callFactory: CallFactory,
+    @JvmField val callFactory: okhttp3.Call.Factory,
     @JvmField val responseConverter: ResponseConverter,
 ) {
     abstract fun adapt(call: HttpCall, args: Array<Any?>): Any?

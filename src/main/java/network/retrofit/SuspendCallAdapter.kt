@@ -1,6 +1,5 @@
 package network.retrofit
 
-import http.CallFactory
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import http.KotlinExtensions
@@ -8,7 +7,7 @@ import http.KotlinExtensions
 /** Service method that awaits the adapted call inside the caller's coroutine. */
 class SuspendCallAdapter(
     requestFactory: RequestFactory,
-    callFactory: CallFactory,
+    callFactory: okhttp3.Call.Factory,
     responseConverter: ResponseConverter,
     @JvmField val callAdapter: CallAdapter,
     @JvmField val returnsUnit: Boolean,
