@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import nav.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 
 import helpers.ViewModelHelper;
 
@@ -105,7 +105,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
 
                 // Going back uses the fragment's own navigation controller, not the view model's
                 // event flow.
-                NavControllers.find(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 break;
             }
         }

@@ -17,7 +17,7 @@ import base.BaseFragment
 import core.ComponentResolver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import nav.NavControllers
+import androidx.navigation.fragment.findNavController
 import profile.DetailProfileRouter
 import retailer.nav.NavigationCollector
 import sm.promoland.android.common.data.network.image.UrlImageLoader
@@ -97,7 +97,7 @@ class DetailProfileFragment : BaseFragment<DetailProfileFragmentBinding>(DetailP
         collect(viewModel.image, ProfileUiUpdater(this, 2))
         collect(viewModel.isEditable, ProfileUiUpdater(this, 3))
         collect(viewModel.ticketNumber, ProfileUiUpdater(this, 4))
-        collect(viewModel.events, NavigationCollector(NavControllers.find(this), 0))
+        collect(viewModel.events, NavigationCollector(findNavController(), 0))
         binding.deleteAccount.setOnClickListener(app.profile.ui.ProfileClickListener(this, 0))
     }
 
