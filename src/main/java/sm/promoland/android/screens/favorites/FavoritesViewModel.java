@@ -12,8 +12,8 @@ import app.preferences.AppPreferences;
 import flow.DismissCollector;
 import flow.FlowTransform;
 import flow.ReadOnlyFlow;
-import flow.SharingStartedModes;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.EmptyList;
 
@@ -45,8 +45,8 @@ public final class FavoritesViewModel extends ViewModel {
     /**
      * Both loading flags start false.
      */
-    public final MutableStateFlow isLikeLoading = StateFlowFactory.create(Boolean.FALSE);
-    public final MutableStateFlow isViewedLoading = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow isLikeLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow isViewedLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final ReadOnlyFlow viewedRetailers;
     public final RetailerLikeManagerImpl retailerLikeManager;
     public final MutableSharedFlow disposables = CommonExtensionsKt.createEventFlow();
@@ -68,7 +68,7 @@ public final class FavoritesViewModel extends ViewModel {
         kotlinx.coroutines.a_2.j(t_2.i(this), coroutineDispatchers.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> FavoritesLaunchesKt.refreshOrError(this, NotificationErrorHandler.handler, (kotlin.coroutines.Continuation) cont), 2);
         // Viewed retailers are shared eagerly with an empty list as the initial value. Upstream
         // work begins with the view model, not with the first collector.
-        this.viewedRetailers = d_2.o(d_2.k(new FlowTransform(new FlowTransform(new FlowMapper(viewedRetailerManagerImpl.observeViewedRetailer(), 3), (kotlin.jvm.functions.Function3) (c, e, cont) -> ((kotlinx.coroutines.flow.FlowCollector) c).emit(EmptyList.INSTANCE, (kotlin.coroutines.Continuation) cont)), (kotlin.jvm.functions.Function2) (list, cont) -> { isViewedLoading.setValue(!((java.util.List) list).isEmpty()); return kotlin.Unit.INSTANCE; }), coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, EmptyList.INSTANCE);
+        this.viewedRetailers = d_2.o(d_2.k(new FlowTransform(new FlowTransform(new FlowMapper(viewedRetailerManagerImpl.observeViewedRetailer(), 3), (kotlin.jvm.functions.Function3) (c, e, cont) -> ((kotlinx.coroutines.flow.FlowCollector) c).emit(EmptyList.INSTANCE, (kotlin.coroutines.Continuation) cont)), (kotlin.jvm.functions.Function2) (list, cont) -> { isViewedLoading.setValue(!((java.util.List) list).isEmpty()); return kotlin.Unit.INSTANCE; }), coroutineDispatchers.dispatcher), t_2.i(this), SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
     }
 
     /**

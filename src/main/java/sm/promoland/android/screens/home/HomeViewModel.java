@@ -14,8 +14,7 @@ import app.preferences.AppPreferences;
 import flow.DismissCollector;
 import flow.FlowTransform;
 import flow.ReadOnlyFlow;
-import flow.SharingStartedModes;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import gesture.TouchGestureHost;
 
@@ -107,11 +106,11 @@ public final class HomeViewModel extends ViewModel {
         this.coroutineDispatchers = coroutineDispatchers;
         this.loginCompleteSetter = loginCompleteSetterImpl;
         // Loading starts true and stays true until something sets loadingFlag to false.
-        this.loadingFlag = StateFlowFactory.create(Boolean.TRUE);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // Collectors get a read-only view, so only the view model changes the flag.
         this.loading = new ReadOnlyFlow(this.loadingFlag);
         // Lazily started flows begin sharing at the first collector and keep running afterwards.
-        SharingStarted lazyStart = SharingStartedModes.lazily;
+        SharingStarted lazyStart = SharingStarted.Companion.getLazily();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Home info is shared once, with an empty list until its first value, and feeds both the
         // combined home flow and the search results.
@@ -126,7 +125,7 @@ public final class HomeViewModel extends ViewModel {
         FlowTransform mappedSearchFlow = new FlowTransform(new DelegatingFlow(searchFlow, 4), (kotlin.jvm.functions.Function3) (collector, cause, cont) -> new SearchItemsCatch().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) cause, (kotlin.coroutines.Continuation) cont));
         // Search state runs on the injected dispatcher and is shared eagerly, so it is active from
         // construction.
-        DismissCollector searchStateFlow = d_2.n(d_2.k(mappedSearchFlow, coroutineDispatchers.dispatcher), t_2.i(this), SharingStartedModes.eagerly, 0);
+        DismissCollector searchStateFlow = d_2.n(d_2.k(mappedSearchFlow, coroutineDispatchers.dispatcher), t_2.i(this), SharingStarted.Companion.getEagerly(), 0);
         kotlin.jvm.functions.Function3 searchItemTransform = (items, availableOnly, cont) -> new SearchItemFilter(searchBannerAdderUseCaseImpl).invoke((java.util.List) items, (Boolean) availableOnly, (kotlin.coroutines.Continuation) cont);
         // Search items combine the search state with the home info results through the banner
         // adder, and stay an empty list until the first collector.
@@ -135,7 +134,7 @@ public final class HomeViewModel extends ViewModel {
         // be set.
         this.events = CommonExtensionsKt.createEventFlow();
         // Scroll position starts at 0.
-        this.scrollPosition = StateFlowFactory.create(Float.valueOf(0.0f));
+        this.scrollPosition = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
         kotlinx.coroutines.a_2.j(t_2.i(this), t_2.i(this).getCoroutineContext(), null, (kotlin.jvm.functions.Function2) (s, cont) -> new CheckIfLoginComplete(this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 
