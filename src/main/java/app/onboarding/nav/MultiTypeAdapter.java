@@ -57,7 +57,7 @@ import containers.ContainerFactory;
 import okio.Buffer;
 import okio.Path;
 
-import interpolation.Interpolation;
+import com.google.android.material.animation.AnimationUtils;
 
 import pathparsing.PathParser;
 
@@ -535,6 +535,6 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
     public void setIndicatorBounds(TabLayout tabLayout, View view, View nextView, float f, Drawable drawable) {
         RectF tabBounds = getTabBounds(tabLayout, view);
         RectF nextTabBounds = getTabBounds(tabLayout, nextView);
-        drawable.setBounds(Interpolation.lerp((int) tabBounds.left, f, (int) nextTabBounds.left), drawable.getBounds().top, Interpolation.lerp((int) tabBounds.right, f, (int) nextTabBounds.right), drawable.getBounds().bottom);
+        drawable.setBounds(AnimationUtils.lerp((int) tabBounds.left, (int) nextTabBounds.left, f), drawable.getBounds().top, AnimationUtils.lerp((int) tabBounds.right, (int) nextTabBounds.right, f), drawable.getBounds().bottom);
     }
 }
