@@ -1,5 +1,6 @@
 package app.backpress
 
+import androidx.activity.BackEventCompat
 import java.util.concurrent.CopyOnWriteArrayList
 
 abstract class BackPressCallback(var enabled: Boolean) {
@@ -13,10 +14,10 @@ abstract class BackPressCallback(var enabled: Boolean) {
 
     abstract fun onBackInvoked()
 
-    open fun onBackStarted(backEvent: BackGestureEvent) {
+    open fun onBackStarted(backEvent: BackEventCompat) {
     }
 
-    open fun onBackProgressed(backEvent: BackGestureEvent) {
+    open fun onBackProgressed(backEvent: BackEventCompat) {
     }
 
     open fun onBackCancelled() {
