@@ -6,6 +6,7 @@ import coroutines.BaseCoroutine;
 import coroutines.Result;
 import extensions.ViewExtensionsKt;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Scoped coroutine that hands its result to completion. It also reports completion as its caller
@@ -39,7 +40,7 @@ public class FrameContinuation extends BaseCoroutine implements CoroutineStackFr
         // resumeWithValue below calls completion.resumeWith directly instead.
         Continuation intercepted = ViewExtensionsKt.intercepted(this.completion);
         Object wrap = Result.wrap(obj);
-        DispatchedContinuations.resumeCancellableWith(wrap, intercepted);
+        DispatchedContinuationKt.resumeCancellableWith(intercepted, wrap);
     }
 
     @Override
