@@ -1,5 +1,6 @@
 package app.compat2;
 
+import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleListCompat {
@@ -9,7 +10,7 @@ public final class LocaleListCompat {
     /**
      * Shared instance returned for null or empty input.
      */
-    public static final LocaleListCompat EMPTY = new LocaleListCompat(new LocaleListPlatform(LocaleListFactory.create()));
+    public static final LocaleListCompat EMPTY = new LocaleListCompat(new LocaleListPlatform(new LocaleList()));
 
     public LocaleListCompat(LocaleListPlatform localeList) {
         this.localeList = localeList;
@@ -27,7 +28,7 @@ public final class LocaleListCompat {
         for (int i = 0; i < length; i++) {
             localeArr[i] = LocaleUtils.forLanguageTag(split[i]);
         }
-        return new LocaleListCompat(new LocaleListPlatform(LocaleListFactory.create(localeArr)));
+        return new LocaleListCompat(new LocaleListPlatform(new LocaleList(localeArr)));
     }
 
     /**
