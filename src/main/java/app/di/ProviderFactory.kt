@@ -15,7 +15,7 @@ import app.api.HomePageApi as HomeService
 import injection.DelegateProvider
 import injection.Provider
 import injection.SetProvider
-import migrations.SchemaMigration
+import androidx.room.migration.Migration
 import app.factory.ViewHolderFactory as AppModule
 import network.retrofit.Retrofit
 import prefs.PreferenceProvider
@@ -130,7 +130,7 @@ class ProviderFactory(
         )
         14 -> {
             val context = (source as InstanceProvider).get() as Context
-            val migrations = (dependency as SetProvider).get() as Set<SchemaMigration>
+            val migrations = (dependency as SetProvider).get() as Set<Migration>
             // The database file is found by this name. Changing it points the builder at a
             // different file.
             val builder = Room.databaseBuilder(context, PromolandDatabase::class.java, "promoland.db")
