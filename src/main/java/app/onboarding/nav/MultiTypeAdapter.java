@@ -57,7 +57,7 @@ import containers.ContainerFactory;
 import okio.Buffer;
 import okio.Path;
 
-import interpolation.Interpolation;
+import com.google.android.material.animation.AnimationUtils;
 
 import pathparsing.PathParser;
 
@@ -71,7 +71,7 @@ import timing.ToggleableClock;
 
 import tracing.NamedComponentFactory;
 
-import units.DisplayUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -95,7 +95,7 @@ import sm.promoland.android.screens.home.adapter.retailer.evenmoreofferreteiler.
 
 import tabviews.ContentSizedView;
 
-import navstate.StateOwner;
+import androidx.navigation.NavViewModelStoreProvider;
 
 /**
  * Behaviour depends on viewType only in createViewHolder and createContainer. All other methods
@@ -137,7 +137,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
             int contentHeight = tabView.getContentHeight();
             // The width is at least 24dp. For example, with left 0, right 200 and a content width
             // of 120px, centerX is 100 and the horizontal edges are 40 and 160.
-            int minWidth = (int) DisplayUtils.dpToPx(tabView.getContext(), 24);
+            int minWidth = (int) ViewUtils.dpToPx(tabView.getContext(), 24);
             if (contentWidth < minWidth) {
                 width = minWidth;
             } else {
@@ -175,7 +175,7 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
      * Each entry gets a fresh random UUID as its id, so two entries for the same destination
      * remain distinct. Only destination and hostLifecycleState are null-checked here.
      */
-    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, StateOwner stateOwner) {
+    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider stateOwner) {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
@@ -535,6 +535,6 @@ public class MultiTypeAdapter implements ToggleableClock, ViewHolderFactory, Shu
     public void setIndicatorBounds(TabLayout tabLayout, View view, View nextView, float f, Drawable drawable) {
         RectF tabBounds = getTabBounds(tabLayout, view);
         RectF nextTabBounds = getTabBounds(tabLayout, nextView);
-        drawable.setBounds(Interpolation.lerp((int) tabBounds.left, f, (int) nextTabBounds.left), drawable.getBounds().top, Interpolation.lerp((int) tabBounds.right, f, (int) nextTabBounds.right), drawable.getBounds().bottom);
+        drawable.setBounds(AnimationUtils.lerp((int) tabBounds.left, (int) nextTabBounds.left, f), drawable.getBounds().top, AnimationUtils.lerp((int) tabBounds.right, (int) nextTabBounds.right, f), drawable.getBounds().bottom);
     }
 }
