@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.d_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Flow
 import sm.promoland.android.common.domain.usecase.SearchUseCase as FilterUseCase
 import sm.promoland.android.common.domain.usecase.ObserveAccessibilityServiceUseCase as MappingUseCase
 import sm.promoland.android.common.managers.dialog.display.DialogDisplayManager
