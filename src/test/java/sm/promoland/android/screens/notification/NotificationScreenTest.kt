@@ -159,39 +159,27 @@ class NotificationScreenTest {
         assertTrue(notifications.getNotificationChannel("push channel") != null)
     }
 
-    /** Tapping a posted push goes through the manifest's NotificationExtensionReceiver, which opens its link in the app. */
+    /**
+     * Tapping a posted push goes through the manifest's NotificationExtensionReceiver, which opens its link in the app.
+     * Pushes under other ids keep their own links; a push shown again under one id opens the newer link.
+     */
     @Test
     fun tappedPushOpensItsLinkInTheApp() {
         val app = AppTestSupport.app
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val manager = ComponentResolver.resolve(app).pushNotificationManagerProvider.get() as PushNotificationManagerImpl
         show(manager, 3, Uri.parse("promoland://notifications"))
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        shadowOf(app).clearNextStartedActivities()
-        posted.contentIntent.send()
-        AppTestSupport.idle()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "promoland://notifications", opened.action to opened.dataString)
-        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
-    }
-
-    /** Pushes under other ids keep their own links; a push shown again under one id opens the newer link. */
-    @Test
-    fun eachPostedPushOpensItsOwnLink() {
-        val app = AppTestSupport.app
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val manager = ComponentResolver.resolve(app).pushNotificationManagerProvider.get() as PushNotificationManagerImpl
-        show(manager, 3, Uri.parse("promoland://shop/a"))
         show(manager, 4, Uri.parse("promoland://shop/b"))
         show(manager, 4, Uri.parse("promoland://shop/c"))
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        val opened = posted.map {
+        val opened = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map {
             shadowOf(app).clearNextStartedActivities()
             it.contentIntent.send()
             AppTestSupport.idle()
-            shadowOf(app).nextStartedActivity.dataString
-        }
-        assertEquals(listOf("promoland://shop/a", "promoland://shop/c"), opened.sorted())
+            shadowOf(app).nextStartedActivity
+        }.sortedBy { it.dataString }
+        assertEquals(listOf(Intent.ACTION_VIEW to "promoland://notifications", Intent.ACTION_VIEW to "promoland://shop/c"),
+            opened.map { it.action to it.dataString })
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(opened[0], 0)?.activityInfo?.name)
     }
 
     @Test
