@@ -134,13 +134,11 @@ public class MultiTypeFactory extends DiffUtil.ItemCallback<Object> implements b
                     dotPending = 0;
                 } else {
                     byte current = labels[label][labelByteIndex];
-                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     // Both sides are masked with 0xff so bytes compare unsigned, matching the sort
                     // order of the data.
                     labelByte = current & 0xff;
                 }
                 byte entryByte = bytes[start + entryByteIndex];
-                byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 compare = labelByte - (entryByte & 0xff);
                 if (compare != 0) {
                     break;

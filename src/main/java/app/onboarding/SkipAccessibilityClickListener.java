@@ -33,7 +33,7 @@ public final class SkipAccessibilityClickListener implements View.OnClickListene
                 dismissed.dismiss();
                 return;
             default:
-                // FragmentKt.setFragmentResult gets the key and an empty Bundle before T is called, while
+                // FragmentKt.setFragmentResult gets the key and an empty Bundle before dismiss is called, while
                 // the dialog is still the current one.
                 DialogFragment skipped = this.dialog;
                 g_2.e(skipped, "this$0");

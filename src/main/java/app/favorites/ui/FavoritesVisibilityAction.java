@@ -36,8 +36,7 @@ public final class FavoritesVisibilityAction implements FlowCollector {
 			g_2.b(binding);
 			View view = ((FavoritesBinding) binding).empty;
 			g_2.d(view, "empty");
-			// empty and favoritesRetailers always get
-			// opposite values, so exactly one of them shows.
+			// empty and favoritesRetailers always get opposite values, so exactly one of them shows.
 			view.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
 			androidx.viewbinding.ViewBinding binding2 = fragment.binding;
 			g_2.b(binding2);
