@@ -160,7 +160,8 @@ class NotificationScreenTest {
     }
 
     /**
-     * Tapping a posted push goes through the manifest's NotificationExtensionReceiver, which opens its link in the app.
+     * Tapping a posted push opens its link in the app, as an activity pending intent: Android 12 blocks an activity
+     * that a receiver reached by the tap starts.
      * Pushes under other ids keep their own links; a push shown again under one id opens the newer link.
      */
     @Test
@@ -173,6 +174,7 @@ class NotificationScreenTest {
         show(manager, 4, Uri.parse("promoland://shop/c"))
         val opened = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map {
             shadowOf(app).clearNextStartedActivities()
+            assertTrue(it.contentIntent.isActivity)
             it.contentIntent.send()
             AppTestSupport.idle()
             shadowOf(app).nextStartedActivity

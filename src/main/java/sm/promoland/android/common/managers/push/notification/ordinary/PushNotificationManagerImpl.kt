@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat
 import channels.NotificationChannels
 import sm.promoland.android.R
 import sm.promoland.android.common.activity.splash.SplashActivity
-import sm.promoland.android.common.broadcast.receivers.NotificationExtensionReceiver
 import sm.promoland.android.common.managers.push.notification.ordinary.model.PendingIntentType
 import sm.promoland.android.common.utils.loadImage
 
@@ -52,12 +51,15 @@ class PushNotificationManagerImpl(
     ) {
         val pendingIntent = when (pendingIntentType) {
             PendingIntentType.MAIN -> {
-                // The tap goes through the receiver, and the link is passed as the "uri" extra.
-                // The extra is null when there is no link. One pending intent per notification id,
-                // its extra replaced when a push under that id is shown again.
-                Intent(context, NotificationExtensionReceiver::class.java).putExtra("uri", link?.toString())
+                // The tap opens the link in the app, or the app itself when there is no link. It
+                // starts the activity itself: from Android 12 an activity started by a receiver
+                // that a notification tap reaches is blocked. A push shown again under one id and
+                // link replaces that id's pending intent.
+                (link?.let { Intent(Intent.ACTION_VIEW, it).setPackage(context.packageName) }
+                    ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .let {
-                        PendingIntent.getBroadcast(
+                        PendingIntent.getActivity(
                             context,
                             notificationId,
                             it,
