@@ -12,7 +12,7 @@ public final class MarketDeliveryRetailerHandler extends RetailerAutoApplyHandle
           "Маркет Деливери",
           "button[data-testid='checkout-promocode-button']",
           "input[data-testid='go-checkout-single-field-form-input']",
-          "button[data-testid='checkout-single-fielld-submit-button']",
+          "button[data-testid='checkout-single-field-submit-button']",
           null,
           "div[class='MobileCheckoutNewSingleFieldForm_error']",
           null,
