@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.promo.model.Retailer
 import sm.promoland.android.common.managers.retailer.like.RetailerLikeManagerImpl
+import sm.promoland.android.common.managers.viewed.retailer.ViewedRetailerManagerImpl
 import kotlin.coroutines.cancellation.CancellationException
 
 class FavoritesViewModel(
     private val retailerLikeManager: RetailerLikeManagerImpl,
+    private val viewedRetailerManager: ViewedRetailerManagerImpl,
     private val favoritesRouter: FavoritesRouter,
     private val errorHandler: ErrorHandlerImpl
 ) : ViewModel() {
@@ -25,7 +27,7 @@ class FavoritesViewModel(
         .catch { emit(emptyList()) }
         .onEach { isLikeLoading.value = it.isEmpty() }
 
-    val _viewedRetailer = retailerLikeManager.observeLikedRetailers()
+    val _viewedRetailer = viewedRetailerManager.observeViewedRetailer()
         .catch { emit(emptyList()) }
         .onEach { isViewedLoading.value = it.isNotEmpty() }
 
